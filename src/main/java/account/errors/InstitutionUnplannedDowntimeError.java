@@ -1,0 +1,21 @@
+package account.errors;
+
+import api.ApiException;
+import internal.NullChecks;
+import model.Institution;
+
+public final class InstitutionUnplannedDowntimeError extends BaseApiException {
+    public final Institution institution;
+    public final boolean ongoing;
+
+    /**
+     * z sets ongoing; unlike the planned downtime error, there is no end time.
+     */
+    public InstitutionUnplannedDowntimeError(ApiException cause, Institution institution, boolean z) {
+        super("InstitutionUnplannedDowntimeError", cause);
+        // This check runs after super, so a null cause fails before a null institution does.
+        NullChecks.checkParameter(institution, "institution");
+        this.institution = institution;
+        this.ongoing = z;
+    }
+}

@@ -1,0 +1,66 @@
+package analytics;
+
+import java.net.URLEncoder;
+
+/**
+ * Name/value pair that renders as URL-encoded name=value.
+ */
+public final class QueryParam {
+    public final String name;
+    public final String value;
+
+    public QueryParam(String name, String value) {
+        md.c_2.W(name, "key");
+        md.c_2.W(value, "value");
+        this.name = name;
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof QueryParam)) {
+            return false;
+        }
+        QueryParam queryParam = (QueryParam) o;
+        String otherName = queryParam.name;
+        if (!md.c_2.P(this.name, otherName)) {
+            return false;
+        }
+        if (!md.c_2.P(this.value, queryParam.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same two fields as equals, so equal pairs hash alike.
+        return this.value.hashCode() + (this.name.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Name and value are each URL-encoded. For example, "a b" and "x&y" give a+b=x%26y.
+        try {
+            String encodedName = URLEncoder.encode(this.name, gg.a_2.a.name());
+            md.c_2.U(encodedName, "encode(str, Charsets.UTF_8.name())");
+            String encodedValue = URLEncoder.encode(this.value, gg.a_2.a.name());
+            md.c_2.U(encodedValue, "encode(str, Charsets.UTF_8.name())");
+            String result = encodedName + '=' + encodedValue;
+            return result;
+        } catch (Throwable th) {
+            // URLEncoder.encode declares UnsupportedEncodingException. Rethrowing it unchecked
+            // avoids declaring it on toString.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked, so the throwable is rethrown as it is, whatever its type.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,65 @@
+package app.address;
+
+import app.cache.iter.StringUtils;
+import lg.AddressFormState;
+import nf.Unit;
+import pd.SummaryLabels;
+import wf.ValueProvider;
+import xf.LambdaBase;
+
+public final class AddressSelectionAction extends LambdaBase implements ValueProvider {
+
+    public final int mode;
+
+    public final AddressViewModel viewModel;
+
+    public AddressSelectionAction(AddressViewModel viewModel, int mode) {
+        super(0);
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Mode 0 submits only non-blank form text. Mode 1 submits the text with no check. Any other
+     * mode emits an empty message and then navigates with null.
+     */
+    public final void runAction() {
+        int mode = this.mode;
+        UiState uiState = null;
+        AddressViewModel viewModel = this.viewModel;
+        switch(mode) {
+            case 0:
+                AddressFormState form = viewModel.form;
+                // Blank text submits null instead of a state. Flag 13 is 1+4+8, so name and phone
+                // number are dropped and only the address is kept.
+                viewModel.submit(!StringUtils.isBlank((CharSequence) form.text.getValue())
+                        ? new UiState(null, new SummaryLabels((String) form.text.getValue()), null, 13) : uiState);
+                return;
+            case 1:
+                viewModel.submit(new UiState(null, new SummaryLabels((String) viewModel.form.text.getValue()), null, 13));
+                return;
+            default:
+                viewModel.messages.emit("");
+                viewModel.navigator.navigate(null);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(this.mode) {
+            case 0:
+                runAction();
+                final Unit nothing = Unit.INSTANCE;
+                return nothing;
+            case 1:
+                runAction();
+                final Unit nothing2 = Unit.INSTANCE;
+                return nothing2;
+            default:
+                runAction();
+                final Unit nothing3 = Unit.INSTANCE;
+                return nothing3;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.flow
+
+class SuspendTask {
+    /**
+     * Every call throws NullPointerException, so callers never get a normal return.
+     */
+    suspend operator fun invoke() { throw NullPointerException() }
+}

@@ -1,0 +1,18 @@
+package app.maps;
+
+public final class IgnoreTextLayout extends xf.k_2 implements wf.c_2 {
+    public static final IgnoreTextLayout INSTANCE = new IgnoreTextLayout(1);
+
+    /**
+     * Takes a layout result, ignores it and returns the same shared constant every call.
+     */
+    @Override
+    public final Object D(Object obj) {
+        md.c_2.W((u1.a0_2) obj, "it");
+        return nf.u_2.a;
+    }
+
+    public IgnoreTextLayout(int arity) {
+        super(arity);
+    }
+}

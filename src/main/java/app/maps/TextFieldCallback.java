@@ -1,0 +1,192 @@
+package app.maps;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * A one-argument callback whose behaviour depends on kind. state keeps the last value, and
+ * callback is always invoked after state is written.
+ */
+public final class TextFieldCallback extends xf.k_2 implements wf.c_2 {
+    public final int kind;
+    public final j0.e1_2 state;
+    public final wf.c_2 callback;
+
+    public TextFieldCallback(final j0.e1_2 state, final wf.c_2 callback, final int k) {
+        super(1);
+        this.kind = k;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object D(Object o) {
+        final nf.u_2 INSTANCE = nf.u_2.a;
+        switch (kind) {
+        case 0: {
+            final u1.a0_2 layoutResult = (u1.a0_2) o;
+            switch (kind) {
+            case 0: {
+                md.c_2.W(layoutResult, "it");
+                // State is written first, so the callback can already read the new layout from
+                // state.
+                state.setValue(layoutResult);
+                callback.D(layoutResult);
+                break;
+            }
+            default: {
+                md.c_2.W(layoutResult, "it");
+                state.setValue(layoutResult);
+                callback.D(layoutResult);
+                break;
+            }
+            }
+            return INSTANCE;
+        }
+        case 1:
+            moveCursor(((y0.c_2) o).a);
+            return INSTANCE;
+        case 2: {
+            final x0.t_2 focusState = (x0.t_2) o;
+            md.c_2.W(focusState, "it");
+            // Only a changed focus state is stored and forwarded, so repeated identical events
+            // reach the callback once.
+            if (!md.c_2.P(state.getValue(), focusState)) {
+                state.setValue(focusState);
+                callback.D(focusState);
+            }
+            return INSTANCE;
+        }
+        case 3:
+            onValueChange((a2.x_2) o);
+            return INSTANCE;
+        case 4:
+            onValueChange((a2.x_2) o);
+            return INSTANCE;
+        case 5: {
+            final u1.a0_2 layoutResult = (u1.a0_2) o;
+            switch (kind) {
+            case 0: {
+                md.c_2.W(layoutResult, "it");
+                state.setValue(layoutResult);
+                callback.D(layoutResult);
+                break;
+            }
+            default: {
+                md.c_2.W(layoutResult, "it");
+                state.setValue(layoutResult);
+                callback.D(layoutResult);
+                break;
+            }
+            }
+            return INSTANCE;
+        }
+        default:
+            moveCursor(((y0.c_2) o).a);
+            return INSTANCE;
+        }
+    }
+
+    public final void onValueChange(final a2.x_2 value) {
+        switch (kind) {
+        case 3: {
+            md.c_2.W(value, "it");
+            state.setValue(value);
+            // Forwards the text just stored rather than the incoming argument.
+            callback.D(((a2.x_2) state.getValue()).a.s);
+            return;
+        }
+        default: {
+            // Keeps digits only, so "1a2-3" becomes "123". Character.isDigit also accepts
+            // non-ASCII digits.
+            md.c_2.W(value, "text");
+            final u1.e_2 annotated = value.a;
+            final String s = annotated.s;
+            final StringBuilder sb = new StringBuilder();
+            for (int length = s.length(), i = 0; i < length; ++i) {
+                final char char1 = s.charAt(i);
+                if (Character.isDigit(char1)) {
+                    sb.append(char1);
+                }
+            }
+            final String string = sb.toString();
+            md.c_2.U(string, "filterTo(StringBuilder(), predicate).toString()");
+            final long k = value.b;
+            final String s2 = annotated.s;
+            // Selection and composition are computed against the unfiltered text s2, not the
+            // filtered string.
+            final long k2 = g8.m_2.K(k, s2);
+            u1.b0_2 composedCharPosition = null;
+
+            // Composition stays null when the input has none.
+            final u1.b0_2 c = value.c;
+            if (c != null) {
+                composedCharPosition = new u1.b0_2(g8.m_2.K(c.a, s2));
+            }
+
+            state.setValue(new a2.x_2(new u1.e_2(string, null, 6), k2, composedCharPosition));
+
+            callback.D(((a2.x_2) state.getValue()).a.s);
+            return;
+        }
+        }
+    }
+
+    /**
+     * Nothing is sent while no layout result is stored. Kind 1 forwards the lookup for the
+     * position unchanged.
+     */
+    public final void moveCursor(long n) {
+        switch (kind) {
+        case 1: {
+            final u1.a0_2 layoutResult = (u1.a0_2) state.getValue();
+            if (layoutResult != null) {
+                callback.D(layoutResult.l(n));
+            }
+            return;
+        }
+        default: {
+            final u1.a0_2 layoutResult = (u1.a0_2) state.getValue();
+            if (layoutResult != null) {
+                final ArrayList boxes = layoutResult.f;
+                if (boxes != null) {
+                    // first box whose span contains the position
+                    final Iterator iterator = of.o_2.H2(boxes).iterator();
+                    y0.d_2 box = null;
+                    while (iterator.hasNext()) {
+                        final y0.d_2 candidate = (y0.d_2) iterator.next();
+                        // The comparisons are strict, so a value equal to either bound matches no
+                        // box.
+                        if (y0.c_2.d(n) > y0.c_2.d(OffsetUtils.offset(candidate.a, candidate.b))
+                                && y0.c_2.d(n) < y0.c_2.d(OffsetUtils.offset(candidate.c, candidate.b))) {
+                            box = candidate;
+                            break;
+                        }
+                    }
+                    if (box != null) {
+                        // For a matching box, the position is replaced by one built from its c and
+                        // b edges with 0.1 added.
+                        n = y0.c_2.a(OffsetUtils.offset(box.c, box.b), y0.c_2.d(OffsetUtils.offset(box.c, box.b)) + 0.1f, 2);
+                    }
+                }
+            }
+            final u1.a0_2 current = (u1.a0_2) state.getValue();
+            if (current != null) {
+                // The value sent is one less than the lookup result; for example, 5 is sent as 4.
+                callback.D(current.l(n) - 1);
+            }
+            return;
+        }
+        }
+    }
+
+    /**
+     * Same fields as the other constructor, with the arguments in swapped order.
+     */
+    public TextFieldCallback(final wf.c_2 callback, final j0.e1_2 state, final int k) {
+        super(1);
+        this.kind = k;
+        this.callback = callback;
+        this.state = state;
+    }
+}

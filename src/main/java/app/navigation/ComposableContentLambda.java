@@ -1,0 +1,59 @@
+package app.navigation;
+
+import nf.u_2;
+
+/**
+ * Two shared instances use this class, picked by kind. In the shown code both kinds do the same
+ * thing: pass the entry to md.c_2.W and return the unit value.
+ */
+public final class ComposableContentLambda extends xf.k_2 implements wf.f_2 {
+    public static final ComposableContentLambda primary;
+    public static final ComposableContentLambda secondary;
+    public final int kind;
+
+    static {
+        primary = new ComposableContentLambda(0);
+        secondary = new ComposableContentLambda(1);
+    }
+
+    public ComposableContentLambda(int i) {
+        super(3);
+        this.kind = i;
+    }
+
+    @Override // wf.f_2
+    public final Object v(Object obj, Object obj2, Object obj3) {
+        // Both outer branches and both inner switches run identical steps, so primary and
+        // secondary behave alike here.
+        int i = this.kind;
+        u_2 unit = u_2.a;
+        switch (i) {
+            case 0:
+                e4.l_2 entry = (e4.l_2) obj;
+                j0.j_2 composer = (j0.j_2) obj2;
+                ((Number) obj3).intValue();
+                switch (i) {
+                    case 0:
+                        md.c_2.W(entry, "it");
+                        break;
+                    default:
+                        md.c_2.W(entry, "it");
+                        break;
+                }
+                return unit;
+            default:
+                e4.l_2 entry2 = (e4.l_2) obj;
+                j0.j_2 composer2 = (j0.j_2) obj2;
+                ((Number) obj3).intValue();
+                switch (i) {
+                    case 0:
+                        md.c_2.W(entry2, "it");
+                        break;
+                    default:
+                        md.c_2.W(entry2, "it");
+                        break;
+                }
+                return unit;
+        }
+    }
+}

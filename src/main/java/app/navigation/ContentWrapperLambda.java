@@ -1,0 +1,59 @@
+package app.navigation;
+
+import androidx.lifecycle.q1_2;
+
+import j0.z_2;
+
+import nf.u_2;
+
+public final class ContentWrapperLambda extends xf.k_2 implements wf.e_2 {
+    public final int kind;
+    public final r0.e_2 state;
+    public final wf.e_2 content;
+    public final int changedFlags;
+
+    public ContentWrapperLambda(r0.e_2 state, wf.e_2 content, int changedFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.state = state;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // wf.e_2
+    public final Object y(Object obj, Object obj2) {
+        int i = this.kind;
+        u_2 unit = u_2.a;
+        switch (i) {
+            case 0:
+                renderContent((j0.j_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                renderContent((j0.j_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void renderContent(j0.j_2 composer, int $changed) {
+        switch (this.kind) {
+            case 0:
+                // Skips the body when nothing changed and the composer allows skipping.
+                if (($changed & 11) == 2) {
+                    z_2 composerImpl = (z_2) composer;
+                    if (composerImpl.w()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                // Kind 0 may skip. It forwards changedFlags shifted right by 3, masked with 112,
+                // then OR 8. For example, 896 becomes 112, then 120.
+                q1_2.e(this.state, this.content, composer, this.changedFlags >> 3 & 112 | 8);
+                return;
+            default:
+                // This kind never skips and always forwards changedFlags with bit 0 set, so 6
+                // becomes 7.
+                q1_2.e(this.state, this.content, composer, this.changedFlags | 1);
+                return;
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.network2;
+
+import android.content.ContentValues;
+import android.util.Log;
+
+import task.CallableTask;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedWriter;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.ProtocolException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.Callable;
+
+import org.json.JSONObject;
+
+import app.codec.TypedHolder;
+
+import runner.TaskRunner;
+
+public final class ApiRequestTask implements Callable {
+	
+	public final int mode;
+	public final Object owner;
+	public final Object argument;
+	public final Object extra;
+
+	public ApiRequestTask(
+		Object owner, Object argument, Object extra, int mode
+	) {
+		this.mode = mode;
+		this.owner = owner;
+		this.argument = argument;
+		this.extra = extra;
+	}
+	
+	@Override
+	public Object call() {
+		switch (mode) {
+			
+			// Mode 0 posts the form-encoded ContentValues to the API path given as argument and
+			// returns the body text.
+			case 0: {
+				final ApiClient owner = (ApiClient) this.owner;
+				final String argument = (String) this.argument;
+				final ContentValues extra = (ContentValues) this.extra;
+				String response = null;
+				try {
+					final HttpURLConnection connection = (HttpURLConnection) new URL("https://api.example/api/" + argument).openConnection();
+					connection.setReadTimeout(10000);
+					connection.setConnectTimeout(15000);
+					connection.setRequestMethod("POST");
+					connection.setDoInput(true);
+					connection.setDoOutput(true);
+
+					/* write the form-encoded values as request body */
+					final OutputStream outputStream = connection.getOutputStream();
+					final BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(outputStream, StandardCharsets.UTF_8));
+					writer.write(ApiClient.encodeValues(extra));
+					writer.flush();
+					writer.close();
+					outputStream.close();
+
+					final int responseCode = connection.getResponseCode();
+					// Non-200 responses are still read, from the error stream, so the caller gets
+					// the server's body either way.
+					response = ApiClient.readStream(responseCode == HttpURLConnection.HTTP_OK
+						? new BufferedInputStream(connection.getInputStream())
+						: new BufferedInputStream(connection.getErrorStream()));
+
+					/* add the status code to the returned json */
+					final JSONObject object = new JSONObject(response);
+					object.put("responseCode", responseCode);
+					response = object.toString();
+					Log.d("response", response);
+					return response;
+				} catch (MalformedURLException e) {
+					Log.e("c", "MalformedURLException: " + e.getMessage());
+				} catch (ProtocolException e) {
+					Log.e("c", "ProtocolException: " + e.getMessage());
+				} catch (IOException e) {
+					Log.e("c", "IOException: " + e.getMessage());
+				} catch (Exception e) {
+					Log.e("c", "Exception: " + e.getMessage());
+				}
+				// Reached only after an exception; response is null, or the raw body if the
+				// failure came during JSON handling.
+				return response;
+			}
+			
+			default: {
+				final TaskRunner owner = (TaskRunner) this.owner;
+				final Callable argument = (Callable) this.argument;
+				final TypedHolder extra = (TypedHolder) this.extra;
+				// Any mode other than 0 hands the callable to the runner's executor and returns
+				// the Future, not a result.
+				return owner.executor.submit(new CallableTask(argument, 13, extra));
+			}
+		
+		}
+	}
+
+}

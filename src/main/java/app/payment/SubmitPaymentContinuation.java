@@ -1,0 +1,56 @@
+package app.payment;
+
+import a9.m1_2;
+
+import ig.b0_2;
+
+import nf.u_2;
+
+import app.payment.m_2;
+
+/**
+ * Two-argument coroutine body. Each run builds one event from the API key and the view model's
+ * client secret, then hands it to the collector.
+ */
+public final class SubmitPaymentContinuation extends sf.i_2 implements wf.e_2 {
+    public final c.l_2 collector;
+    public final String apiKey;
+    public final m_2 viewModel;
+
+    public SubmitPaymentContinuation(c.l_2 collector, String apiKey, m_2 viewModel, qf.e_2 completion) {
+        super(2, completion);
+        this.collector = collector;
+        this.apiKey = apiKey;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final qf.e_2 b(Object value, qf.e_2 completion) {
+        String apiKey = this.apiKey;
+        m_2 viewModel = this.viewModel;
+        return new SubmitPaymentContinuation(this.collector, apiKey, viewModel, completion);
+    }
+
+    @Override
+    public final Object g(Object result) {
+        m1_2.l2(result);
+        // The client secret is read when the body runs, not at construction, so the view model's
+        // current value is used.
+        String clientSecret = this.viewModel.A;
+        String apiKey = this.apiKey;
+        fb.c_2 account = new fb.c_2(apiKey, clientSecret, null);
+        vb.b_2 event = new vb.b_2(account);
+        this.collector.a(event);
+        return u_2.a;
+    }
+
+    @Override
+    public final Object y(Object scope, Object completion) {
+        // Each call runs on a fresh copy bound to the given completion. The body never suspends,
+        // so the unit result is returned directly.
+        SubmitPaymentContinuation continuation = (SubmitPaymentContinuation) b((b0_2) scope, (qf.e_2) completion);
+        u_2 unit = u_2.a;
+        continuation.g(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,36 @@
+package app.payment.ui;
+
+import compose.Composer;
+import functions.ComposableContent;
+import functions.ValueProvider;
+import helpers.DialogHelper;
+import lambdas.LambdaBase;
+import runtime.Unit;
+
+/**
+ * Composable content of arity two that re-renders through the dialog helper with the captured
+ * values.
+ */
+public final class RecomposeLambda extends LambdaBase implements ComposableContent {
+    public final long seed;
+    public final ValueProvider modifier;
+    public final boolean enabled;
+    public final int flags;
+
+    public RecomposeLambda(long seed, ValueProvider modifier, boolean enabled, int flags) {
+        super(2);
+        this.seed = seed;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
+        ((Number) arg2).intValue();
+        // Bit 1 is always set on the flags passed along, whatever was captured.
+        DialogHelper.render(this.seed, this.modifier, this.enabled, composer, this.flags | 1);
+        return Unit.INSTANCE;
+    }
+}

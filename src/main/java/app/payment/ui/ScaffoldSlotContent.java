@@ -1,0 +1,94 @@
+package app.payment.ui;
+
+/**
+ * Renders slot content through the content color provider, or an icon with its label for kind 2.
+ */
+public final class ScaffoldSlotContent extends lambdas.LambdaBase implements functions.ComposableContent {
+    public final int slotKind;
+
+    public final long slotConstraints;
+
+    public final Object slotContent;
+
+    public void renderSlot(runtime.Composer composer, int changed) {
+        switch (this.slotKind) {
+            case 0:
+                // (changed & 11) == 2 means no argument changed. In that case the composer may
+                // skip the whole group when it reports skipping.
+                if ((changed & 11) == 2) {
+                    runtime.Composer2 composer2 = (runtime.Composer2) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Kinds 0 and 1 render identically. slotContent must be a ComposableContent for
+                // both.
+                ContentColorProvider.provide(this.slotConstraints, null, null, (functions.ComposableContent) this.slotContent, composer, 0, 6);
+                return;
+            case 1:
+                if ((changed & 11) == 2) {
+                    runtime.Composer2 composer2 = (runtime.Composer2) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ContentColorProvider.provide(this.slotConstraints, null, null, (functions.ComposableContent) this.slotContent, composer, 0, 6);
+                return;
+            default:
+                if ((changed & 11) == 2) {
+                    runtime.Composer2 composer2 = (runtime.Composer2) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Kind 2 requires slotContent to be an IconLabel. slotConstraints is passed on as
+                // the icon's tint-position argument.
+                items.IconLabel pair = (items.IconLabel) this.slotContent;
+                IconComposable.icon(painting.PainterResources.painterResource(pair.icon, composer), app.friend.Message.stringResource(pair.label, composer), null, this.slotConstraints, composer, 8, 4);
+                return;
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        switch (this.slotKind) {
+            case 0:
+                runtime.Composer composer = (runtime.Composer) obj;
+                renderSlot(composer, ((Number) obj2).intValue());
+                break;
+            case 1:
+                runtime.Composer composer2 = (runtime.Composer) obj;
+                renderSlot(composer2, ((Number) obj2).intValue());
+                break;
+            default:
+                runtime.Composer composer3 = (runtime.Composer) obj;
+                renderSlot(composer3, ((Number) obj2).intValue());
+                break;
+        }
+        return core.Unit.INSTANCE;
+    }
+
+    /**
+     * Always builds kind 2, the icon-with-label form.
+     */
+    public ScaffoldSlotContent(items.IconLabel pair, long j) {
+        super(2);
+        this.slotKind = 2;
+        this.slotContent = pair;
+        this.slotConstraints = j;
+    }
+
+    /**
+     * kind chooses the branch in renderSlot. Any value other than 0 or 1 falls into the IconLabel
+     * branch, and the cast there will fail if content is not an IconLabel.
+     */
+    public ScaffoldSlotContent(long constraints, functions.ComposableContent content, int kind) {
+        super(2);
+        this.slotKind = kind;
+        this.slotConstraints = constraints;
+        this.slotContent = content;
+    }
+}

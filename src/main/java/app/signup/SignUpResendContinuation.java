@@ -1,0 +1,29 @@
+package app.signup;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+import app.payment.ui.SuspendStateMachine;
+
+/**
+ * Suspend state for the owner's resend step, re-entering it on resume.
+ */
+public final class SignUpResendContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendStateMachine owner;
+
+    public SignUpResendContinuation(SuspendStateMachine owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption, not a fresh entry.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,192 @@
+package app.ui;
+
+import actions.ActionHelpers;
+
+import animation.AnimationTransition;
+import animation.TransitionSpec;
+
+import core.Accessor;
+import core.Unit;
+
+import dialog.DialogHelper;
+
+import flags.FlagSource;
+
+import functions.ComposableContent;
+import functions.ComposableValueSlot;
+import functions.ResultCallback;
+import functions.ValueProvider;
+
+import intrinsics.Intrinsics;
+
+import java.util.Map;
+
+import lambdas.LambdaBase;
+
+import modifiers.ModifierHelpers;
+
+import resources.ResourceHelpers;
+import resources.ResourceSpec;
+
+import runtime.Composer;
+
+import screen.ScreenState;
+
+import styling.ColorSpec;
+
+import text.ActionHandler;
+
+import uicore.Modifier;
+
+/**
+ * Replays one of six composable calls from stored arguments; kind picks the call, and the field
+ * roles differ per constructor.
+ */
+public final class ComposeCallWrapper extends LambdaBase implements ComposableContent {
+    public final int kind;
+    public final Object first;
+    public final Object modifier;
+    public final Object second;
+    public final Object content;
+    public final Object third;
+    public final int changed;
+    public final int changedFlags;
+
+    public ComposeCallWrapper(ScreenState screenState, ResultCallback callback, ActionHandler actionHandler, Modifier modifier, Map parentMediaPlayer, int changed, int changedFlags) {
+        super(2);
+        this.kind = 3;
+        this.first = screenState;
+        this.content = callback;
+        this.second = actionHandler;
+        this.modifier = modifier;
+        this.third = parentMediaPlayer;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+    }
+
+    public ComposeCallWrapper(FlagSource compilerSupport, String logLevel, Modifier modifier, String parentMediaPlayer, ResultCallback callback, int changed, int changedFlags) {
+        super(2);
+        this.kind = 1;
+        this.first = compilerSupport;
+        this.second = logLevel;
+        this.modifier = modifier;
+        this.third = parentMediaPlayer;
+        this.content = callback;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Generic constructor used for kinds 0 and 4; the caller passes kind and must order the
+     * arguments to match render's casts for that kind.
+     */
+    public ComposeCallWrapper(Object labelFont, Object fontSize, Object fontColor, Object horizontalArrangement, Object third, int changed, int changedFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = labelFont;
+        this.modifier = fontSize;
+        this.second = fontColor;
+        this.content = horizontalArrangement;
+        this.third = third;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+    }
+
+    public ComposeCallWrapper(ColorSpec background, ColorSpec secondColor, ColorSpec thirdColor, ColorSpec upper, Modifier modifier, int changed, int changedFlags) {
+        super(2);
+        this.kind = 5;
+        this.first = background;
+        this.second = secondColor;
+        this.content = thirdColor;
+        this.third = upper;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * For kind 2, changed holds a plain int argument for the action row, so that branch takes its
+     * force bit from changedFlags instead.
+     */
+    public ComposeCallWrapper(Accessor accessor, int enableEdgeToEdge, String fontFamily, String fontSize, ValueProvider provider, ResultCallback callback, int changedFlags) {
+        super(2);
+        this.kind = 2;
+        this.first = accessor;
+        this.changed = enableEdgeToEdge;
+        this.modifier = fontFamily;
+        this.second = fontSize;
+        this.third = provider;
+        this.content = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Local names do not match field roles; each branch's casts set the real type, so a wrong kind
+     * fails with a ClassCastException.
+     */
+    public final void render(Composer composer, int i) {
+        int enableEdgeToEdge = this.changed;
+        int kind = this.kind;
+        Object parentMediaPlayer = this.modifier;
+        Object horizontalArrangement = this.third;
+        Object content = this.content;
+        Object fontColor = this.second;
+        Object labelFont = this.first;
+        switch (kind) {
+            case 0:
+                DialogHelper.show((AnimationTransition) labelFont, (Modifier) parentMediaPlayer, (TransitionSpec) fontColor, (ResultCallback) content, (ComposableValueSlot) horizontalArrangement, composer, 1 | enableEdgeToEdge, this.changedFlags);
+                return;
+            case 1:
+                ModifierHelpers.textField((FlagSource) labelFont, (String) fontColor, (Modifier) parentMediaPlayer, (String) horizontalArrangement, (ResultCallback) content, composer, 1 | enableEdgeToEdge, this.changedFlags);
+                return;
+            case 2:
+                // Here enableEdgeToEdge is an argument and not change flags, so the recompose bit
+                // is set on changedFlags.
+                ActionHelpers.actionRow((Accessor) labelFont, enableEdgeToEdge, (String) parentMediaPlayer, (String) fontColor, (ValueProvider) horizontalArrangement, (ResultCallback) content, composer, this.changedFlags | 1);
+                return;
+            case 3:
+                ActionHelpers.sheet((ScreenState) labelFont, (ResultCallback) content, (ActionHandler) fontColor, (Modifier) parentMediaPlayer, (Map) horizontalArrangement, composer, 1 | enableEdgeToEdge, this.changedFlags);
+                return;
+            case 4:
+                // content and third must be Integers for kind 4; a null passes through the cast.
+                ResourceHelpers.resource((String) labelFont, (ResourceSpec) parentMediaPlayer, (ValueProvider) fontColor, (Integer) content, (Integer) horizontalArrangement, composer, 1 | enableEdgeToEdge, this.changedFlags);
+                return;
+            default:
+                Intrinsics.colorGroup((ColorSpec) labelFont, (ColorSpec) fontColor, (ColorSpec) content, (ColorSpec) horizontalArrangement, (Modifier) parentMediaPlayer, composer, 1 | enableEdgeToEdge, this.changedFlags);
+                return;
+        }
+    }
+
+    /**
+     * All kinds take the same render path; v2 must be a Number.
+     */
+    @Override
+    public final Object invoke(Object v, Object v2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                render((Composer) v, ((Number) v2).intValue());
+                return unit;
+            case 1:
+                render((Composer) v, ((Number) v2).intValue());
+                return unit;
+            case 2:
+                render((Composer) v, ((Number) v2).intValue());
+                return unit;
+            case 3:
+                render((Composer) v, ((Number) v2).intValue());
+                return unit;
+            case 4:
+                render((Composer) v, ((Number) v2).intValue());
+                return unit;
+            case 5:
+                render((Composer) v, ((Number) v2).intValue());
+                return unit;
+            default:
+                render((Composer) v, ((Number) v2).intValue());
+                return unit;
+
+        }
+    }
+
+}

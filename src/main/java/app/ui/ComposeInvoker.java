@@ -1,0 +1,129 @@
+package app.ui;
+
+import animation.AnimationTransition;
+
+import core.Accessor;
+import core.Unit;
+
+import functions.ComposableContent;
+import functions.ComposableSlot;
+import functions.ComposableValueSlot;
+import functions.ResultCallback;
+
+import helpers.ComposeHelpers;
+
+import lambdas.LambdaBase;
+
+import runtime.Composer;
+
+import uicore.HorizontalAlignment;
+import uicore.Modifier;
+
+import visibility.AnimatedVisibilityHelper;
+
+/**
+ * Holds the arguments of one of three composable calls so the call can be replayed on
+ * recomposition; kind chooses which call and how the fields are read.
+ */
+public final class ComposeInvoker extends LambdaBase implements ComposableContent {
+    public final int kind;
+    public final Object owner;
+    public final Object modifier;
+    public final Object content;
+    public final Object label;
+    public final Object onClick;
+    public final Object onValueChange;
+    public final int changed;
+    public final int changedFlags;
+
+    public ComposeInvoker(String owner, Accessor modifier, String content, String label, Accessor onClick, Accessor onValueChange, int changed, int changedFlags) {
+        super(2);
+        this.kind = 2;
+        this.owner = owner;
+        this.modifier = modifier;
+        this.content = content;
+        this.label = label;
+        this.onClick = onClick;
+        this.onValueChange = onValueChange;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Here onClick carries the alignment and onValueChange carries the slot, so render must cast
+     * the fields in this same order.
+     */
+    public ComposeInvoker(AnimationTransition animationTransition, Modifier modifier, ResultCallback content, HorizontalAlignment horizontalAlignment, ResultCallback label, ComposableSlot slot, int changed, int changedFlags) {
+        super(2);
+        this.kind = 0;
+        this.owner = animationTransition;
+        this.modifier = modifier;
+        this.content = content;
+        this.onClick = horizontalAlignment;
+        this.label = label;
+        this.onValueChange = slot;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * label carries the visibility scope and onClick the enter/exit transition for kind 1.
+     */
+    public ComposeInvoker(AnimationTransition animationTransition, ResultCallback content, Modifier modifier, VisibilityScope visibilityScope, EnterExitTransition enterExitTransition, ComposableValueSlot slot, int changed, int changedFlags) {
+        super(2);
+        this.kind = 1;
+        this.owner = animationTransition;
+        this.content = content;
+        this.modifier = modifier;
+        this.label = visibilityScope;
+        this.onClick = enterExitTransition;
+        this.onValueChange = slot;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Each branch sets the lowest bit of changed so the callee is forced to recompose instead of
+     * skipping.
+     */
+    public final void render(Composer composer, int i) {
+        int kind = this.kind;
+        int changed = this.changed;
+        Object onValueChange = this.onValueChange;
+        Object onClick = this.onClick;
+        Object label = this.label;
+        Object content = this.content;
+        Object modifier = this.modifier;
+        Object owner = this.owner;
+        switch (kind) {
+            case 0:
+                ComposeHelpers.container((AnimationTransition) owner, (Modifier) modifier, (ResultCallback) content, (HorizontalAlignment) onClick, (ResultCallback) label, (ComposableSlot) onValueChange, composer, 1 | changed, this.changedFlags);
+                return;
+            case 1:
+                AnimatedVisibilityHelper.show((AnimationTransition) owner, (ResultCallback) content, (Modifier) modifier, (VisibilityScope) label, (EnterExitTransition) onClick, (ComposableValueSlot) onValueChange, composer, 1 | changed, this.changedFlags);
+                return;
+            default:
+                ComposeHelpers.labeledField((String) owner, (Accessor) modifier, (String) content, (String) label, (Accessor) onClick, (Accessor) onValueChange, composer, 1 | changed, this.changedFlags);
+                return;
+        }
+    }
+
+    /**
+     * Every kind takes the same path; the second argument must be a Number and is narrowed to int.
+     */
+    @Override
+    public final Object invoke(Object v, Object v2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                render((Composer) v, ((Number) v2).intValue());
+                return unit;
+            case 1:
+                render((Composer) v, ((Number) v2).intValue());
+                return unit;
+            default:
+                render((Composer) v, ((Number) v2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.base.LambdaBase;
+import app.functions.ResultCallback;
+import app.kotlin.Intrinsics;
+
+/**
+ * Behaviour depends on kind. Kind 0 tests equality with value; every other kind ignores the
+ * argument and returns value.
+ */
+public final class ConstantLambda extends LambdaBase implements ResultCallback {
+    
+    public ConstantLambda(int kind, Object value) {
+        super(1);
+        this.kind = kind;
+        this.value = value;
+    }
+    
+    public final Object value;
+    public final int kind;
+    
+    @Override
+    public final Object invoke(Object p1) {
+        switch (kind) {
+            case 0:return
+                        Boolean.valueOf(Intrinsics.areEqual(p1, value));
+            case 1:{
+                ((Number) p1).intValue();
+                return value;
+            }
+            case 2:{
+                ((Number) p1).intValue();
+                return value;
+            }
+            case 3:{
+                ((Number) p1).intValue();
+                return value;
+            } default:{
+                ((Number) p1).intValue();
+                return value;}
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package app.ui;
+
+import app.payment.ui.t2_2;
+
+import j0.h2_2;
+
+import t.p1_2;
+
+/**
+ * Variant 0 animates one target's content. Variants 1 to 3 re-invoke their composables with flags
+ * | 1, which forces recomposition of the restarted group.
+ */
+public final class ContentLambda extends xf.k_2 implements wf.e_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int variant;
+    public final Object firstArg;
+    public final wf.c_2 callback;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final Object fifthArg;
+    public final int flags;
+
+    public ContentLambda(p1_2 contentMapRequest, wf.c_2 resultCallback, u0.n_2 modifier, r0_2 enter, s0_2 exit, wf.f_2 content, int flags) {
+        super(2);
+        this.variant = 1;
+        this.firstArg = contentMapRequest;
+        this.callback = resultCallback;
+        this.secondArg = modifier;
+        this.thirdArg = enter;
+        this.fourthArg = exit;
+        this.fifthArg = content;
+        this.flags = flags;
+    }
+
+    public ContentLambda(ob.u_2 sheetRequest, t2_2 sheetState, wf.a_2 firstAction, wf.c_2 resultCallback, wf.a_2 secondAction, wf.a_2 thirdAction, int flags) {
+        super(2);
+        this.variant = 3;
+        this.firstArg = sheetRequest;
+        this.secondArg = sheetState;
+        this.thirdArg = firstAction;
+        this.callback = resultCallback;
+        this.fourthArg = secondAction;
+        this.fifthArg = thirdAction;
+        this.flags = flags;
+    }
+
+    public ContentLambda(c5.b_2 uiState, c5.b_2 uiState2, wf.a_2 firstAction, wf.a_2 secondAction, wf.a_2 thirdAction, wf.c_2 resultCallback, int flags) {
+        super(2);
+        this.variant = 2;
+        this.firstArg = uiState;
+        this.secondArg = uiState2;
+        this.thirdArg = firstAction;
+        this.callback = resultCallback;
+        this.fourthArg = secondAction;
+        this.fifthArg = thirdAction;
+        this.flags = flags;
+    }
+
+    public ContentLambda(p1_2 transition, Object targetState, int flags, wf.c_2 transitionSpec, t_2 contentScope, wf.g_2 content, s0.t_2 stateHolder) {
+        super(2);
+        this.variant = 0;
+        this.firstArg = transition;
+        this.secondArg = targetState;
+        this.flags = flags;
+        this.callback = transitionSpec;
+        this.thirdArg = contentScope;
+        this.fourthArg = content;
+        this.fifthArg = stateHolder;
+    }
+
+    public final void invoke(j0.j_2 composer, int changed) {
+        switch (this.variant) {
+            case 0: {
+                // Nothing changed: let the composer skip this group.
+                if ((changed & 0xb) == 2) {
+                    j0.z_2 composerImpl = (j0.z_2) composer;
+                    if (composerImpl.w()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                t_2 contentScope = (t_2) this.thirdArg;
+                j0.z_2 composerImpl = (j0.z_2) composer;
+                composerImpl.V(-492369756);
+                Object rememberedValue = composerImpl.z();
+                o9.d_2 emptyValue = j0.i_2.s;
+                wf.c_2 transitionSpec = this.callback;
+                // The content transform is computed once and kept across recompositions, even if
+                // transitionSpec changes later.
+                if (rememberedValue == emptyValue) {
+                    rememberedValue = (f0_2) transitionSpec.D(contentScope);
+                    composerImpl.g0(rememberedValue);
+                }
+                composerImpl.p(false);
+                f0_2 contentTransform = (f0_2) rememberedValue;
+                p1_2 transition = (p1_2) this.firstArg;
+                Boolean isTarget = md.c_2.P(transition.c().c(), this.secondArg);
+                composerImpl.V(1157296644);
+                boolean targetChanged = composerImpl.e(isTarget);
+                Object rememberedValue2 = composerImpl.z();
+                // The exit transition is recomputed each time it flips between being the target
+                // and not being the target, so removed content uses the exit that matches its
+                // current role.
+                if (targetChanged || rememberedValue2 == emptyValue) {
+                    rememberedValue2 = ((f0_2) transitionSpec.D(contentScope)).b;
+                    composerImpl.g0(rememberedValue2);
+                }
+                composerImpl.p(false);
+                s0_2 exit = (s0_2) rememberedValue2;
+                composerImpl.V(-492369756);
+                Object rememberedValue3 = composerImpl.z();
+                h2_2 targetStateHolder = transition.c;
+                if (rememberedValue3 == emptyValue) {
+                    boolean isCurrentTarget = md.c_2.P(this.secondArg, targetStateHolder.getValue());
+                    o_2 targetFlag = new o_2();
+                    rememberedValue3 = targetFlag;
+                    targetFlag.s = isCurrentTarget;
+                    composerImpl.g0(rememberedValue3);
+                }
+                composerImpl.p(false);
+                o_2 targetFlag = (o_2) rememberedValue3;
+                r0_2 enter = contentTransform.a;
+                u0.n_2 modifier = n8.b_2.d1(u0.k_2.s, new e_2(0, contentTransform));
+                // The flag is refreshed on every composition, even though its holder object is
+                // remembered only once.
+                targetFlag.s = md.c_2.P(this.secondArg, targetStateHolder.getValue());
+                u0.n_2 combinedModifier = modifier.l(targetFlag);
+                Object targetState = this.secondArg;
+                f_2 visiblePredicate = new f_2(0, targetState);
+                wf.g_2 content = (wf.g_2) this.fourthArg;
+                int flags = this.flags;
+                s0.t_2 stateHolder = (s0.t_2) this.fifthArg;
+                ia.f_2.b(transition, visiblePredicate, combinedModifier, enter, exit,
+                        ig.c0_2.k(composer, -1816907410, new ComposeSectionLambda(flags, 0, contentScope, targetState, stateHolder, content)), composer,
+                        this.flags & 0xe | 0x30000, 0);
+                return;
+            }
+            case 1:
+                ia.f_2.a((p1_2) this.firstArg, this.callback, (u0.n_2) this.secondArg, (r0_2) this.thirdArg, (s0_2) this.fourthArg, (wf.f_2) this.fifthArg, composer, this.flags | 1);
+                return;
+            case 2:
+                pd.j0_2.d((c5.b_2) this.firstArg, (c5.b_2) this.secondArg, (wf.a_2) this.thirdArg, (wf.a_2) this.fourthArg, (wf.a_2) this.fifthArg, this.callback, composer, this.flags | 1);
+                return;
+            default:
+                d6.a_2.h((ob.u_2) this.firstArg, (t2_2) this.secondArg, (wf.a_2) this.thirdArg, this.callback, (wf.a_2) this.fourthArg, (wf.a_2) this.fifthArg, composer, this.flags | 1);
+                return;
+        }
+    }
+
+    @Override
+    public final Object y(Object obj, Object obj2) {
+        nf.u_2 unit = nf.u_2.a;
+        switch (this.variant) {
+            case 0:
+                invoke((j0.j_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                invoke((j0.j_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                invoke((j0.j_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((j0.j_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.base.LambdaBase;
+import app.functions.ResultCallback;
+
+/**
+ * Returns its argument unchanged, including null.
+ */
+public final class IdentityLambda extends LambdaBase implements ResultCallback {
+    /**
+     * A shared instance with arity 1.
+     */
+    public static final IdentityLambda IDENTITY;
+    
+    static {
+        IDENTITY = new IdentityLambda(1);
+    }
+
+    public IdentityLambda(int arity) {
+        super(arity);
+    }
+    
+    @Override
+    public final Object invoke(Object p1) {
+        return p1;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.compose;
+
+import md.TextComposables;
+
+import nf.Unit;
+
+import u1.TextLayoutResult;
+
+import wf.Function1;
+
+import xf.Lambda;
+
+/**
+ * Stateless single-argument callback that only rejects a null layout result; share INSTANCE
+ * instead of allocating.
+ */
+public final class ClearLambda extends Lambda implements Function1 {
+    public static final ClearLambda INSTANCE = new ClearLambda(1);
+
+    public ClearLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object textLayoutResult) {
+        TextComposables.checkNotNullParameter((TextLayoutResult) textLayoutResult, "it");
+        return Unit.INSTANCE;
+    }
+}

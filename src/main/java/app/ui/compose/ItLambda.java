@@ -1,0 +1,28 @@
+package app.ui.compose;
+
+import md.TextComposables;
+
+import nf.Unit;
+
+import u1.TextLayoutResult;
+
+import wf.Function1;
+
+import xf.Lambda;
+
+/**
+ * Stateless text-layout callback that only null-checks its argument; share INSTANCE.
+ */
+public final class ItLambda extends Lambda implements Function1 {
+    public static final ItLambda INSTANCE = new ItLambda(1);
+
+    public ItLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object textLayoutResult) {
+        TextComposables.checkNotNullParameter((TextLayoutResult) textLayoutResult, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.compose;
+
+import md.TextComposables;
+
+import n1.PlacementScope;
+
+import nf.Unit;
+
+import wf.Function1;
+
+import xf.Lambda;
+
+/**
+ * Placement block for an empty layout; it places nothing and only null-checks its receiver.
+ */
+public final class LayoutScopeLambda extends Lambda implements Function1 {
+    public static final LayoutScopeLambda INSTANCE = new LayoutScopeLambda(1);
+
+    public LayoutScopeLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object placementScope) {
+        TextComposables.checkNotNullParameter((PlacementScope) placementScope, "$this$layout");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.compose;
+
+import nf.Unit;
+
+import wf.Function0;
+
+import xf.Lambda;
+
+/**
+ * Zero-argument callback that does nothing; use INSTANCE as a default action.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

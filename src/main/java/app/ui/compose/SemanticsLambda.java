@@ -1,0 +1,29 @@
+package app.ui.compose;
+
+import md.TextComposables;
+
+import nf.Unit;
+
+import s1.SemanticsPropertyReceiver;
+
+import wf.Function1;
+
+import xf.Lambda;
+
+/**
+ * Semantics block that adds no properties; it only checks the receiver is non-null before
+ * returning.
+ */
+public final class SemanticsLambda extends Lambda implements Function1 {
+    public static final SemanticsLambda INSTANCE = new SemanticsLambda(1);
+
+    public SemanticsLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object semanticsPropertyReceiver) {
+        TextComposables.checkNotNullParameter((SemanticsPropertyReceiver) semanticsPropertyReceiver, "$this$semantics");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui2
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import annotated.UrlResolver
+import annotated.UrlSpec
+import coroutines.TaskScope
+import kotlin.jvm.internal.Lambda
+import lists.ListUtils
+import observe.Observer
+import runtime.DisposableEffectScope
+import runtime.MutableState
+import screen.AccountSelection
+import screen.LinkState
+import screen.Portion
+import screen.ScreenState
+import session.Manifest
+import session.SessionInfo
+import shared.TaskUtils
+
+/**
+ * One callable that dispatches on kind; each public constructor fixes kind and the types that the
+ * casts expect.
+ */
+class EffectHandler private constructor(
+    val kind: Int,
+    val enabled: Boolean,
+    val owner: Any?,
+    val context: Any?,
+    val dependency: Any?
+) : Lambda<Any?>(1), (Any?) -> Any? {
+
+    constructor(owner: SessionInfo, context: LinkState, enabled: Boolean, dependency: Manifest) :
+            this(2, enabled, owner, context, dependency)
+
+    override fun invoke(p1: Any?): Any? {
+        return when (kind) {
+            1 -> {
+                p1 as DisposableEffectScope
+                // The observer job is launched only when enabled is false; an Effect0 is returned
+                // either way.
+                if (!enabled) {
+                    val observer = dependency as Observer
+                    val lifecycle = context as MutableState<Any?>
+                    TaskUtils.launchTask(owner as TaskScope, null, 0, Unit_Effect(observer, lifecycle, null), 3)
+                }
+                Effect0()
+            }
+            2 -> {
+                val p = p1 as ScreenState
+                val locked = owner as SessionInfo
+                val ui = context as LinkState
+                // enabled chooses between an account selection built from the payload and manifest
+                // and a Portion keyed by the session id.
+                val option = if (enabled) {
+                    AccountSelection(p.payload.content(), dependency as Manifest)
+                } else {
+                    Portion(locked.id)
+                }
+                // Returns a modified copy, and the incoming state is not mutated.
+                p.copy(linkState = ui, sessionInfo = locked, currentSelection = option)
+            }
+            else -> {
+                val idx = (p1 as Number).toInt()
+                // A disabled handler ignores the click completely, including the dependency
+                // callback.
+                if (enabled) {
+                    (dependency as () -> Any?).invoke()
+                    // Only the first URL annotation at exactly the clicked index is used; with
+                    // none found, no activity is started.
+                    val url = ListUtils.firstOrNull((owner as UrlResolver).annotations(idx, idx, "URL")) as UrlSpec?
+                    if (url != null) {
+                        (context as Context).startActivity(
+                            Intent(Intent.ACTION_VIEW).apply {
+                                data = Uri.parse(url.item as String)
+                            }
+                        )
+                    }
+                }
+                Unit
+            }
+        }
+    }
+
+    constructor(enabled: Boolean, owner: TaskScope, context: MutableState<*>, dependency: Observer) :
+            this(1, enabled, owner, context, dependency)
+
+    constructor(enabled: Boolean, dependency: () -> Any?, owner: UrlResolver, context: Context) :
+            this(3, enabled, owner, context, dependency)
+}

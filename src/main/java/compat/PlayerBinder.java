@@ -1,0 +1,16 @@
+package compat;
+
+import android.os.Binder;
+
+import com.talteria.ablioaudience.services.PlayerService;
+
+/**
+ * Lets bound clients in the same process reach the service instance directly.
+ */
+public final class PlayerBinder extends Binder {
+    public final PlayerService yourService;
+
+    public PlayerBinder(PlayerService playerService) {
+        this.yourService = playerService;
+    }
+}

@@ -1,0 +1,49 @@
+package compat;
+
+import com.talteria.ablioaudience.services.PlayerService;
+
+import java.io.IOException;
+
+/**
+ * id selects the action. 0 checks for a buffer stall and then clears the log buffer. 1 and 2 reset
+ * hasStarted. Any other value starts playback.
+ */
+public final class PlayerRunnable implements Runnable {
+    public final int id;
+    public final PlayerService service;
+
+    public PlayerRunnable(PlayerService playerService, int id) {
+        this.id = id;
+        this.service = playerService;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.id;
+        PlayerService playerService = this.service;
+        switch (i) {
+            case 0:
+                int i2 = PlayerService.NO_FLAG;
+                playerService.getClass();
+                try {
+                    playerService.checkBufferStall();
+                    // If logcat cannot be launched, the error is only printed. The stall check
+                    // above has already run.
+                    Runtime.getRuntime().exec("logcat -c");
+                    return;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    return;
+                }
+            case 1:
+                playerService.hasStarted = false;
+                return;
+            case 2:
+                playerService.hasStarted = false;
+                return;
+            default:
+                playerService.play();
+                return;
+        }
+    }
+}

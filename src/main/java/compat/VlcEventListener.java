@@ -1,0 +1,67 @@
+package compat;
+
+import android.os.SystemClock;
+import android.util.Log;
+
+import com.talteria.ablioaudience.services.PlayerService;
+
+import config.ApiConfig;
+
+import app.maps.DialogHelper;
+
+import org.videolan.libvlc.MediaPlayer;
+import org.videolan.libvlc.interfaces.AbstractVLCEvent;
+
+public final class VlcEventListener implements MediaPlayer.EventListener {
+    public final PlayerService service;
+
+    public VlcEventListener(PlayerService playerService) {
+        this.service = playerService;
+    }
+
+    @Override // org.videolan.libvlc.MediaPlayer.EventListener
+    public final void onEvent(AbstractVLCEvent event) {
+        MediaPlayer.Event vlcEvent = (MediaPlayer.Event) event;
+        int type = vlcEvent.type;
+        PlayerService playerService = this.service;
+        if (type != MediaPlayer.Event.Playing) {
+            if (type != MediaPlayer.Event.EndReached) {
+                if (type != MediaPlayer.Event.EncounteredError) {
+                    if (type == MediaPlayer.Event.TimeChanged) {
+                        // The offset is the clock time that corresponds to media time zero. For
+                        // example, elapsed 50000 ms minus media time 20000 ms gives 30000.
+                        long timeAlignment = (SystemClock.elapsedRealtime() - vlcEvent.getTimeChanged());
+                        long lastAlignmentMs = playerService.position;
+                        // position keeps the smallest offset seen, and 0 means none has been
+                        // recorded yet.
+                        if (lastAlignmentMs == 0 || timeAlignment < lastAlignmentMs) {
+                            playerService.position = timeAlignment;
+                        }
+                        long timeAlignmentDiff = (timeAlignment - playerService.position);
+                        // Falling more than one second behind the best offset triggers a restart.
+                        // For example, an offset of 31500 against 30000 is 1500 behind. stopped
+                        // prevents further restarts from this path until it is reset elsewhere.
+                        if (!playerService.stopped && timeAlignmentDiff > 1000) {
+                            playerService.stopped = true;
+                            if (playerService.playing) {
+                                playerService.stopPlayback();
+                                playerService.play();
+                            }
+                            playerService.mainHandler.postDelayed(new androidx.activity.d_2(11, this), ApiConfig.retryDelayMs.intValue());
+                        }
+                    }
+                } else {
+                    Log.d("PlayerService", "Media Player Error, re-try");
+                    PlayerService.notifyStatus(playerService);
+                }
+            } else {
+                Log.d("PlayerService", "MediaPlayerEndReached");
+                PlayerService.notifyStatus(playerService);
+            }
+        } else {
+            DialogHelper.onPlaying();
+            // A successful start restores the full retry budget.
+            playerService.retryCount = ApiConfig.defaultRetryCount;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package json;
+
+public interface QuotingPolicy {
+    /**
+     * Tells whether str must be wrapped in quotes when written.
+     */
+    boolean needsQuoting(String str);
+}
