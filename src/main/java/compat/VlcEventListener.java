@@ -7,7 +7,7 @@ import com.talteria.ablioaudience.services.PlayerService;
 
 import config.ApiConfig;
 
-import app.maps.DialogHelper;
+import dialog.DialogHelper;
 
 import org.videolan.libvlc.MediaPlayer;
 import org.videolan.libvlc.interfaces.AbstractVLCEvent;

@@ -22,7 +22,7 @@ public final class EventInfo {
     public final String status;
     public final String mode;
     public final ArrayList languages;
-    public final ArrayList streams;
+    public final ArrayList<ChannelInfo> streams;
     public Integer payment;
 
     public EventInfo(String id2, String code2, String name2, String text2, String status2, String mode2, ArrayList languages2, ArrayList streams2, Integer payment2) {

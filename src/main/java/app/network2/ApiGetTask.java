@@ -11,6 +11,8 @@ import java.net.ProtocolException;
 import java.net.URL;
 import java.util.concurrent.Callable;
 
+import config.ApiConfig;
+
 public final class ApiGetTask implements Callable {
 
 	public final ApiClient client;
@@ -34,14 +36,13 @@ public final class ApiGetTask implements Callable {
 		try {
 			/* connect and get data */
 			try {
-				estoque = new URL("https://api.example/api/"+path);
+				estoque = new URL(ApiConfig.baseUrl+path);
 
 				urlConnection = (HttpURLConnection) estoque.openConnection();
 				urlConnection.setRequestMethod("GET");
 				responseCode = urlConnection.getResponseCode();
 
-				// A 404 sets the marker, but the finally block still reads the error stream and
-				// replaces it with the body when that read succeeds.
+				// A 404 sets the marker, which the finally block keeps.
 				if (responseCode == HttpURLConnection.HTTP_NOT_FOUND) {
 					result = "404";
 
@@ -53,7 +54,7 @@ public final class ApiGetTask implements Callable {
 				Log.e("c","ProtocolException | ConnectException: "+e.getMessage());
 
 				try {
-					estoque = new URL("https://api.example/api/"+path);
+					estoque = new URL(ApiConfig.baseUrl+path);
 
 					final HttpURLConnection retryConnection = (HttpURLConnection) estoque.openConnection();
 					retryConnection.setRequestMethod("GET");
@@ -71,7 +72,7 @@ public final class ApiGetTask implements Callable {
 				Log.e("c","IOException: "+e.getMessage());
 
 				try {
-					estoque = new URL("https://api.example/api/"+path);
+					estoque = new URL(ApiConfig.baseUrl+path);
 
 					final HttpURLConnection retryConnection = (HttpURLConnection) estoque.openConnection();
 					retryConnection.setRequestMethod("GET");
@@ -101,7 +102,9 @@ public final class ApiGetTask implements Callable {
 						in = new BufferedInputStream(urlConnection.getErrorStream());
 					}
 
-					result = ApiClient.readStream(in);
+					if (responseCode != HttpURLConnection.HTTP_NOT_FOUND) {
+						result = ApiClient.readStream(in);
+					}
 				} catch (Exception e) {
 					Log.e("c","Exception: "+e.getMessage());
 				}

@@ -3,7 +3,7 @@ package app.network2;
 import android.content.ContentValues;
 import android.util.Log;
 
-import task.CallableTask;
+import app.tasks.CallableTask;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedWriter;
@@ -19,7 +19,9 @@ import java.util.concurrent.Callable;
 
 import org.json.JSONObject;
 
-import app.codec.TypedHolder;
+import config.ApiConfig;
+
+import p6.f_2;
 
 import runner.TaskRunner;
 
@@ -51,7 +53,7 @@ public final class ApiRequestTask implements Callable {
 				final ContentValues extra = (ContentValues) this.extra;
 				String response = null;
 				try {
-					final HttpURLConnection connection = (HttpURLConnection) new URL("https://api.example/api/" + argument).openConnection();
+					final HttpURLConnection connection = (HttpURLConnection) new URL(ApiConfig.baseUrl + argument).openConnection();
 					connection.setReadTimeout(10000);
 					connection.setConnectTimeout(15000);
 					connection.setRequestMethod("POST");
@@ -96,7 +98,7 @@ public final class ApiRequestTask implements Callable {
 			default: {
 				final TaskRunner owner = (TaskRunner) this.owner;
 				final Callable argument = (Callable) this.argument;
-				final TypedHolder extra = (TypedHolder) this.extra;
+				final f_2 extra = (f_2) this.extra;
 				// Any mode other than 0 hands the callable to the runner's executor and returns
 				// the Future, not a result.
 				return owner.executor.submit(new CallableTask(argument, 13, extra));

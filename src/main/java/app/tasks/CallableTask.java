@@ -19,7 +19,7 @@ import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import app.device.DeviceUtils;
 import app.event.EventInfo;
-import app.maps.DialogHelper;
+import dialog.DialogHelper;
 
 import com.talteria.ablioaudience.R;
 import com.talteria.ablioaudience.activities.EventActivity;
@@ -116,7 +116,7 @@ public final class CallableTask implements Runnable {
                             eventActivity.getString(R.string.error_code_no_connection));
                 } else {
                     JSONObject result = new JSONObject(responseText);
-                    // A message reply is shown and ends handling; currentEvent is left unchanged.
+                    // A message reply is shown and ends handling; the app's event is left unchanged.
                     if (result.has("message")) {
                         Toast.makeText(eventActivity, result.getString("message"),
                                 Toast.LENGTH_LONG).show();
@@ -135,9 +135,9 @@ public final class CallableTask implements Runnable {
                         return;
                     }
                     event.payment = payment;
-                    // currentEvent is set before any payment redirect, so PaymentActivity starts
+                    // The event is set before any payment redirect, so PaymentActivity starts
                     // with the event in place.
-                    eventActivity.app.currentEvent = event;
+                    eventActivity.app.event = event;
 
                     if (payment > 0) {
                         // A device value whose text is "null" counts as absent and leads to

@@ -11,24 +11,25 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import apiserver.EventApiServer;
+
+import config.ApiConfig;
+
 import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's start under Robolectric, its host here (README): launches the manifest's launcher
  * activity, prints the texts on the screen and saves it as target/screen-N.png. With -Dcode=...
- * it types that code into the launcher's field, submits it, and reports what follows.
+ * it types that code into the launcher's field, submits it, and reports what follows; the stand-in
+ * API server runs unless -Dserver=off.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,28 +37,29 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        EventApiServer server = null;
+        if ("off".equals(System.getProperty("server"))) {
+            ApiConfig.baseUrl = "http://127.0.0.1:9/api/";
+        } else {
+            server = Host.startServer();
+        }
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName())
-                .asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        Activity activity = Host.launch(Class.forName(launch.getComponent().getClassName())
+                .asSubclass(Activity.class), launch);
         report(activity, 1);
 
         String code = System.getProperty("code");
         if (code != null) {
             View root = activity.getWindow().getDecorView();
-            EditText field = (EditText) find(root, EditText.class);
-            field.setText(code);
+            ((EditText) find(root, EditText.class)).setText(code);
             ((Button) find(root, Button.class)).performClick();
-            Thread.sleep(2000);
-            ShadowLooper.idleMainLooper();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
-                activity = Robolectric.buildActivity(
-                        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class),
-                        next).setup().get();
-            }
-            report(activity, 2);
+            Host.settle();
+            Activity next = Host.follow(activity);
+            report(next == null ? activity : next, 2);
+        }
+        if (server != null) {
+            server.stop();
         }
     }
 

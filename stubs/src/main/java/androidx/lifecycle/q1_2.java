@@ -8,4 +8,9 @@ public final class q1_2 {
     public static String Y(int value) {
         return String.format(java.util.Locale.ROOT, "%02d", value);
     }
+
+    /** The data transport runtime's log tag. */
+    public static String W(String tag) {
+        return "TRuntime." + tag;
+    }
 }

@@ -15,6 +15,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.event.ChannelInfo;
+import app.event.EventInfo;
 import app.network2.ApiClient;
 
 import callbacks.ChannelClickListener;
@@ -26,6 +28,7 @@ import com.talteria.ablioaudience.services.PlayerService;
 
 import compat.ContextHelper;
 import compat.ServiceLauncher;
+import compat.VlcEventListener;
 
 import config.ApiConfig;
 
@@ -35,14 +38,11 @@ import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import model.ChannelInfo;
-import model.EventInfo;
 
 import org.videolan.libvlc.LibVLC;
 import org.videolan.libvlc.Media;
 import org.videolan.libvlc.MediaPlayer;
 
-import player.PlayerEventListener;
 import player.StatusListener;
 
 import views.ChannelUpdateRunnable;
@@ -96,17 +96,17 @@ public class TranslationActivity extends BaseActivity implements StatusListener 
         languagesLayout = (LinearLayout) findViewById(R.id.ll_languages);
 
         if(event != null) {
-            firstTitleText.setText("playback".equals(event.type) ? event.name : event.code);
-            secondTitleText.setText("playback".equals(event.type) ? event.subtitle : event.name);
+            firstTitleText.setText("playback".equals(event.mode) ? event.name : event.code);
+            secondTitleText.setText("playback".equals(event.mode) ? event.text : event.name);
 
             languagesLayout.removeAllViews();
             channelViews.clear();
 
             String languageCode = application.languageCode;
-            for (ChannelInfo channel : event.channels) {
+            for (ChannelInfo channel : event.streams) {
                 // An empty language code lists every channel; otherwise only channels whose
                 // language matches exactly are added.
-                if(languageCode.equals("") || languageCode.equals(channel.language)) {
+                if(languageCode.equals("") || languageCode.equals(channel.languageCode)) {
                     addChannelButton(channel);
                 }
             }
@@ -150,7 +150,7 @@ public class TranslationActivity extends BaseActivity implements StatusListener 
     @Override
     public final void onLocaleChanged() {
 
-        if(event != null && "playback".equals(event.type)) {
+        if(event != null && "playback".equals(event.mode)) {
             channelLabel.setVisibility(View.INVISIBLE);
         }
         channelLabel.setText(R.string.translation_channels);
@@ -181,7 +181,7 @@ public class TranslationActivity extends BaseActivity implements StatusListener 
                 options.add("--no-video");
                 service.libVlc = new LibVLC(service, options);
                 service.mediaPlayer = new MediaPlayer(service.libVlc);
-                service.mediaPlayer.setEventListener(new PlayerEventListener(service));
+                service.mediaPlayer.setEventListener(new VlcEventListener(service));
             }
 
             Media media = new Media(service.libVlc, Uri.parse(url));
@@ -204,11 +204,11 @@ public class TranslationActivity extends BaseActivity implements StatusListener 
         // Primary mode always uses the primary URL. Any other mode tries secondary, then fallback,
         // and returns an empty string when both are empty.
         if (selectionMode.equals(ApiConfig.SELECTION_PRIMARY)) {
-            return selectedChannel.primaryUrl;
-        } else if (!selectedChannel.secondaryUrl.isEmpty()) {
-            return selectedChannel.secondaryUrl;
-        } else if (!selectedChannel.fallbackUrl.isEmpty()) {
-            return selectedChannel.fallbackUrl;
+            return selectedChannel.mediaUrl;
+        } else if (!selectedChannel.rtpUrl.isEmpty()) {
+            return selectedChannel.rtpUrl;
+        } else if (!selectedChannel.httpUrl.isEmpty()) {
+            return selectedChannel.httpUrl;
         } else
             return "";
     }
@@ -251,7 +251,7 @@ public class TranslationActivity extends BaseActivity implements StatusListener 
             // Channel numbers are 1-based and are expected to match the order of channelViews.
             // This only holds when no channel was filtered out by language; for example, channel 3
             // maps to index 2.
-            ChannelView channelView = channelViews.get(selectedChannel.number - 1);
+            ChannelView channelView = channelViews.get(selectedChannel.channel - 1);
             channelView.handler.post(new ChannelUpdateRunnable(channelView, false, 0));
         }
 
@@ -265,7 +265,7 @@ public class TranslationActivity extends BaseActivity implements StatusListener 
         if(!playbackStarted) {
             Intent serviceIntent = new Intent(this, PlayerService.class);
             serviceIntent.setAction("player_action_start");
-            serviceIntent.putExtra("content_title_intent", selectedChannel.title);
+            serviceIntent.putExtra("content_title_intent", selectedChannel.description);
             serviceIntent.putExtra("content_text_intent", event.name);
 
             // Reading the static field initialises the helper class

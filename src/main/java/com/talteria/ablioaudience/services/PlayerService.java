@@ -20,6 +20,11 @@ import callbacks.StatusRunnable;
 import com.talteria.ablioaudience.R;
 import com.talteria.ablioaudience.activities.TranslationActivity;
 
+import compat.ForegroundHelper;
+import compat.NotificationHelper;
+import compat.PlayerBinder;
+import compat.PlayerRunnable;
+
 import config.ApiConfig;
 
 import java.io.BufferedReader;
@@ -36,10 +41,6 @@ import notification.NotificationBuilder;
 import org.videolan.libvlc.LibVLC;
 import org.videolan.libvlc.MediaPlayer;
 
-import player.ForegroundHelper;
-import player.NotificationHelper;
-import player.PlayerBinder;
-import player.PlayerRunnable;
 import player.StatusListener;
 
 /**
@@ -213,13 +214,13 @@ public class PlayerService extends Service {
             // empty.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 channelId = String.valueOf(100027);
-                NotificationHelper.prepare();
+                NotificationHelper.noOp();
                 NotificationChannel channel = NotificationHelper.createChannel(
                         String.valueOf(100027)
                 );
 
-                NotificationHelper.configureChannel(channel);
-                NotificationHelper.registerChannel(channel);
+                NotificationHelper.setLockscreenVisibility(channel);
+                NotificationHelper.setMinImportance(channel);
                 manager.createNotificationChannel(channel);
             }
 

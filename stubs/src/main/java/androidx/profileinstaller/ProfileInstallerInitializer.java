@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's ProfileInstallerInitializer.
+package androidx.profileinstaller;
+
+public class ProfileInstallerInitializer {
+}
