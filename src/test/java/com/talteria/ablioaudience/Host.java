@@ -8,12 +8,23 @@ import android.content.Intent;
 
 import apiserver.EventApiServer;
 
+import app.event.EventInfo;
+
 import com.talteria.ablioaudience.services.PlayerService;
 
 import config.ApiConfig;
 
+import dialog.DialogHelper;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.json.JSONArray;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -23,8 +34,11 @@ import org.robolectric.shadows.ShadowLooper;
 public final class Host {
 
     public static PlayerService player;
+    public static ActivityController<? extends Activity> controller;
 
+    /** A new app process: no dialog left from an earlier one, and the stand-in server running. */
     public static EventApiServer startServer() throws Exception {
+        DialogHelper.currentDialog = null;
         EventApiServer server = new EventApiServer("stubs/events.json");
         ApiConfig.baseUrl = server.baseUrl();
         return server;
@@ -43,7 +57,20 @@ public final class Host {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), PlayerService.class),
                 player.onBind(null));
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> built = Robolectric.buildActivity(type, intent).setup();
+        controller = built;
+        return built.get();
+    }
+
+    /** An event of stubs/events.json, as the app parses it. */
+    public static EventInfo event(String code) throws Exception {
+        JSONArray events = new JSONArray(new String(Files.readAllBytes(Paths.get("stubs/events.json")), StandardCharsets.UTF_8));
+        for (int i = 0; i < events.length(); i++) {
+            if (events.getJSONObject(i).optString("code").equals(code)) {
+                return EventInfo.parse(events.getJSONObject(i));
+            }
+        }
+        return null;
     }
 
     /** The activity that the given one started, or null. */
