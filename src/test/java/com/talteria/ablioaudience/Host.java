@@ -53,6 +53,10 @@ public final class Host {
     }
 
     public static <T extends Activity> T launch(Class<T> type, Intent intent) {
+        if (player != null) {
+            // One player service per app: the earlier one's watchdog stops.
+            player.scheduler.shutdownNow();
+        }
         player = Robolectric.buildService(PlayerService.class).create().get();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), PlayerService.class),

@@ -2,6 +2,7 @@ package com.talteria.ablioaudience;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -25,11 +26,14 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /**
  * The app's start under Robolectric, its host here (README): launches the manifest's launcher
  * activity, prints the texts on the screen and saves it as target/screen-N.png. With -Dcode=...
  * it types that code into the launcher's field, submits it, and reports what follows; the stand-in
- * API server runs unless -Dserver=off.
+ * API server runs unless -Dserver=off. With -Dchannel=N it then taps the Nth channel and reports the
+ * stream and the player's notification.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,7 +60,20 @@ public class StartApp {
             ((Button) find(root, Button.class)).performClick();
             Host.settle();
             Activity next = Host.follow(activity);
-            report(next == null ? activity : next, 2);
+            activity = next == null ? activity : next;
+            report(activity, 2);
+        }
+        String channel = System.getProperty("channel");
+        if (channel != null) {
+            ((ViewGroup) activity.findViewById(R.id.ll_languages)).getChildAt(Integer.parseInt(channel) - 1)
+                    .findViewById(R.id.btn_lang).performClick();
+            Host.settle();
+            Host.deliverServiceStarts();
+            Notification notification = shadowOf(Host.player).getLastForegroundNotification();
+            System.out.println("-- playing " + Host.player.mediaUrl + ", notification: "
+                    + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " / "
+                    + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            report(activity, 3);
         }
         if (server != null) {
             server.stop();
