@@ -103,7 +103,7 @@ public abstract class BaseRequest {
         } else if (value instanceof List) {
             List values = (List) value;
             if (values.isEmpty()) {
-                list = j1_2.A1(new UrlParameter(key, ""));
+                list = j1_2.A1(new QueryParam(key, ""));
             } else {
                 Iterable iterable = (Iterable) values;
                 Collection collection;
@@ -151,7 +151,7 @@ public abstract class BaseRequest {
             }
         } else {
             // Scalars are written with toString(). Null becomes an empty value.
-            list = value == null ? j1_2.A1(new UrlParameter(key, "")) : j1_2.A1(new UrlParameter(key, value.toString()));
+            list = value == null ? j1_2.A1(new QueryParam(key, "")) : j1_2.A1(new QueryParam(key, value.toString()));
         }
         return list;
     }

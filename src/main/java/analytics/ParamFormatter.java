@@ -26,7 +26,7 @@ public final class ParamFormatter extends xf.k_2 implements wf.c_2 {
                 md.c_2.W(queryParam, "it");
                 return queryParam.toString();
             case 1:
-                UrlParameter urlParameter = (UrlParameter) it;
+                QueryParam urlParameter = (QueryParam) it;
                 md.c_2.W(urlParameter, "it");
                 return urlParameter.toString();
             // Any mode other than 0 or 1 reads a system property and returns "" when it is unset.

@@ -1,12 +1,33 @@
 // Stand-in for Kotlin's Intrinsics under R8's merged name (it also holds other libraries' static
-// helpers); each member hands on to the real kotlin.jvm.internal.Intrinsics.
+// helpers); each member hands on to the real kotlin.jvm.internal.Intrinsics or stdlib function.
 package md;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class c_2 {
     /** checkNotNullParameter: throws on a null argument. */
     public static void W(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNullExpressionValue: throws when a platform call gave null. */
+    public static void U(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNull: throws on null. */
+    public static void V(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** areEqual: null-safe equals. */
+    public static boolean P(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** setOf(element): a one-element set. */
+    public static java.util.Set u0(Object element) {
+        return SetsKt.setOf(element);
     }
 }

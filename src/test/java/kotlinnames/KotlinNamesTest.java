@@ -1,0 +1,57 @@
+package kotlinnames;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import analytics.AnalyticsRequest;
+import analytics.QueryParam;
+
+import app.tasks.CallableTask;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+
+import org.junit.Test;
+
+/** Kotlin's renamed helpers, seen through the library code that calls them. */
+public class KotlinNamesTest {
+
+    @Test
+    public void nullChecksThrowOnNull() {
+        androidx.lifecycle.n_2 queue = new androidx.lifecycle.n_2();
+        try {
+            new CallableTask(queue, 4, null).run();
+            fail("a null runnable passed the check");
+        } catch (NullPointerException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("$runnable"));
+        }
+        boolean[] ran = {false};
+        new CallableTask(queue, 4, (Runnable) () -> ran[0] = true).run();
+        assertTrue(ran[0]);
+        try {
+            new QueryParam(null, "v");
+            fail("a null key passed the check");
+        } catch (NullPointerException expected) {
+        }
+    }
+
+    @Test
+    public void queryParamEqualityCompares() {
+        assertEquals(new QueryParam("a", "1"), new QueryParam(new String("a"), "1"));
+        assertFalse(new QueryParam("a", "1").equals(new QueryParam("a", "2")));
+        assertEquals("a+b=x%26y", new QueryParam("a b", "x&y").toString());
+    }
+
+    @Test
+    public void analyticsUrlJoinsTheQuery() {
+        LinkedHashMap params = new LinkedHashMap();
+        params.put("tags", Arrays.asList("a b", "c"));
+        params.put("gone", null);
+        AnalyticsRequest request = new AnalyticsRequest(params, new LinkedHashMap());
+        assertEquals("https://q.stripe.com?tags%5B%5D=a+b&tags%5B%5D=c", request.getUrl());
+        assertEquals("https://q.stripe.com", new AnalyticsRequest(new LinkedHashMap(), new LinkedHashMap()).getUrl());
+        assertFalse(request.equals(new AnalyticsRequest(new LinkedHashMap(), new LinkedHashMap())));
+    }
+}
