@@ -3,6 +3,7 @@
 package md;
 
 import kotlin.collections.SetsKt;
+import kotlin.math.MathKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class c_2 {
@@ -29,5 +30,10 @@ public final class c_2 {
     /** setOf(element): a one-element set. */
     public static java.util.Set u0(Object element) {
         return SetsKt.setOf(element);
+    }
+
+    /** roundToInt: rounds half up; NaN throws. */
+    public static int s0(float value) {
+        return MathKt.roundToInt(value);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the library marker interface that coroutine.SuspendBase binds; it has no members.
+package contracts;
+
+public interface Contract {
+}
