@@ -76,7 +76,7 @@ import wf.ComposableFunction3;
 import x0.TextFieldModifiers;
 import x0.TextFieldStyle;
 
-import nf.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;

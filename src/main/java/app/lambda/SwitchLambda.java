@@ -53,7 +53,7 @@ import app.ui2.LayoutUtilsKt;
 
 import backstack.NavEntryFactory;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cardbrand.CardBrandMapper;
 

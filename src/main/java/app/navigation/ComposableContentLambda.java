@@ -26,7 +26,7 @@ public final class ComposableContentLambda extends xf.k_2 implements wf.f_2 {
         // Both outer branches and both inner switches run identical steps, so primary and
         // secondary behave alike here.
         int i = this.kind;
-        u_2 unit = u_2.a;
+        kotlin.Unit unit = u_2.a;
         switch (i) {
             case 0:
                 e4.l_2 entry = (e4.l_2) obj;

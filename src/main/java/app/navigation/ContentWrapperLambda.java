@@ -23,7 +23,7 @@ public final class ContentWrapperLambda extends xf.k_2 implements wf.e_2 {
     @Override // wf.e_2
     public final Object y(Object obj, Object obj2) {
         int i = this.kind;
-        u_2 unit = u_2.a;
+        kotlin.Unit unit = u_2.a;
         switch (i) {
             case 0:
                 renderContent((j0.j_2) obj, ((Number) obj2).intValue());

@@ -22,7 +22,7 @@ public final class ResultCallback extends xf.k_2 implements wf.c_2 {
 
     @Override
     public final Object D(Object obj) {
-        u_2 unit = u_2.a;
+        kotlin.Unit unit = u_2.a;
         switch (variant) {
             case 0:
                 dispatchResult(((nf.h_2) obj).s);

@@ -49,7 +49,7 @@ public final class SubmitPaymentContinuation extends sf.i_2 implements wf.e_2 {
         // Each call runs on a fresh copy bound to the given completion. The body never suspends,
         // so the unit result is returned directly.
         SubmitPaymentContinuation continuation = (SubmitPaymentContinuation) b((b0_2) scope, (qf.e_2) completion);
-        u_2 unit = u_2.a;
+        kotlin.Unit unit = u_2.a;
         continuation.g(unit);
         return unit;
     }

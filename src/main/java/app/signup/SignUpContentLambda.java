@@ -8,7 +8,7 @@ import com.talteria.ablioaudience.R;
 
 import animation.AnimatedVisibilityKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.ScaffoldKt;
 

@@ -2,7 +2,7 @@ package app.signup;
 
 import androidx.lifecycle.ViewModelKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ResultCallback;
 

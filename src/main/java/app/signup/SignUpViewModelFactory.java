@@ -3,7 +3,7 @@ package app.signup;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a2_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import errors.Errors;
 

@@ -6,7 +6,7 @@ import animation.AnimationTransition;
 import animation.TransitionSpec;
 
 import core.Accessor;
-import core.Unit;
+import kotlin.Unit;
 
 import dialog.DialogHelper;
 

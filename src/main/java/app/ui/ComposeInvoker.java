@@ -3,7 +3,7 @@ package app.ui;
 import animation.AnimationTransition;
 
 import core.Accessor;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 import functions.ComposableSlot;

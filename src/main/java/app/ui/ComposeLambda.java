@@ -31,7 +31,7 @@ import composition.ComposableLambdaFactory;
 
 import content.ContentHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import delegates.DelegateLambda;
 

@@ -80,7 +80,7 @@ public final class ComposeSectionLambda extends xf.k_2 implements wf.f_2 {
         // These three locals are shared by every case, so they are hoisted above the switch.
         u0.k_2 emptyModifier = u0.k_2.s;
         Integer zero = 0;
-        nf.u_2 unit = nf.u_2.a;
+        kotlin.Unit unit = nf.u_2.a;
         switch (this.variant) {
             case 0: {
                 b0_2 visibilityScope = (b0_2) o;

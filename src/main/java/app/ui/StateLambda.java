@@ -4,7 +4,7 @@ import animation.AnimationSpec;
 
 import appstate.StateEntry;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.DisposableStateObserver;
 

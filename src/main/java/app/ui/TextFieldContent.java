@@ -20,7 +20,7 @@ import components.TextComponents;
 import composable.ComposeLayout;
 
 import core.ActionFunction;
-import core.Unit;
+import kotlin.Unit;
 
 import dialog.DialogHelper;
 

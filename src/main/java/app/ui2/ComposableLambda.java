@@ -11,7 +11,7 @@ import app.compose.ComposableLambdaFactory;
 import app.composelambda.ComposeLayout;
 import app.composeutil.ComposeRestartHelper;
 import app.core.FunctionMarker;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ValueHolder;
 import app.errors.ListEntry;
 import app.extensions.ComposeExtensions;

@@ -377,7 +377,7 @@ public final class ComposableLambdaImpl extends xf.k_2 implements wf.e_2 {
      */
     @Override
     public final Object y(Object composer, Object flags) {
-        nf.u_2 unit = nf.u_2.a;
+        kotlin.Unit unit = nf.u_2.a;
 
         switch (selector) {
             case 0: {

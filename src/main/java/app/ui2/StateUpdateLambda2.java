@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import androidx.compose.ui.platform.k0_2;
 import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ResultCallback;
 import app.geometry.Offset;
 import app.lambdabase.LambdaBase;

@@ -311,7 +311,7 @@ public final class SignUpScreen extends xf.k_2 implements wf.e_2 {
 
     @Override
     public final Object y(Object composer, Object changed) {
-        nf.u_2 unit = nf.u_2.a;
+        kotlin.Unit unit = nf.u_2.a;
         // Both branches do the same thing, because invoke branches on variant itself. A composer
         // that is not a j0.j_2, or a changed that is not a Number, throws ClassCastException.
         switch (variant) {

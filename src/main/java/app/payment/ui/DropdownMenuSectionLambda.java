@@ -180,7 +180,7 @@ public final class DropdownMenuSectionLambda extends xf.k_2 implements wf.e_2 {
 
     @Override
     public final Object y(Object obj, Object obj2) {
-        nf.u_2 unit = nf.u_2.a;
+        kotlin.Unit unit = nf.u_2.a;
         render((j0.j_2) obj, ((Number) obj2).intValue());
         return unit;
     }

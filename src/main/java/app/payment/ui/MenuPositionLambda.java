@@ -16,7 +16,7 @@ public final class MenuPositionLambda extends xf.k_2 implements wf.e_2 {
 
     @Override
     public final Object y(Object obj, Object obj2) {
-        nf.u_2 unit = nf.u_2.a;
+        kotlin.Unit unit = nf.u_2.a;
         int i = this.kind;
         j0.e1_2 mutableState = this.resultState;
         switch (i) {

@@ -81,7 +81,7 @@ import result.Result;
 import result.Success;
 import results.PaymentResult;
 import runtime.Pair;
-import runtime.Unit;
+import kotlin.Unit;
 import scheduling.Scheduler;
 import screen.Screen;
 import screen.ScreenIntent;

@@ -24,7 +24,7 @@ import md.TextComposables;
 
 import nf.Result;
 
-import nf.Unit;
+import kotlin.Unit;
 
 import of.CollectionsKt;
 

@@ -112,7 +112,7 @@ public final class ContentItem extends xf.k_2 implements wf.f_2 {
 
     @Override
     public final Object v(Object scopeArg, Object composerArg, Object changedArg) {
-        nf.u_2 unit = nf.u_2.a;
+        kotlin.Unit unit = nf.u_2.a;
         // Kinds 0 and 1 share drawItem. Kind 2 expects a grid scope, and every other kind expects
         // a box scope.
         switch (kind) {

@@ -46,7 +46,7 @@ public final class DismissAction extends xf.k_2 implements wf.a_2 {
 
     @Override
     public final Object f() {
-        nf.u_2 unit = nf.u_2.a;
+        kotlin.Unit unit = nf.u_2.a;
         switch (kind) {
             case 0:
                 perform();

@@ -40,7 +40,7 @@ public final class InstitutionListContent extends xf.k_2 implements wf.g_2 {
 
     @Override
     public final Object W(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        nf.u_2 unit = nf.u_2.a;
+        kotlin.Unit unit = nf.u_2.a;
         o9.d_2 empty = j0.i_2.s;
         int kind = this.kind;
         wf.e_2 onSelect = this.onSelect;

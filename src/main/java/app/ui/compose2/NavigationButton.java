@@ -65,7 +65,7 @@ public final class NavigationButton extends xf.k_2 implements wf.e_2 {
 
     @Override
     public final Object y(Object composerArg, Object changedArg) {
-        nf.u_2 unit = nf.u_2.a;
+        kotlin.Unit unit = nf.u_2.a;
         switch (kind) {
             case 0:
                 content((j0.j_2) composerArg, ((Number) changedArg).intValue());

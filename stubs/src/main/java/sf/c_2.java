@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's kotlin.coroutines.jvm.internal.ContinuationImpl under R8's name: extends
+// the real one; its invokeSuspend is g.
+package sf;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements qf.e_2 {
+    public c_2(qf.e_2 completion) {
+        super(completion);
+    }
+
+    public abstract Object g(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return g(result);
+    }
+}
