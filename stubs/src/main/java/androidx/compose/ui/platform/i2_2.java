@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI platform class under R8's name
+// (androidx.compose.ui.platform.i2_2): only the members the project calls.
+package androidx.compose.ui.platform;
+
+public class i2_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose pointer-input class under a readable name
+// (app.coroutine.PointerEvent): only the members the project calls.
+package app.coroutine;
+
+public class PointerEvent {
+    public void consume() {
+    }
+}

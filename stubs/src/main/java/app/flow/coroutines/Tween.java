@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation suspend helper (gesture/animation) under a readable name
+// (app.flow.coroutines.Tween): only the members the project calls.
+package app.flow.coroutines;
+
+public class Tween {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose runtime/foundation class under a readable name
+// (app.ui2.Mutex): only the members the project calls.
+package app.ui2;
+
+public class Mutex {
+}

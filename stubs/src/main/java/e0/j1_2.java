@@ -1,0 +1,67 @@
+// Stand-in for a merged static-helper holder (Compose helpers) under R8's name
+// (e0.j1_2): only the members the project calls.
+package e0;
+
+public class j1_2 {
+    public static void r0(java.lang.String p0, java.util.Map p1, java.util.LinkedHashMap p2) {
+    }
+
+    public static java.lang.Object G(wf.f_2 p0, u0.n_2 p1, g0.t2_2 p2, z0.f0_2 p3, float p4, long p5, long p6, long p7, wf.e_2 p8, j0.j_2 p9, int p10, int p11) {
+        return null;
+    }
+
+    public static java.util.Iterator x1(java.lang.Integer[] p0) {
+        return null;
+    }
+
+    public static java.lang.Object D1(u0.n_2 p0) {
+        return null;
+    }
+
+    public static java.lang.String m2(int p0, j0.z_2 p1) {
+        return null;
+    }
+
+    public static java.lang.Object A1(ef.j2_2 p0) {
+        return null;
+    }
+
+    public static void P(u0.n_2 p0, wf.f_2 p1, j0.j_2 p2, int p3, int p4) {
+    }
+
+    public static void t(wf.a_2 p0, u0.n_2 p1, j0.j_2 p2, int p3, int p4) {
+    }
+
+    public static void O(com.stripe.android.paymentsheet.paymentdatacollection.polling.g0_2 p0, u0.n_2 p1, j0.j_2 p2, int p3, int p4) {
+    }
+
+    public static java.lang.Object Z(float p0, float p1) {
+        return null;
+    }
+
+    public static java.lang.String m2(int p0, j0.j_2 p1) {
+        return null;
+    }
+
+    public static java.lang.String n2(int p0, java.lang.Object[] p1, j0.j_2 p2) {
+        return null;
+    }
+
+    public static java.lang.Object D1(u0.k_2 p0) {
+        return null;
+    }
+
+    public static java.lang.Object n2(int p0, java.lang.Object[] p1, j0.z_2 p2) {
+        return null;
+    }
+
+    public static boolean v1(long p0) {
+        return false;
+    }
+
+    public static void W(u0.n_2 p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, float p5, java.lang.Object p6, j0.j_2 p7, int p8, int p9) {
+    }
+
+    public static void p(java.lang.Object p0, java.lang.Object p1, float p2, float p3, j0.z_2 p4, int p5, int p6) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a payments SDK forms class under a readable name
+// (forms.FieldState): only the members the project calls.
+package forms;
+
+public class FieldState {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI Modifier class under a readable name
+// (u0.ModifierCompanion): only the members the project calls.
+package u0;
+
+public class ModifierCompanion {
+    public static u0.ModifierCompanion INSTANCE;
+}

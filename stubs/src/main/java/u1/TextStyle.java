@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI text class under a readable name
+// (u1.TextStyle): only the members the project calls.
+package u1;
+
+public class TextStyle {
+}

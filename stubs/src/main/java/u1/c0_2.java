@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI text class under R8's name
+// (u1.c0_2): only the members the project calls.
+package u1;
+
+public class c0_2 {
+    public static java.lang.Object d;
+}

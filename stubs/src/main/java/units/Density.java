@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI unit class under a readable name
+// (units.Density): only the members the project calls.
+package units;
+
+public class Density {
+}

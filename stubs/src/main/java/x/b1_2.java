@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation layout class under R8's name
+// (x.b1_2): only the members the project calls.
+package x;
+
+public class b1_2 {
+    public static x.b1_2 a;
+}

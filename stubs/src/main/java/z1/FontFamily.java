@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI text-font class under a readable name
+// (z1.FontFamily): only the members the project calls.
+package z1;
+
+public class FontFamily {
+}
