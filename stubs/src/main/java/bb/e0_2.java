@@ -1,9 +1,12 @@
-// Stand-in for a merged static-helper holder (payments SDK) under R8's name
-// (bb.e0_2): only the members the project calls.
+// Stand-in for a merged static-helper holder under R8's name: r is the data-class hash step for a
+// long field, (hash + value's hash) times the multiplier.
 package bb;
 
-public class e0_2 {
-    public static int r(long p0, int p1, int p2) {
-        return 0;
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    public static int r(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 }

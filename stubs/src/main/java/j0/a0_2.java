@@ -1,34 +1,34 @@
-// Stand-in for a Compose runtime class under R8's name
-// (j0.a0_2): only the members the project calls.
+// Stand-in for Compose runtime's merged top-level functions under R8's name (composeRuntimeError,
+// rememberUpdatedState, Updater.set): each does the plain thing on the stand-in composer.
 package j0;
 
-public class a0_2 {
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    /** composeRuntimeError: an invalid applier. */
     public static void D() {
+        throw new IllegalStateException("Invalid applier");
     }
 
-    public static j0.e1_2 H(z0.q_2 p0, j0.z_2 p1) {
-        return null;
+    /** rememberUpdatedState: one remembered state whose value is the latest one given. */
+    public static e1_2 H(Object value, z_2 composer) {
+        Object remembered = composer.z();
+        e1_2 state;
+        if (remembered == i_2.s) {
+            state = new e1_2(value);
+            composer.g0(state);
+        } else {
+            state = (e1_2) remembered;
+            state.setValue(value);
+        }
+        return state;
     }
 
-    public static void L(j0.z_2 p0, n1.f0_2 p1, java.lang.Object p2) {
-    }
-
-    public static void L(j0.z_2 p0, g2.b_2 p1, java.lang.Object p2) {
-    }
-
-    public static void L(j0.z_2 p0, g2.j_2 p1, java.lang.Object p2) {
-    }
-
-    public static java.lang.Object c(app.ui.b0_2 p0, c.f_2 p1, j0.j_2 p2) {
-        return null;
-    }
-
-    public static void L(j0.j_2 p0, n1.f0_2 p1, java.lang.Object p2) {
-    }
-
-    public static void L(j0.j_2 p0, g2.b_2 p1, java.lang.Object p2) {
-    }
-
-    public static void L(j0.j_2 p0, g2.j_2 p1, java.lang.Object p2) {
+    /** Updater.set: applies the setter to the node being set up when inserting or changed. */
+    public static void L(z_2 composer, Object value, Object setter) {
+        if (composer.L || composer.e(value)) {
+            ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
+        }
     }
 }

@@ -1,25 +1,25 @@
-// Stand-in for a Compose runtime class under R8's name
-// (j0.e1_2): only the members the project calls.
+// Stand-in for Compose's MutableState under R8's name: a plain holder of one value (no snapshot
+// system).
 package j0;
 
-public class e1_2 {
-    public java.lang.Object setValue(u1.a0_2 p0) {
-        return null;
+public class e1_2 implements h2_2 {
+    private Object value;
+
+    public e1_2(Object value) {
+        this.value = value;
     }
 
-    public java.lang.Object getValue() {
-        return null;
+    @Override
+    public Object getValue() {
+        return value;
     }
 
-    public void setValue(x0.t_2 p0) {
+    public void setValue(Object value) {
+        this.value = value;
     }
 
-    public void setValue(a2.x_2 p0) {
-    }
-
-    public void setValue(uc.m_2 p0) {
-    }
-
-    public void setValue(z0.m0_2 p0) {
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
     }
 }

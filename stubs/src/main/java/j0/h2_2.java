@@ -1,9 +1,6 @@
-// Stand-in for a Compose runtime class under R8's name
-// (j0.h2_2): only the members the project calls.
+// Stand-in for Compose's State under R8's name: a readable value.
 package j0;
 
-public class h2_2 {
-    public java.lang.Object getValue() {
-        return null;
-    }
+public interface h2_2 {
+    Object getValue();
 }

@@ -1,36 +1,35 @@
-// Stand-in for a Kotlin Intrinsics holder that also holds Compose text helpers under a readable name
-// (md.TextComposables): only the members the project calls.
+// Stand-in for Kotlin's Intrinsics under a readable name in md that also holds two of the payments
+// SDK's text composables: the checks hand on to the real Intrinsics; the composables record the
+// text they show into the composer.
 package md;
 
-public class TextComposables {
-    public static void checkNotNullParameter(u1.TextLayoutResult p0, java.lang.String p1) {
+public final class TextComposables {
+    private TextComposables() {
     }
 
-    public static boolean areEqual(z0.ColorFilter p0, z0.ColorFilter p1) {
-        return false;
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkNotNullParameter(n1.PlacementScope p0, java.lang.String p1) {
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    public static void checkNotNullParameter(java.lang.String p0, java.lang.String p1) {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static java.lang.Object checkNotNull(java.lang.Object p0) {
-        return null;
+    /** The SDK's Text for an AnnotatedString: shows its text. */
+    public static void styledText(u1.AnnotatedString text, long color, u1.TextStyle style, u0.Modifier modifier,
+                                  java.util.Map inlineContent, boolean softWrap, int overflow, int maxLines,
+                                  Object onTextLayout, Object onValueChange, j0.z_2 composer, int changed, int defaults) {
+        composer.emit(text.text);
     }
 
-    public static void checkNotNullParameter(n1.SubcomposeMeasureScope p0, java.lang.String p1) {
-    }
-
-    public static void checkNotNullParameter(s1.SemanticsPropertyReceiver p0, java.lang.String p1) {
-    }
-
-    public static java.lang.Object styledText(u1.AnnotatedString p0, long p1, u1.TextStyle p2, u0.Modifier p3, java.util.Map p4, boolean p5, int p6, int p7, wf.Function1 p8, wf.Function1 p9, j0.Composer p10, int p11, int p12) {
-        return null;
-    }
-
-    public static java.lang.Object textLayout(java.lang.String p0, u0.Modifier p1, java.util.Map p2, long p3, u1.TextStyle p4, boolean p5, u1.SpanStyle p6, int p7, wf.Function0 p8, j0.Composer p9, int p10, int p11) {
-        return null;
+    /** The SDK's Text for a String: shows it. */
+    public static void textLayout(String text, u0.Modifier modifier, java.util.Map inlineContent, long color,
+                                  u1.TextStyle style, boolean softWrap, u1.SpanStyle spanStyle, int maxLines,
+                                  Object onClick, j0.z_2 composer, int changed, int defaults) {
+        composer.emit(text);
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for a Kotlin stdlib class under R8's name (nf.p_2): only the members the project calls.
+// Stand-in for Kotlin's ULong/Long hashCode helper under R8's name: Long.hashCode.
 package nf;
 
-public class p_2 {
-    public static int a(long p0) {
-        return 0;
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static int a(long value) {
+        return Long.hashCode(value);
     }
 }

@@ -1,53 +1,23 @@
-// Stand-in for a Compose runtime class under a readable name
-// (runtime.ComposeConstants): only the members the project calls.
+// Stand-in for Compose runtime's top-level functions under a readable name (mutableStateOf,
+// Updater.set, the composer's error helpers): each does the plain thing on the stand-in composer.
 package runtime;
 
-public class ComposeConstants {
-    public static java.lang.Object provide(runtime.ProvidedValue[] p0, kotlin.jvm.functions.Function2 p1, runtime.Composer p2, int p3) {
-        return null;
+public final class ComposeConstants {
+    private ComposeConstants() {
     }
 
+    /** mutableStateOf(value, policy) */
+    public static StateValue mutableStateOf(Object value, Object policy) {
+        return new StateValue(value, policy);
+    }
+
+    /** invalidApplier: the composer's applier is not the expected one. */
     public static void invalidApplier() {
+        j0.a0_2.D();
     }
 
-    public static void throwComposeError() {
-    }
-
-    public static void sideEffect(theme.WindowEffect p0, runtime.Composer p1) {
-    }
-
-    public static void set(runtime.Composer2 p0, measure.MeasurePolicy p1, java.lang.Object p2) {
-    }
-
-    public static void set(runtime.Composer2 p0, unit.Density p1, java.lang.Object p2) {
-    }
-
-    public static void set(runtime.Composer2 p0, unit.LayoutDirection p1, java.lang.Object p2) {
-    }
-
-    public static void set(runtime.Composer p0, measuring.MeasurePolicy p1, java.lang.Object p2) {
-    }
-
-    public static void set(runtime.Composer p0, units.Density p1, java.lang.Object p2) {
-    }
-
-    public static void set(runtime.Composer p0, units.LayoutDirection p1, java.lang.Object p2) {
-    }
-
-    public static java.lang.Object provideLocals(runtime.ProvidedValue[] p0, java.lang.Object p1, runtime.Composer p2, int p3) {
-        return null;
-    }
-
-    public static void set(runtime.ComposerImpl p0, layout.MeasurePolicy p1, java.lang.Object p2) {
-    }
-
-    public static void set(runtime.ComposerImpl p0, units.Density p1, java.lang.Object p2) {
-    }
-
-    public static void set(runtime.ComposerImpl p0, units.LayoutDirection p1, java.lang.Object p2) {
-    }
-
-    public static runtime.StateValue mutableStateOf(float p0, java.lang.Object p1) {
-        return null;
+    /** Updater.set on the node being set up. */
+    public static void set(j0.z_2 composer, Object value, Object setter) {
+        j0.a0_2.L(composer, value, setter);
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose runtime class under a readable name
-// (runtime.NeverEqualPolicy): only the members the project calls.
+// Stand-in for Compose's neverEqualPolicy under a readable name: no two values count as equal.
 package runtime;
 
-public class NeverEqualPolicy {
-    public static java.lang.Object INSTANCE;
+public final class NeverEqualPolicy {
+    public static final NeverEqualPolicy INSTANCE = new NeverEqualPolicy();
+
+    private NeverEqualPolicy() {
+    }
+
 }

@@ -1,6 +1,12 @@
-// Stand-in for a Compose runtime class under a readable name
-// (runtime.StateValue): only the members the project calls.
+// Stand-in for Compose's SnapshotMutableState under a readable name: a MutableState with its
+// equality policy.
 package runtime;
 
-public class StateValue {
+public class StateValue extends j0.e1_2 {
+    public final Object policy;
+
+    public StateValue(Object value, Object policy) {
+        super(value);
+        this.policy = policy;
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in for a Kotlin internal (Ref/Lambda) class under R8's name
-// (xf.x_2): only the members the project calls.
+// Stand-in for Kotlin's kotlin.jvm.internal.Reflection under R8's name: a is getOrCreateKotlinClass.
 package xf;
 
-public class x_2 {
-    public static java.lang.Object a(java.lang.Class p0) {
-        return null;
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static kotlin.reflect.KClass a(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 }

@@ -1,21 +1,28 @@
-// Stand-in for a Compose UI graphics class under R8's name
-// (z0.q_2): only the members the project calls.
+// Stand-in for Compose's Color value class under R8's name: the packed colour, compared by value.
 package z0;
 
-public class q_2 {
-    public static java.lang.Object b(long p0, float p1) {
-        return null;
-    }
-
-    public q_2() {
-    }
-
-    public q_2(long p0) {
-    }
-
-    public static boolean c(long p0, long p1) {
-        return false;
-    }
-
+public final class q_2 {
+    /** A static int the callers read beside the hash (unused in its result). */
     public static int j;
+
+    public final long a;
+
+    public q_2(long value) {
+        this.a = value;
+    }
+
+    /** Color.equals-impl0 */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof q_2 && ((q_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }

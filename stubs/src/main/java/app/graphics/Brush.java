@@ -1,6 +1,5 @@
-// Stand-in for a Compose UI graphics class under a readable name
-// (app.graphics.Brush): only the members the project calls.
+// Stand-in for Compose's Brush under a readable name: the base of SolidColor.
 package app.graphics;
 
-public class Brush {
+public abstract class Brush {
 }

@@ -1,6 +1,26 @@
-// Stand-in for a Compose UI graphics class under a readable name
-// (app.graphics.SolidColor): only the members the project calls.
+// Stand-in for Compose's SolidColor brush under a readable name: one packed colour, compared by
+// value.
 package app.graphics;
 
-public class SolidColor extends app.graphics.Brush {
+public final class SolidColor extends Brush {
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SolidColor && ((SolidColor) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "SolidColor(value=" + Long.toHexString(value) + ")";
+    }
 }

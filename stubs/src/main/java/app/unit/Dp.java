@@ -1,19 +1,18 @@
-// Stand-in for a Compose UI unit class under a readable name
-// (app.unit.Dp): only the members the project calls.
+// Stand-in for Compose's Dp value class under a readable name: its static equals and toString on
+// the raw float.
 package app.unit;
 
-public class Dp {
-    public static boolean equalsValue(float p0, float p1) {
-        return false;
+public final class Dp {
+    private Dp() {
     }
 
-    public static java.lang.Object toStringValue(float p0) {
-        return null;
+    /** Dp.equals-impl0: the same float, NaN equal to NaN. */
+    public static boolean equalsValue(float first, float second) {
+        return Float.compare(first, second) == 0;
     }
 
-    public Dp() {
-    }
-
-    public Dp(float p0) {
+    /** Dp.toString-impl: "Dp.Unspecified" for NaN, else the value with ".dp". */
+    public static String toStringValue(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 }
