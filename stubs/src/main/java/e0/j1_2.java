@@ -1,5 +1,5 @@
-// Stand-in for a merged static-helper holder (Compose helpers) under R8's name
-// (e0.j1_2): only the members the project calls.
+// Stand-in for a merged static-helper holder (Compose helpers) under R8's name (e0.j1_2):
+// materializerOf, stringResource and other helpers; only the members the project calls.
 package e0;
 
 public class j1_2 {
@@ -14,13 +14,7 @@ public class j1_2 {
         return null;
     }
 
-    public static java.lang.Object D1(u0.n_2 p0) {
-        return null;
-    }
 
-    public static java.lang.String m2(int p0, j0.z_2 p1) {
-        return null;
-    }
 
     public static java.lang.Object A1(ef.j2_2 p0) {
         return null;
@@ -39,21 +33,9 @@ public class j1_2 {
         return null;
     }
 
-    public static java.lang.String m2(int p0, j0.j_2 p1) {
-        return null;
-    }
 
-    public static java.lang.String n2(int p0, java.lang.Object[] p1, j0.j_2 p2) {
-        return null;
-    }
 
-    public static java.lang.Object D1(u0.k_2 p0) {
-        return null;
-    }
 
-    public static java.lang.Object n2(int p0, java.lang.Object[] p1, j0.z_2 p2) {
-        return null;
-    }
 
     public static boolean v1(long p0) {
         return false;
@@ -63,5 +45,27 @@ public class j1_2 {
     }
 
     public static void p(java.lang.Object p0, java.lang.Object p1, float p2, float p3, j0.z_2 p4, int p5, int p6) {
+    }
+
+    public static void u(u0.n_2 p0, c5.b_2 p1, wf.e_2 p2, j0.j_2 p3, int p4) {
+    }
+
+    /** materializerOf(modifier): the update that applies the modifier to the new node (no-op here). */
+    public static q0.c_2 D1(Object modifier) {
+        return new q0.c_2((kotlin.jvm.functions.Function3) (update, composer, changed) -> kotlin.Unit.INSTANCE);
+    }
+
+    /** stringResource(id): the string from LocalContext's resources. */
+    public static String m2(int id, j0.z_2 composer) {
+        return context(composer).getString(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String n2(int id, Object[] formatArgs, j0.z_2 composer) {
+        return context(composer).getString(id, formatArgs);
+    }
+
+    private static android.content.Context context(j0.z_2 composer) {
+        return (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for a AndroidX Navigation class under R8's name
-// (e4.l_2): only the members the project calls.
+// Stand-in for Navigation's NavBackStackEntry under R8's name: an entry for one destination.
 package e4;
 
 public class l_2 {
-    public e4.v_2 t;
+    /** destination */
+    public final v_2 t;
+
+    public l_2(v_2 destination) {
+        this.t = destination;
+    }
 }

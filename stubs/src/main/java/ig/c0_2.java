@@ -1,38 +1,28 @@
-// Stand-in for a Compose runtime lambda factory under R8's name
-// (ig.c0_2): only the members the project calls.
+// Stand-in for Compose's ComposableLambdaKt under R8's name: k is composableLambda (one
+// remembered lambda per call site), l is composableLambdaInstance; both wrap the block in a q0.c_2.
 package ig;
 
-public class c0_2 {
-    public static java.lang.Object k(j0.j_2 p0, int p1, java.lang.Object p2) {
-        return null;
+public final class c0_2 {
+    private c0_2() {
     }
 
-    public static q0.c_2 l(java.lang.Object p0, boolean p1, int p2) {
-        return null;
+    /** composableLambda(composer, key, tracked, block) */
+    public static q0.c_2 k(j0.j_2 composer, int key, Object block) {
+        composer.V(key);
+        Object remembered = composer.z();
+        q0.c_2 lambda;
+        if (remembered == j0.i_2.s) {
+            lambda = new q0.c_2(block);
+            composer.g0(lambda);
+        } else {
+            lambda = (q0.c_2) remembered;
+        }
+        composer.p(false);
+        return lambda;
     }
 
-    public static java.lang.Object l(itemlist.ItemContentLambda p0, boolean p1, int p2) {
-        return null;
+    /** composableLambdaInstance(block, tracked, key) */
+    public static q0.c_2 l(Object block, boolean tracked, int key) {
+        return new q0.c_2(block);
     }
-
-    public static java.lang.Object l(app.payment.ui.VerificationDialogLambda p0, boolean p1, int p2) {
-        return null;
-    }
-
-    public static java.lang.Object k(j0.j_2 p0, int p1, app.payment.ui.n3_2 p2) {
-        return null;
-    }
-
-    public static java.lang.Object k(j0.j_2 p0, int p1, sc.c_2 p2) {
-        return null;
-    }
-
-    public static java.lang.Object k(j0.j_2 p0, int p1, f0.c0_2 p2) {
-        return null;
-    }
-
-    public static java.lang.Object k(j0.j_2 p0, int p1, components.BannerContent p2) {
-        return null;
-    }
-
 }

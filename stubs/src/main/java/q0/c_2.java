@@ -1,9 +1,28 @@
-// Stand-in for a Compose runtime composable-lambda class under R8's name
-// (q0.c_2): only the members the project calls.
+// Stand-in for Compose's ComposableLambdaImpl under R8's name: it holds its block and hands each
+// invoke on to it.
 package q0;
 
-public class c_2 extends java.lang.Object implements wf.f_2 {
-    public java.lang.Object v(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        return null;
+public class c_2 implements wf.f_2, wf.e_2 {
+    public final Object block;
+
+    public c_2(Object block) {
+        this.block = block;
+    }
+
+    /** invoke(p1, composer, changed) */
+    @Override
+    public Object v(Object first, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(first, composer, changed);
+    }
+
+    /** invoke(composer, changed) */
+    @Override
+    public Object y(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed) */
+    public void b(Object first, Object second, j0.j_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function4) block).invoke(first, second, composer, changed);
     }
 }

@@ -13,4 +13,9 @@ public final class q1_2 {
     public static String W(String tag) {
         return "TRuntime." + tag;
     }
+
+    /** Navigation-Compose's LocalOwnersProvider(saveableStateHolder, content): composes the content. */
+    public static void e(Object saveableStateHolder, wf.e_2 content, j0.j_2 composer, int changed) {
+        content.y(composer, changed);
+    }
 }

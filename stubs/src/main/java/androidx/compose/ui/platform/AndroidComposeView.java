@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI platform class under a readable name
+// (androidx.compose.ui.platform.AndroidComposeView): only the members the project calls.
+package androidx.compose.ui.platform;
+
+public class AndroidComposeView {
+    public java.lang.Object getAndroidViewsHandler$ui_release() {
+        return null;
+    }
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for a payments SDK (Link verification) class under a readable name
+// (app.session.ResendAction): only the members the project calls.
+package app.session;
+
+public class ResendAction {
+    public ResendAction() {
+    }
+
+    public ResendAction(kotlin.jvm.functions.Function1 p0, int p1, j0.e1_2 p2) {
+    }
+}

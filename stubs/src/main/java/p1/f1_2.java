@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI node class under R8's name
+// (p1.f1_2): only the members the project calls.
+package p1;
+
+public class f1_2 {
+}

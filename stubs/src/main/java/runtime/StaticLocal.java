@@ -1,0 +1,9 @@
+// Stand-in for Compose's StaticProvidableCompositionLocal under a readable name: a
+// CompositionLocal key.
+package runtime;
+
+public class StaticLocal extends j0.r2_2 {
+    public StaticLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI Modifier class under R8's name
+// (u0.c_2): only the members the project calls.
+package u0;
+
+public class c_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation layout class under R8's name
+// (x.f_2): only the members the project calls.
+package x;
+
+public class f_2 {
+}
