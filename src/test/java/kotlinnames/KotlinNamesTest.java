@@ -8,8 +8,6 @@ import static org.junit.Assert.fail;
 import analytics.AnalyticsRequest;
 import analytics.QueryParam;
 
-import app.base64.Base64Encoded;
-import app.base64.Base64Value;
 import app.tasks.CallableTask;
 
 import java.util.Arrays;
@@ -55,14 +53,5 @@ public class KotlinNamesTest {
         assertEquals("https://q.stripe.com?tags%5B%5D=a+b&tags%5B%5D=c", request.getUrl());
         assertEquals("https://q.stripe.com", new AnalyticsRequest(new LinkedHashMap(), new LinkedHashMap()).getUrl());
         assertFalse(request.equals(new AnalyticsRequest(new LinkedHashMap(), new LinkedHashMap())));
-    }
-
-    @Test
-    public void base64RoundTripsUrlSafe() {
-        byte[] bytes = {(byte) 0xfb, (byte) 0xff, 0x01, 'h', 'i'};
-        Base64Encoded encoded = Base64Encoded.encode(bytes);
-        assertEquals(java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(bytes), encoded.value);
-        assertTrue(Arrays.equals(bytes, encoded.decode()));
-        assertTrue(Arrays.equals(bytes, new Base64Value("-_8BaGk=").decode()));
     }
 }

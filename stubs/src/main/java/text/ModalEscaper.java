@@ -1,0 +1,51 @@
+// Stand-in for json-smart's protect/escape styles under a readable name, by mode: 3 always quotes,
+// 2 quotes aggressively only what cannot stay bare, 1 never quotes and escapes '/' as well. The
+// second argument is the R8 variant.
+package text;
+
+import escaping.FullEscaper;
+
+import json.JsonChars;
+import json.QuotingPolicy;
+import json.StringEscaper;
+
+public final class ModalEscaper implements QuotingPolicy, StringEscaper {
+    public final int mode;
+    public final int variant;
+
+    public ModalEscaper(int mode, int variant) {
+        this.mode = mode;
+        this.variant = variant;
+    }
+
+    @Override
+    public boolean needsQuoting(String str) {
+        switch (mode) {
+            case 3:
+                return true;
+            case 2: {
+                if (str == null || str.isEmpty() || str.trim() != str || JsonChars.isLiteral(str)) {
+                    return true;
+                }
+                char first = str.charAt(0);
+                if ((first >= '0' && first <= '9') || first == '-') {
+                    return true;
+                }
+                for (int i = 0; i < str.length(); i++) {
+                    char c = str.charAt(i);
+                    if (JsonChars.isStructural(c) || JsonChars.isUnsafe(c) || c == '\\') {
+                        return true;
+                    }
+                }
+                return false;
+            }
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void escape(StringBuilder sb, String str) {
+        FullEscaper.escape(sb, str, mode == 1);
+    }
+}
