@@ -3,6 +3,10 @@ package kotlinnames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.os.Parcel;
+
+import app.address.UiState;
+
 import com.google.android.gms.internal.measurement.n4_2;
 
 import font.FontRequestCallable;
@@ -14,11 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import pd.SummaryLabels;
+
 import query.FontQuery;
 
-/** A downloadable-font request and its delivery, through the fonts fragment. */
+/** Library fragments that need Android: a downloadable-font request, a parcelled address state. */
 @RunWith(RobolectricTestRunner.class)
-public class FontRequestTest {
+public class AndroidFragmentsTest {
 
     @Test
     public void missingProviderGivesCodeAndCallbackDelivers() {
@@ -31,5 +37,15 @@ public class FontRequestTest {
         TypefaceResult[] delivered = new TypefaceResult[1];
         new FontResultCallback(0, new n4_2(value -> delivered[0] = (TypefaceResult) value)).deliver(null);
         assertEquals(-3, delivered[0].errorCode);
+    }
+
+    @Test
+    public void addressStateSurvivesAParcel() {
+        UiState state = new UiState("Ana", new SummaryLabels("1 Main St"), null, Boolean.FALSE);
+        Parcel parcel = Parcel.obtain();
+        state.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(state, UiState.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
     }
 }
