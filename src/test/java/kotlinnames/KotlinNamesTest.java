@@ -2,12 +2,14 @@ package kotlinnames;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import analytics.AnalyticsRequest;
 import analytics.QueryParam;
 
+import app.payment.ResultCallback;
 import app.tasks.CallableTask;
 
 import java.util.Arrays;
@@ -53,5 +55,17 @@ public class KotlinNamesTest {
         assertEquals("https://q.stripe.com?tags%5B%5D=a+b&tags%5B%5D=c", request.getUrl());
         assertEquals("https://q.stripe.com", new AnalyticsRequest(new LinkedHashMap(), new LinkedHashMap()).getUrl());
         assertFalse(request.equals(new AnalyticsRequest(new LinkedHashMap(), new LinkedHashMap())));
+    }
+
+    @Test
+    public void resultCallbackRoutesFailureAndSuccess() {
+        app.payment.m_2 viewModel = new app.payment.m_2();
+        ResultCallback callback = new ResultCallback(viewModel, 0);
+        IllegalStateException error = new IllegalStateException("declined");
+        assertSame(kotlin.Unit.INSTANCE, callback.invoke(new nf.h_2(kotlin.ResultKt.createFailure(error))));
+        assertSame(error, viewModel.lastError);
+        od.v_2 value = new od.v_2();
+        callback.invoke(new nf.h_2(value));
+        assertSame(value, viewModel.lastResult);
     }
 }

@@ -1,0 +1,23 @@
+// Stand-in for the payments SDK's bank-account linking view model under R8's name: e takes a
+// success value, f a failure; each is kept as the latest outcome. d is the suspending step that
+// OwnerSuspendContinuation resumes; A is the client secret.
+package app.payment;
+
+public class m_2 extends androidx.lifecycle.w1_2 {
+    public String A;
+    public od.v_2 lastResult;
+    public Throwable lastError;
+
+    public static void e(m_2 viewModel, od.v_2 result) {
+        viewModel.lastResult = result;
+        viewModel.lastError = null;
+    }
+
+    public void f(Throwable error) {
+        lastError = error;
+    }
+
+    public static Object d(m_2 viewModel, Object argument, qf.e_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
