@@ -2,10 +2,19 @@ package kotlinnames;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
+import android.content.Intent;
+
 import app.address.UiState;
+
+import cardscan.CardScanResultHandler;
+
+import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
+import com.stripe.android.ui.core.cardscan.CardScanActivity;
 
 import com.google.android.gms.internal.measurement.n4_2;
 
@@ -15,7 +24,9 @@ import font.TypefaceResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
 
 import pd.SummaryLabels;
@@ -47,5 +58,28 @@ public class AndroidFragmentsTest {
         parcel.setDataPosition(0);
         assertEquals(state, UiState.CREATOR.createFromParcel(parcel));
         parcel.recycle();
+    }
+
+    @Test
+    public void cardScanReferenceFinishesItsBoundActivity() {
+        CardScanActivity activity = Robolectric.buildActivity(CardScanActivity.class).create().get();
+        CardScanSheetResult result = new CardScanSheetResult() {
+            @Override
+            public int describeContents() {
+                return 0;
+            }
+
+            @Override
+            public void writeToParcel(Parcel parcel, int flags) {
+            }
+        };
+        CardScanResultHandler handler = new CardScanResultHandler(1, activity, CardScanActivity.class, "onScanResult",
+                "onScanResult(Lcom/stripe/android/stripecardscan/cardscan/CardScanSheetResult;)V", 0);
+        assertSame(kotlin.Unit.INSTANCE, handler.invoke(result));
+        assertTrue(activity.isFinishing());
+        assertEquals(-1, Shadows.shadowOf(activity).getResultCode());
+        Intent data = Shadows.shadowOf(activity).getResultIntent();
+        assertSame(result, data.getParcelableExtra("CardScanActivityResult"));
+        assertEquals(1, handler.getArity());
     }
 }
