@@ -1,0 +1,5 @@
+// Stand-in for the Compose frame scheduler that ContinuationState7 keeps across a suspension.
+package scheduler;
+
+public class Scheduler {
+}
