@@ -10,6 +10,7 @@ import analytics.AnalyticsRequest;
 import analytics.QueryParam;
 
 import app.payment.ResultCallback;
+import app.payment.SubmitPaymentContinuation;
 import app.tasks.CallableTask;
 
 import java.util.Arrays;
@@ -67,5 +68,35 @@ public class KotlinNamesTest {
         od.v_2 value = new od.v_2();
         callback.invoke(new nf.h_2(value));
         assertSame(value, viewModel.lastResult);
+    }
+
+    @Test
+    public void suspendLambdaRunsUnderKotlinsCoroutineRuntime() {
+        Object[] launched = new Object[1];
+        c.l_2 launcher = new c.l_2() {
+            @Override
+            public void a(Object input) {
+                launched[0] = input;
+            }
+        };
+        app.payment.m_2 viewModel = new app.payment.m_2();
+        viewModel.A = "secret";
+        Object[] outcome = new Object[1];
+        kotlin.coroutines.Continuation completion = new kotlin.coroutines.Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                outcome[0] = result;
+            }
+        };
+        kotlin.coroutines.ContinuationKt.startCoroutine(new SubmitPaymentContinuation(launcher, "pk_test", viewModel, null),
+                null, completion);
+        assertSame(kotlin.Unit.INSTANCE, outcome[0]);
+        assertEquals("secret", ((vb.b_2) launched[0]).configuration.clientSecret);
+        assertEquals("pk_test", ((vb.b_2) launched[0]).configuration.publishableKey);
     }
 }

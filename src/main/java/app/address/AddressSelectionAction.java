@@ -2,7 +2,7 @@ package app.address;
 
 import app.cache.iter.StringUtils;
 import lg.AddressFormState;
-import nf.Unit;
+import kotlin.Unit;
 import pd.SummaryLabels;
 import wf.ValueProvider;
 import xf.LambdaBase;

@@ -21,7 +21,7 @@ public final class TextFieldCallback extends xf.k_2 implements wf.c_2 {
 
     @Override
     public final Object D(Object o) {
-        final nf.u_2 INSTANCE = nf.u_2.a;
+        final kotlin.Unit INSTANCE = nf.u_2.a;
         switch (kind) {
         case 0: {
             final u1.a0_2 layoutResult = (u1.a0_2) o;

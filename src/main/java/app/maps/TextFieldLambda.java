@@ -38,7 +38,7 @@ public final class TextFieldLambda extends xf.k_2 implements wf.c_2 {
 
     @Override
     public final Object D(Object value) {
-        final nf.u_2 INSTANCE = nf.u_2.a;
+        final kotlin.Unit INSTANCE = nf.u_2.a;
         switch (kind) {
         case 0: {
             layoutContent((n1.t0_2) value);
