@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines' withIndex collector under R8's name: a (emit) hands each value
+// on to the downstream collector as the next kotlin.collections.IndexedValue, counting from the
+// given index.
+package app.payment.ui;
+
+public final class b5_2 {
+    public final lg.h_2 collector;
+    public int index;
+
+    public b5_2(lg.h_2 collector, int index) {
+        this.collector = collector;
+        this.index = index;
+    }
+
+    public Object a(Object value, qf.e_2 continuation) {
+        return collector.emit(new kotlin.collections.IndexedValue(index++, value), continuation);
+    }
+}
