@@ -2,8 +2,8 @@
 // to the real one.
 package checks;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     /** Throws on a null argument. */

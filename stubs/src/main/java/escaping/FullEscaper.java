@@ -9,6 +9,14 @@ import json.StringEscaper;
 public final class FullEscaper implements QuotingPolicy, StringEscaper {
     @Override
     public boolean needsQuoting(String str) {
+        return mustQuote(str, true);
+    }
+
+    /**
+     * Whether str cannot be written bare: empty, padded, a literal, number-like, or holding a
+     * structural, unsafe or backslash character (or, with anyWhitespace, any whitespace).
+     */
+    public static boolean mustQuote(String str, boolean anyWhitespace) {
         if (str == null || str.isEmpty()) {
             return true;
         }
@@ -21,7 +29,8 @@ public final class FullEscaper implements QuotingPolicy, StringEscaper {
         }
         for (int i = 0; i < str.length(); i++) {
             char c = str.charAt(i);
-            if (JsonChars.isStructural(c) || JsonChars.isUnsafe(c) || c == '\\' || Character.isWhitespace(c)) {
+            if (JsonChars.isStructural(c) || JsonChars.isUnsafe(c) || c == '\\'
+                    || (anyWhitespace && Character.isWhitespace(c))) {
                 return true;
             }
         }

@@ -5,7 +5,6 @@ package text;
 
 import escaping.FullEscaper;
 
-import json.JsonChars;
 import json.QuotingPolicy;
 import json.StringEscaper;
 
@@ -23,22 +22,8 @@ public final class ModalEscaper implements QuotingPolicy, StringEscaper {
         switch (mode) {
             case 3:
                 return true;
-            case 2: {
-                if (str == null || str.isEmpty() || str.trim() != str || JsonChars.isLiteral(str)) {
-                    return true;
-                }
-                char first = str.charAt(0);
-                if ((first >= '0' && first <= '9') || first == '-') {
-                    return true;
-                }
-                for (int i = 0; i < str.length(); i++) {
-                    char c = str.charAt(i);
-                    if (JsonChars.isStructural(c) || JsonChars.isUnsafe(c) || c == '\\') {
-                        return true;
-                    }
-                }
-                return false;
-            }
+            case 2:
+                return FullEscaper.mustQuote(str, false);
             default:
                 return false;
         }
