@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's kotlin.Result box under R8's name: s is the boxed value (a success value or
-// a failure), and a is exceptionOrNull on such a value, handing on to the real Result.Failure.
+// a failure), and a is exceptionOrNull on such a value (see nf.Result).
 package nf;
 
 public final class h_2 {
@@ -11,6 +11,6 @@ public final class h_2 {
 
     /** exceptionOrNull: the failure's throwable, or null for a success value. */
     public static Throwable a(Object value) {
-        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
+        return Result.exceptionOrNull(value);
     }
 }
