@@ -9,10 +9,15 @@ import android.os.Parcel;
 
 import android.content.Intent;
 
+import android.view.View;
+
 import app.address.UiState;
+import app.carousel.CarouselAnchor;
+import app.carousel.CarouselLayoutListener;
 
 import cardscan.CardScanResultHandler;
 
+import com.google.android.material.carousel.CarouselLayoutManager;
 import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
 import com.stripe.android.ui.core.cardscan.CardScanActivity;
 
@@ -27,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RuntimeEnvironment;
 
 import pd.SummaryLabels;
@@ -81,5 +87,22 @@ public class AndroidFragmentsTest {
         Intent data = Shadows.shadowOf(activity).getResultIntent();
         assertSame(result, data.getParcelableExtra("CardScanActivityResult"));
         assertEquals(1, handler.getArity());
+    }
+
+    @Test
+    public void carouselRefreshesOnlyWhenBoundsChange() {
+        CarouselLayoutManager manager = new CarouselLayoutManager();
+        manager.width = 320;
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        View view = new View(host);
+        host.setContentView(view);
+        CarouselLayoutListener listener = new CarouselLayoutListener(manager, 0);
+        listener.onLayoutChange(view, 0, 0, 320, 200, 0, 0, 320, 200);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, manager.refreshes);
+        listener.onLayoutChange(view, 0, 0, 320, 240, 0, 0, 320, 200);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, manager.refreshes);
+        assertEquals(320, new CarouselAnchor(0, manager, 0).getOffset());
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class of runnables that switch on their kind. Kind 11 is the app's
-// player retry: after a drift restart it lets the player be restarted again.
+// player retry: after a drift restart it lets the player be restarted again. Kind 13 refreshes a
+// carousel layout manager after its view's bounds changed.
 package androidx.activity;
 
 import compat.VlcEventListener;
@@ -18,6 +19,9 @@ public final class d_2 implements Runnable {
         switch (kind) {
             case 11:
                 ((VlcEventListener) target).service.stopped = false;
+                return;
+            case 13:
+                ((com.google.android.material.carousel.CarouselLayoutManager) target).refresh();
                 return;
             default:
         }
