@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's TextLayoutResult under its readable name; only the members the
-// project calls.
+// Stand-in for Compose UI's TextLayoutResult under its readable name: the same class as R8's
+// u1.a0_2, so it extends it.
 package u1;
 
-public class TextLayoutResult {
+public class TextLayoutResult extends a0_2 {
 }
