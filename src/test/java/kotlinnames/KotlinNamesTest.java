@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import analytics.AnalyticsRequest;
+import analytics.BackoffPolicy;
 import analytics.QueryParam;
 
 import app.payment.ResultCallback;
@@ -56,6 +57,10 @@ public class KotlinNamesTest {
         assertEquals("https://q.stripe.com?tags%5B%5D=a+b&tags%5B%5D=c", request.getUrl());
         assertEquals("https://q.stripe.com", new AnalyticsRequest(new LinkedHashMap(), new LinkedHashMap()).getUrl());
         assertFalse(request.equals(new AnalyticsRequest(new LinkedHashMap(), new LinkedHashMap())));
+        // The attempt is clamped to 1..3 before it picks the delay.
+        BackoffPolicy backoff = (BackoffPolicy) AnalyticsRequest.FACTORY.get();
+        assertEquals(8000L, backoff.delayMillis(0));
+        assertEquals(2000L, backoff.delayMillis(7));
     }
 
     @Test
