@@ -1,6 +1,7 @@
-// Stand-in for a payments SDK class under R8's name: t is a shared value that ServiceFactory(3) wraps.
+// Stand-in for a payments SDK class under R8's name: t is a shared value that ServiceFactory(3)
+// wraps.
 package hb;
 
 public class i_2 {
-    public static java.lang.Object t;
+    public static Object t;
 }
