@@ -2,14 +2,16 @@ package kotlinnames;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import analytics.AnalyticsRequest;
+import analytics.BackoffPolicy;
 import analytics.QueryParam;
 
-import app.base64.Base64Encoded;
-import app.base64.Base64Value;
+import app.payment.ResultCallback;
+import app.payment.SubmitPaymentContinuation;
 import app.tasks.CallableTask;
 
 import java.util.Arrays;
@@ -55,14 +57,51 @@ public class KotlinNamesTest {
         assertEquals("https://q.stripe.com?tags%5B%5D=a+b&tags%5B%5D=c", request.getUrl());
         assertEquals("https://q.stripe.com", new AnalyticsRequest(new LinkedHashMap(), new LinkedHashMap()).getUrl());
         assertFalse(request.equals(new AnalyticsRequest(new LinkedHashMap(), new LinkedHashMap())));
+        // The attempt is clamped to 1..3 before it picks the delay.
+        BackoffPolicy backoff = (BackoffPolicy) AnalyticsRequest.FACTORY.get();
+        assertEquals(8000L, backoff.delayMillis(0));
+        assertEquals(2000L, backoff.delayMillis(7));
     }
 
     @Test
-    public void base64RoundTripsUrlSafe() {
-        byte[] bytes = {(byte) 0xfb, (byte) 0xff, 0x01, 'h', 'i'};
-        Base64Encoded encoded = Base64Encoded.encode(bytes);
-        assertEquals(java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(bytes), encoded.value);
-        assertTrue(Arrays.equals(bytes, encoded.decode()));
-        assertTrue(Arrays.equals(bytes, new Base64Value("-_8BaGk=").decode()));
+    public void resultCallbackRoutesFailureAndSuccess() {
+        app.payment.m_2 viewModel = new app.payment.m_2();
+        ResultCallback callback = new ResultCallback(viewModel, 0);
+        IllegalStateException error = new IllegalStateException("declined");
+        assertSame(kotlin.Unit.INSTANCE, callback.invoke(new nf.h_2(kotlin.ResultKt.createFailure(error))));
+        assertSame(error, viewModel.lastError);
+        od.v_2 value = new od.v_2();
+        callback.invoke(new nf.h_2(value));
+        assertSame(value, viewModel.lastResult);
+    }
+
+    @Test
+    public void suspendLambdaRunsUnderKotlinsCoroutineRuntime() {
+        Object[] launched = new Object[1];
+        c.l_2 launcher = new c.l_2() {
+            @Override
+            public void a(Object input) {
+                launched[0] = input;
+            }
+        };
+        app.payment.m_2 viewModel = new app.payment.m_2();
+        viewModel.A = "secret";
+        Object[] outcome = new Object[1];
+        kotlin.coroutines.Continuation completion = new kotlin.coroutines.Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                outcome[0] = result;
+            }
+        };
+        kotlin.coroutines.ContinuationKt.startCoroutine(new SubmitPaymentContinuation(launcher, "pk_test", viewModel, null),
+                null, completion);
+        assertSame(kotlin.Unit.INSTANCE, outcome[0]);
+        assertEquals("secret", ((vb.b_2) launched[0]).configuration.clientSecret);
+        assertEquals("pk_test", ((vb.b_2) launched[0]).configuration.publishableKey);
     }
 }

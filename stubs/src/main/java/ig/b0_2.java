@@ -1,6 +1,5 @@
-// Stand-in for a kotlinx.coroutines CoroutineScope under R8's name
-// (ig.b0_2): only the members the project calls.
+// Stand-in for kotlinx.coroutines' CoroutineScope under R8's name: the same interface.
 package ig;
 
-public class b0_2 {
+public interface b0_2 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,22 +1,11 @@
-// Stand-in for Kotlin's Intrinsics under a readable name in md that also holds two of the payments
-// SDK's text composables: the checks hand on to the real Intrinsics; the composables record the
-// text they show into the composer.
+// Stand-in for an R8-merged class under a readable name: Kotlin's Intrinsics merged with Compose
+// text composables. The Intrinsics members are those of checks.Intrinsics, which hands each on to
+// the real one; the composables (styledText, textLayout) record
+// the text they show into the composer.
 package md;
 
-public final class TextComposables {
+public final class TextComposables extends checks.Intrinsics {
     private TextComposables() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** The SDK's Text for an AnnotatedString: shows its text. */

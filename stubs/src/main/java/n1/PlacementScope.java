@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI layout class under a readable name
-// (n1.PlacementScope): only the members the project calls.
+// Stand-in for Compose UI's Placeable.PlacementScope under a readable name; only the members the
+// project calls.
 package n1;
 
-public class PlacementScope {
+public abstract class PlacementScope {
 }

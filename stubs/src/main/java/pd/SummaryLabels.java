@@ -1,14 +1,39 @@
-// Stand-in for a payments SDK address class under a readable name
-// (pd.SummaryLabels): only the members the project calls.
+// Stand-in for a payments SDK address value under a readable name: built from its text, compared
+// by value, written to a parcel as that one string.
 package pd;
 
-public class SummaryLabels {
-    public SummaryLabels() {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class SummaryLabels implements Parcelable {
+    public final String text;
+
+    public SummaryLabels(String text) {
+        this.text = text;
     }
 
-    public SummaryLabels(java.lang.String p0) {
+    @Override
+    public int describeContents() {
+        return 0;
     }
 
-    public void writeToParcel(android.os.Parcel p0, int p1) {
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(text);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof SummaryLabels && java.util.Objects.equals(text, ((SummaryLabels) obj).text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text == null ? 0 : text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "SummaryLabels(text=" + text + ')';
     }
 }

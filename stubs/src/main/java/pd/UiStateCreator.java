@@ -1,19 +1,41 @@
-// Stand-in for a payments SDK address class under a readable name
-// (pd.UiStateCreator): only the members the project calls.
+// Stand-in for an R8-merged Parcelable.Creator that switches on its kind; kind 5 reads an
+// app.address.UiState in the order its writeToParcel writes. Other kinds come with their classes.
 package pd;
 
-public class UiStateCreator implements android.os.Parcelable.Creator {
-    public UiStateCreator() {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.address.UiState;
+
+public final class UiStateCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public UiStateCreator(int kind) {
+        this.kind = kind;
     }
 
-    public UiStateCreator(int p0) {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        switch (kind) {
+            case 5: {
+                String name = parcel.readString();
+                SummaryLabels address = parcel.readInt() == 0 ? null : new SummaryLabels(parcel.readString());
+                String phoneNumber = parcel.readString();
+                Boolean checkbox = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
+                return new UiState(name, address, phoneNumber, checkbox);
+            }
+            default:
+                throw new IllegalStateException("no parcel reader for kind " + kind);
+        }
     }
 
-    public java.lang.Object createFromParcel(android.os.Parcel p0) {
-        return null;
-    }
-
-    public java.lang.Object[] newArray(int p0) {
-        return null;
+    @Override
+    public Object[] newArray(int size) {
+        switch (kind) {
+            case 5:
+                return new UiState[size];
+            default:
+                throw new IllegalStateException("no parcel reader for kind " + kind);
+        }
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for a kotlinx.coroutines class under a readable name
-// (scheduler.Scheduler): only the members the project calls.
+// Stand-in for the Compose frame scheduler that ContinuationState7 keeps across a suspension.
 package scheduler;
 
 public class Scheduler {

@@ -1,17 +1,21 @@
-// Stand-in for a Compose foundation layout class under R8's name
-// (x.d1_2): only the members the project calls.
+// Stand-in for Compose foundation's SizeKt under R8's name (fillMaxWidth and the other size
+// modifiers): the stand-in modifier is not laid out, so each gives the chain back as is.
 package x;
 
-public class d1_2 {
-    public static u0.n_2 f(u0.k_2 p0, float p1) {
-        return null;
+public final class d1_2 {
+    private d1_2() {
     }
 
-    public static java.lang.Object g(u0.k_2 p0, int p1) {
-        return null;
+    /** fillMaxWidth(fraction) */
+    public static u0.n_2 f(u0.n_2 modifier, float fraction) {
+        return modifier;
     }
 
-    public static java.lang.Object j(u0.k_2 p0, int p1) {
-        return null;
+    public static u0.n_2 g(u0.n_2 modifier, int defaults) {
+        return modifier;
+    }
+
+    public static u0.n_2 j(u0.n_2 modifier, int defaults) {
+        return modifier;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Kotlin internal (Ref/Lambda) class under a readable name
-// (xf.ObjectRef): only the members the project calls.
+// Stand-in for Kotlin's kotlin.jvm.internal.Ref.ObjectRef under a readable name: Kotlin's is final, so this is a
+// class of the same shape, a captured variable in element.
 package xf;
 
-public class ObjectRef {
-    public java.lang.String element;
+public final class ObjectRef {
+    public Object element;
 }

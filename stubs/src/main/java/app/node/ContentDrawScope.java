@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI node class under a readable name
-// (app.node.ContentDrawScope): only the members the project calls.
+// Stand-in for Compose UI's ContentDrawScope, which app.ui2.DrawListener receives; only the members
+// the project calls.
 package app.node;
 
-public class ContentDrawScope {
+public interface ContentDrawScope {
 }

@@ -1,5 +1,4 @@
-// Stand-in for a Compose runtime class under a readable name
-// (app.runtime.DisposeAction): only the members the project calls.
+// Stand-in for a Compose runtime action interface under a readable name: run performs it.
 package app.runtime;
 
 public interface DisposeAction {

@@ -1,9 +1,13 @@
-// Stand-in for a Compose foundation layout class under R8's name
-// (app.ui3.d1_2): only the members the project calls.
+// Stand-in for Compose foundation's SizeKt under its R8 name in app.ui3 (the same class as
+// x.d1_2): fillMaxWidth gives the chain back as is, the stand-in modifier is not laid out.
 package app.ui3;
 
-public class d1_2 {
-    public static java.lang.Object f(u0.k_2 p0, float p1) {
-        return null;
+public final class d1_2 {
+    private d1_2() {
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static u0.n_2 f(Object modifier, float fraction) {
+        return (u0.n_2) modifier;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose foundation suspend helper (gesture/animation) under a readable name
-// (app.flow.coroutines.FloatTransform): only the members the project calls.
+// Stand-in for the Compose float-mapping interface that FloatMapper implements: map gives the
+// transformed value.
 package app.flow.coroutines;
 
 public interface FloatTransform {
-    float map(float p0);
+    float map(float value);
 }

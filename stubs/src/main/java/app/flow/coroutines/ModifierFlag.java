@@ -1,5 +1,4 @@
-// Stand-in for a Compose foundation suspend helper (gesture/animation) under a readable name
-// (app.flow.coroutines.ModifierFlag): only the members the project calls.
+// Stand-in for the Compose modifier flag interface that FalseKeyHolder implements; no members.
 package app.flow.coroutines;
 
 public interface ModifierFlag {

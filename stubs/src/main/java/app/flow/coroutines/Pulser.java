@@ -1,9 +1,9 @@
-// Stand-in for a Compose foundation suspend helper (gesture/animation) under a readable name
-// (app.flow.coroutines.Pulser): only the members the project calls.
+// Stand-in for the Compose suspend function that ContinuationState4 resumes (pulse); no job reads
+// its result.
 package app.flow.coroutines;
 
 public class Pulser {
-    public java.lang.Object pulse(java.lang.Object p0) {
-        return null;
+    public Object pulse(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

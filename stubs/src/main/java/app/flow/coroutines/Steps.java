@@ -1,17 +1,17 @@
-// Stand-in for a Compose foundation suspend helper (gesture/animation) under a readable name
-// (app.flow.coroutines.Steps): only the members the project calls.
+// Stand-in for the Compose animation steps whose suspending step1..step3 ContinuationState6, 7 and
+// 9 resume; no job reads their results.
 package app.flow.coroutines;
 
 public class Steps {
-    public java.lang.Object step1(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    public Object step1(Object scope, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public java.lang.Object step2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        return null;
+    public Object step2(Object scope, Object target, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public java.lang.Object step3(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        return null;
+    public Object step3(Object scope, Object tween, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

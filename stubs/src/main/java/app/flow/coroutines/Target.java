@@ -1,5 +1,4 @@
-// Stand-in for a Compose foundation suspend helper (gesture/animation) under a readable name
-// (app.flow.coroutines.Target): only the members the project calls.
+// Stand-in for a Compose animation target that ContinuationState7 keeps across a suspension.
 package app.flow.coroutines;
 
 public class Target {
