@@ -10,8 +10,9 @@ public class j1_2 {
         return null;
     }
 
-    public static java.util.Iterator x1(java.lang.Integer[] p0) {
-        return null;
+    /** ArraysKt's iterator over an array (x1). */
+    public static java.util.Iterator x1(Object[] elements) {
+        return java.util.Arrays.asList(elements).iterator();
     }
 
 
@@ -29,8 +30,9 @@ public class j1_2 {
     public static void O(com.stripe.android.paymentsheet.paymentdatacollection.polling.g0_2 p0, u0.n_2 p1, j0.j_2 p2, int p3, int p4) {
     }
 
-    public static java.lang.Object Z(float p0, float p1) {
-        return null;
+    /** TransformOrigin(pivotFractionX, pivotFractionY): both float bit patterns packed in a long. */
+    public static long Z(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
     }
 
 

@@ -1,9 +1,11 @@
-// Stand-in for a Compose Material class under R8's name
-// (g0.d2_2): only the members the project calls.
+// Stand-in for Compose Material's MenuKt constants under R8's name: b is MenuVerticalMargin (48
+// dp), a the menu's elevation read beside the transform origin.
 package g0;
 
-public class d2_2 {
-    public static java.lang.Object b;
+public final class d2_2 {
+    public static final float a = 8f;
+    public static final float b = 48f;
 
-    public static float a;
+    private d2_2() {
+    }
 }

@@ -1,9 +1,7 @@
-// Stand-in for a Compose UI unit class under R8's name
-// (g2.j_2): only the members the project calls.
+// Stand-in for Compose's LayoutDirection under R8's name.
 package g2;
 
-public class j_2 {
-    public static g2.j_2 Rtl;
-
-    public static java.lang.Object Ltr;
+public enum j_2 {
+    Ltr,
+    Rtl
 }

@@ -1,11 +1,19 @@
-// Stand-in for a Compose UI graphics class under R8's name
-// (z0.m0_2): only the members the project calls.
+// Stand-in for Compose's TransformOrigin value class under R8's name: pivot fractions packed as two
+// float bit patterns (x high, y low).
 package z0;
 
-public class m0_2 {
-    public m0_2() {
+public final class m0_2 {
+    public final long packedValue;
+
+    public m0_2(long packedValue) {
+        this.packedValue = packedValue;
     }
 
-    public m0_2(java.lang.Object p0) {
+    public float pivotFractionX() {
+        return Float.intBitsToFloat((int) (packedValue >> 32));
+    }
+
+    public float pivotFractionY() {
+        return Float.intBitsToFloat((int) packedValue);
     }
 }
