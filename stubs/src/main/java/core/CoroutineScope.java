@@ -1,6 +1,5 @@
-// Stand-in for a kotlinx.coroutines class under a readable name
-// (core.CoroutineScope): only the members the project calls.
+// Stand-in for kotlinx.coroutines' CoroutineScope under a readable name: the same interface.
 package core;
 
-public class CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

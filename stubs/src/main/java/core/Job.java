@@ -1,8 +1,16 @@
-// Stand-in for a kotlinx.coroutines class under a readable name
-// (core.Job): only the members the project calls.
+// Stand-in for kotlinx.coroutines' Job under a readable name: hands cancel on to the real job it
+// wraps.
 package core;
 
-public class Job {
-    public void cancel(java.lang.Object p0) {
+public final class Job {
+    public final kotlinx.coroutines.Job job;
+
+    public Job(kotlinx.coroutines.Job job) {
+        this.job = job;
+    }
+
+    /** cancel(cause) */
+    public void cancel(java.util.concurrent.CancellationException cause) {
+        job.cancel(cause);
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for a kotlinx.coroutines flow class under a readable name
-// (flows.FlowCollector): only the members the project calls.
+// Stand-in for kotlinx.coroutines' FlowCollector under a readable name: emit(value).
 package flows;
 
 public interface FlowCollector {
-    java.lang.Object emit(java.lang.Object p0, coroutines.Continuation p1);
+    Object emit(Object value, coroutines.Continuation continuation);
 }

@@ -1,9 +1,8 @@
-// Stand-in for a payments SDK forms class under a readable name
-// (holders.EmailState): only the members the project calls.
+// Stand-in for the payments SDK sign-up view model's email holder under a readable name: the last
+// email looked up and the job looking it up.
 package holders;
 
 public class EmailState {
-    public java.lang.Object value;
-
-    public java.lang.Object job;
+    public Object value;
+    public Object job;
 }

@@ -1,12 +1,15 @@
-// Stand-in for a kotlinx.coroutines builder holder under a readable name
-// (support.CoroutineUtils): only the members the project calls.
+// Stand-in for kotlinx.coroutines' BuildersKt under a readable name: launch$default hands on to
+// the real launch, in the scope's own context, started at once.
 package support;
 
-public class CoroutineUtils {
-    public static void launch(java.lang.Object p0, java.lang.Object p1, int p2, app.signup.SignUpEmailBlock p3, int p4) {
+public final class CoroutineUtils {
+    private CoroutineUtils() {
     }
 
-    public static java.lang.Object launch(core.CoroutineScope p0, java.lang.Object p1, int p2, app.signup.EmailCallBlock p3, int p4) {
-        return null;
+    /** launch$default(scope, context, start, block, mask) */
+    public static core.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, int start,
+                                  kotlin.jvm.functions.Function2 block, int mask) {
+        return new core.Job(kotlinx.coroutines.BuildersKt.launch(scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
 }

@@ -1,11 +1,36 @@
-// Stand-in for a payments SDK (Link sign-up) class under a readable name
-// (app.signup.EmailCallBlock): only the members the project calls.
+// Stand-in for the payments SDK sign-up's email lookup block (a suspend lambda): it reports the
+// VerifyingEmail step, then hands the email on to the lookup callback.
 package app.signup;
 
-public class EmailCallBlock {
-    public EmailCallBlock() {
+public final class EmailCallBlock extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final kotlin.jvm.functions.Function1 onStep;
+    private final kotlin.jvm.functions.Function1 onEmail;
+    private final String email;
+
+    public EmailCallBlock(functions.ResultCallback onStep, functions.ResultCallback onEmail, String email,
+                          kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.onStep = onStep;
+        this.onEmail = onEmail;
+        this.email = email;
     }
 
-    public EmailCallBlock(functions.ResultCallback p0, functions.ResultCallback p1, java.lang.String p2, java.lang.Object p3) {
+    @Override
+    protected Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        onStep.invoke(SignUpStep.VerifyingEmail);
+        onEmail.invoke(email);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return new EmailCallBlock((functions.ResultCallback) onStep, (functions.ResultCallback) onEmail, email, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((EmailCallBlock) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }
