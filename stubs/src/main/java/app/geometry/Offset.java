@@ -1,0 +1,16 @@
+// Stand-in for Compose's Offset value class under a readable name: x and y are float bit patterns
+// packed in a long (x high, y low).
+package app.geometry;
+
+public final class Offset {
+    private Offset() {
+    }
+
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}
