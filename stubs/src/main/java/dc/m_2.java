@@ -1,8 +1,13 @@
-// Stand-in for a payments SDK class under R8's name (dc.m_2): only the members the project calls.
+// Stand-in for the payments SDK's (bank-account linking) string-annotation tags under R8's name:
+// s is the annotation key a tag matches.
 package dc;
 
 public enum m_2 {
-    ;
+    CLICKABLE("clickable");
 
-    public java.lang.Object s;
+    public final String s;
+
+    m_2(String key) {
+        this.s = key;
+    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for a Compose animation/UI class under a readable name
-// (app.ui.Host): only the members the project calls.
+// Stand-in for Kotlin's kotlin.jvm.functions.Function1 under a readable name (a draggable state's
+// onDelta): the same interface.
 package app.ui;
 
-public class Host implements kotlin.jvm.functions.Function1 {
-    public java.lang.Object invoke(java.lang.Object p0) {
-        return null;
-    }
+public interface Host extends kotlin.jvm.functions.Function1 {
 }

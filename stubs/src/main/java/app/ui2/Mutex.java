@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime/foundation class under a readable name
-// (app.ui2.Mutex): only the members the project calls.
+// Stand-in for Compose foundation's MutatorMutex under a readable name: the lock a draggable state
+// holds while a drag runs.
 package app.ui2;
 
 public class Mutex {
