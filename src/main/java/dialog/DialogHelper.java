@@ -49,4 +49,13 @@ public final class DialogHelper {
         }
         currentDialog = null;
     }
+
+    // Stand-in member, not the app's own: Compose's Crossfade(transition, modifier, animationSpec,
+    // contentKey, content), which the library code calls on this name. It composes the content for
+    // the transition's current state; the stand-in composer does not animate, so there is no fade.
+    public static void show(animation.AnimationTransition transition, Object modifier, Object animationSpec,
+                            Object contentKey, kotlin.jvm.functions.Function3 content, j0.z_2 composer,
+                            int changed, int defaults) {
+        content.invoke(transition.currentState(), composer, 0);
+    }
 }

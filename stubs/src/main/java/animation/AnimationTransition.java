@@ -1,6 +1,14 @@
-// Stand-in for a Compose animation class under a readable name
-// (animation.AnimationTransition): only the members the project calls.
+// Stand-in for Compose's Transition under a readable name: the state it is in.
 package animation;
 
 public class AnimationTransition {
+    private final Object state;
+
+    public AnimationTransition(Object state) {
+        this.state = state;
+    }
+
+    public Object currentState() {
+        return state;
+    }
 }

@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged holder of the payments SDK's composables under the name
+// app.maps.DialogHelper (showOptions, showHeader, showCard): each records itself into the composer.
+package app.maps;
+
+public final class DialogHelper {
+    private DialogHelper() {
+    }
+
+    public static void showHeader(app.header.Header p0, app.style.Appearance p1, app.indicator.Indicator p2, app.functions.ComposableContent p3, app.runtime.Composer p4, int p5, int p6) {
+        ((j0.z_2) p4).emit("showHeader");
+    }
+
+    public static void showCard(app.payment.ui.CardData p0, app.payment.ui.StyleHolder p1, app.payment.ui.CardPadding p2, app.functions.ComposableContent p3, app.runtime.Composer p4, int p5, int p6) {
+        ((j0.z_2) p4).emit("showCard");
+    }
+
+    public static java.lang.Object showOptions(java.lang.Object p0, app.style.Appearance p1, app.animation.AnimationSpec p2, app.functions.ComposableBlock p3, app.runtime.Composer p4, int p5, int p6) {
+        ((j0.z_2) p4).emit("showOptions");
+        return kotlin.Unit.INSTANCE;
+    }
+}

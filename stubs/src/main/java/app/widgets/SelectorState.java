@@ -1,0 +1,6 @@
+// Stand-in for a payments SDK UI widgets under a readable name
+// (app.widgets.SelectorState): only the members the project calls.
+package app.widgets;
+
+public class SelectorState {
+}
