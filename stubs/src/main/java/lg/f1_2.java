@@ -27,4 +27,20 @@ public final class f1_2 {
     public static int A0(short[] array) {
         return java.util.Arrays.hashCode(array);
     }
+
+    /** buildSerialDescriptor: runs the builder action on the element list, then builds. */
+    public static tg.h_2 t(String serialName, tg.c_2 kind, tg.g_2[] typeParameters,
+            kotlin.jvm.functions.Function1<? super java.util.List<String>, kotlin.Unit> builderAction) {
+        java.util.List<String> elements = new java.util.ArrayList<>();
+        builderAction.invoke(elements);
+        return new tg.h_2(serialName, kind, typeParameters, elements);
+    }
+
+    /** asJsonDecoder: the decoder itself when it decodes JSON, else an error. */
+    public static app.serialization.json.JsonDecoder o(ug.b_2 decoder) {
+        if (decoder instanceof app.serialization.json.JsonDecoder) {
+            return (app.serialization.json.JsonDecoder) decoder;
+        }
+        throw new IllegalStateException("This serializer reads JSON only; got the decoder " + decoder);
+    }
 }

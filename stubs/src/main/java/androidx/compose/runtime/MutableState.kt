@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState: a state whose value can be set.
+package androidx.compose.runtime
+
+interface MutableState<T> : State<T> {
+    override var value: T
+}
