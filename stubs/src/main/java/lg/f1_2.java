@@ -27,4 +27,9 @@ public final class f1_2 {
     public static int A0(short[] array) {
         return java.util.Arrays.hashCode(array);
     }
+
+    /** The value a store holds now: a StateFlow's current value. */
+    public static <T> T m0(Object store) {
+        return (T) ((kotlinx.coroutines.flow.StateFlow) store).getValue();
+    }
 }

@@ -26,4 +26,9 @@ public final class o_2 {
         }
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
+
+    /** toList: the elements in a new list. */
+    public static java.util.List g3(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }
