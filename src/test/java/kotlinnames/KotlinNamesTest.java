@@ -2,14 +2,14 @@ package kotlinnames;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import analytics.AnalyticsRequest;
 import analytics.QueryParam;
 
-import app.base64.Base64Encoded;
-import app.base64.Base64Value;
+import app.payment.ResultCallback;
 import app.tasks.CallableTask;
 
 import java.util.Arrays;
@@ -58,11 +58,14 @@ public class KotlinNamesTest {
     }
 
     @Test
-    public void base64RoundTripsUrlSafe() {
-        byte[] bytes = {(byte) 0xfb, (byte) 0xff, 0x01, 'h', 'i'};
-        Base64Encoded encoded = Base64Encoded.encode(bytes);
-        assertEquals(java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(bytes), encoded.value);
-        assertTrue(Arrays.equals(bytes, encoded.decode()));
-        assertTrue(Arrays.equals(bytes, new Base64Value("-_8BaGk=").decode()));
+    public void resultCallbackRoutesFailureAndSuccess() {
+        app.payment.m_2 viewModel = new app.payment.m_2();
+        ResultCallback callback = new ResultCallback(viewModel, 0);
+        IllegalStateException error = new IllegalStateException("declined");
+        assertSame(kotlin.Unit.INSTANCE, callback.invoke(new nf.h_2(kotlin.ResultKt.createFailure(error))));
+        assertSame(error, viewModel.lastError);
+        od.v_2 value = new od.v_2();
+        callback.invoke(new nf.h_2(value));
+        assertSame(value, viewModel.lastResult);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Kotlin's FunctionReferenceImpl under R8's name: the real one, with the bound
-// receiver also under the field name t_3.
+// Stand-in for Kotlin's kotlin.jvm.internal.FunctionReferenceImpl under R8's name: extends the
+// real one; t_3 is the bound receiver.
 package xf;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public class j_2 extends FunctionReferenceImpl {
+public abstract class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public final Object t_3;
 
     public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,9 +1,6 @@
-// Stand-in for the payments SDK's card-scan screen: an Activity; U is its static request-code
-// field as R8 left it.
+// Stand-in for the Stripe SDK's card-scan activity; U is an R8-renamed static it keeps.
 package com.stripe.android.ui.core.cardscan;
 
-import android.app.Activity;
-
-public class CardScanActivity extends Activity {
+public class CardScanActivity extends android.app.Activity {
     public static int U;
 }
