@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnFailureListener.
+package tasks
+
+interface OnFailureListener {
+    fun onFailure(exception: Exception)
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnSuccessListener.
+package tasks
+
+interface OnSuccessListener<T> {
+    fun onSuccess(result: T)
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' TaskCompletionSource: the producer side of one task.
+package tasks
+
+class TaskCompletionSource {
+    val task = Task<Any?>()
+}
