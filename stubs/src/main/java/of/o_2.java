@@ -31,4 +31,9 @@ public final class o_2 {
     public static java.util.List g3(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** distinct: the elements once each, in first-seen order. */
+    public static java.util.List L2(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
 }

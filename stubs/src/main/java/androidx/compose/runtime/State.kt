@@ -1,0 +1,6 @@
+// Stand-in for Compose's State: a value read when needed.
+package androidx.compose.runtime
+
+interface State<out T> {
+    val value: T
+}
