@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import analytics.AnalyticsRequest;
+import analytics.BackoffPolicy;
 import analytics.QueryParam;
 
 import app.payment.ResultCallback;
+import app.payment.SubmitPaymentContinuation;
 import app.tasks.CallableTask;
 
 import java.util.Arrays;
@@ -55,6 +57,10 @@ public class KotlinNamesTest {
         assertEquals("https://q.stripe.com?tags%5B%5D=a+b&tags%5B%5D=c", request.getUrl());
         assertEquals("https://q.stripe.com", new AnalyticsRequest(new LinkedHashMap(), new LinkedHashMap()).getUrl());
         assertFalse(request.equals(new AnalyticsRequest(new LinkedHashMap(), new LinkedHashMap())));
+        // The attempt is clamped to 1..3 before it picks the delay.
+        BackoffPolicy backoff = (BackoffPolicy) AnalyticsRequest.FACTORY.get();
+        assertEquals(8000L, backoff.delayMillis(0));
+        assertEquals(2000L, backoff.delayMillis(7));
     }
 
     @Test
@@ -67,5 +73,35 @@ public class KotlinNamesTest {
         od.v_2 value = new od.v_2();
         callback.invoke(new nf.h_2(value));
         assertSame(value, viewModel.lastResult);
+    }
+
+    @Test
+    public void suspendLambdaRunsUnderKotlinsCoroutineRuntime() {
+        Object[] launched = new Object[1];
+        c.l_2 launcher = new c.l_2() {
+            @Override
+            public void a(Object input) {
+                launched[0] = input;
+            }
+        };
+        app.payment.m_2 viewModel = new app.payment.m_2();
+        viewModel.A = "secret";
+        Object[] outcome = new Object[1];
+        kotlin.coroutines.Continuation completion = new kotlin.coroutines.Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                outcome[0] = result;
+            }
+        };
+        kotlin.coroutines.ContinuationKt.startCoroutine(new SubmitPaymentContinuation(launcher, "pk_test", viewModel, null),
+                null, completion);
+        assertSame(kotlin.Unit.INSTANCE, outcome[0]);
+        assertEquals("secret", ((vb.b_2) launched[0]).configuration.clientSecret);
+        assertEquals("pk_test", ((vb.b_2) launched[0]).configuration.publishableKey);
     }
 }
