@@ -43,4 +43,9 @@ public final class f1_2 {
         }
         throw new IllegalStateException("This serializer reads JSON only; got the decoder " + decoder);
     }
+
+    /** The value a store holds now: a StateFlow's current value. */
+    public static <T> T m0(Object store) {
+        return (T) ((kotlinx.coroutines.flow.StateFlow) store).getValue();
+    }
 }
