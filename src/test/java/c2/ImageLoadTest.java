@@ -94,13 +94,22 @@ public class ImageLoadTest {
             }
         }
         Method method = run;
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
-            try {
-                return method.invoke(task, c);
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
+        Object result;
+        try {
+            result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+                try {
+                    return method.invoke(task, c);
+                } catch (ReflectiveOperationException e) {
+                    throw new AssertionError(e);
+                }
+            });
+        } catch (Exception e) {
+            // A failed Result that resumes the Java caller surfaces as its exception.
+            if (e instanceof java.io.IOException) {
+                return null;
             }
-        });
+            throw e;
+        }
         if (result instanceof kotlin.Result) {
             result = kotlin.Result.class.getMethod("unbox-impl").invoke(result);
         }
