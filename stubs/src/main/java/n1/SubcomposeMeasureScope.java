@@ -1,13 +1,24 @@
-// Stand-in for a Compose UI layout class under a readable name
-// (n1.SubcomposeMeasureScope): only the members the project calls.
+// Stand-in for Compose's SubcomposeMeasureScope: subcompose composes a slot's content into its own
+// stand-in composer and gives back the Measurables it emitted; layout makes the MeasureResult.
 package n1;
 
 public class SubcomposeMeasureScope {
-    public n1.MeasureResult layout(int p0, int p1, of.EmptyMap p2, java.lang.Object p3) {
-        return null;
+    public final java.util.Map<Object, j0.z_2> slots = new java.util.LinkedHashMap<>();
+
+    public MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        return new MeasureResult(width, height, placementBlock);
     }
 
-    public java.lang.Object subcompose(java.lang.String p0, java.lang.Object p1) {
-        return null;
+    public k0.SubcomposeSlot subcompose(Object slotId, Object content) {
+        compose.Composer composer = new compose.Composer(new runtime.ApplierCheck());
+        slots.put(slotId, composer);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        k0.SubcomposeSlot measurables = new k0.SubcomposeSlot();
+        for (Object node : composer.emitted) {
+            if (node instanceof Measurable) {
+                measurables.add(node);
+            }
+        }
+        return measurables;
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a Compose animation class under a readable name
+// (animation.AnimationSpec): only the members the project calls.
+package animation;
+
+public class AnimationSpec {
+}

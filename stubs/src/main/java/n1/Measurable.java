@@ -1,0 +1,6 @@
+// Stand-in for Compose's Measurable: measure(constraints) gives a Placeable.
+package n1;
+
+public interface Measurable {
+    Placeable measure(long constraints);
+}
