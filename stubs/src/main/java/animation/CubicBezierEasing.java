@@ -1,11 +1,13 @@
-// Stand-in for a Compose animation class under a readable name
-// (animation.CubicBezierEasing): only the members the project calls.
+// Stand-in for Compose's CubicBezierEasing under a readable name: the control values it is built
+// with.
 package animation;
 
-public class CubicBezierEasing extends animation.LinearCurve {
-    public CubicBezierEasing() {
-    }
+public class CubicBezierEasing extends LinearCurve {
+    public final float a;
+    public final float b;
 
-    public CubicBezierEasing(float p0, float p1) {
+    public CubicBezierEasing(float a, float b) {
+        this.a = a;
+        this.b = b;
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose animation class under a readable name
-// (animation.LinearCurve): only the members the project calls.
+// Stand-in for Compose's LinearEasing under a readable name (INSTANCE); it is also the easing type
+// the tween takes, so CubicBezierEasing extends it.
 package animation;
 
 public class LinearCurve {
-    public static animation.LinearCurve INSTANCE;
+    public static final LinearCurve INSTANCE = new LinearCurve();
+
+    protected LinearCurve() {
+    }
 }

@@ -1,11 +1,15 @@
-// Stand-in for a Compose animation class under a readable name
-// (animation.TweenSpec): only the members the project calls.
+// Stand-in for Compose's TweenSpec under a readable name: duration, delay and easing; the
+// synthetic constructor's mask 2 leaves the delay at its default 0.
 package animation;
 
 public class TweenSpec {
-    public TweenSpec() {
-    }
+    public final int durationMillis;
+    public final int delay;
+    public final LinearCurve easing;
 
-    public TweenSpec(int p0, animation.LinearCurve p1, int p2) {
+    public TweenSpec(int durationMillis, LinearCurve easing, int mask) {
+        this.durationMillis = durationMillis;
+        this.delay = 0;
+        this.easing = easing;
     }
 }
