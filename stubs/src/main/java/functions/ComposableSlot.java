@@ -1,6 +1,6 @@
-// Stand-in for a Kotlin function type under a readable name
-// (functions.ComposableSlot): only the members the project calls.
+// Stand-in for Kotlin's kotlin.jvm.functions.Function4 under a readable name (an AnimatedContent
+// content slot: scope, target state, composer, changed): the same interface.
 package functions;
 
-public class ComposableSlot {
+public interface ComposableSlot extends kotlin.jvm.functions.Function4 {
 }

@@ -1,11 +1,26 @@
-// Stand-in for a merged static-helper holder (Compose helpers) under a readable name
-// (helpers.ComposeHelpers): only the members the project calls.
+// Stand-in for an R8-merged holder of Compose composables under a readable name: container is
+// AnimatedContent (composes the content for the transition's current state; the stand-in does not
+// animate) and labeledField the SDK's labelled field (records its texts).
 package helpers;
 
-public class ComposeHelpers {
-    public static void container(animation.AnimationTransition p0, uicore.Modifier p1, functions.ResultCallback p2, uicore.HorizontalAlignment p3, functions.ResultCallback p4, functions.ComposableSlot p5, runtime.Composer p6, int p7, int p8) {
+public final class ComposeHelpers {
+    private ComposeHelpers() {
     }
 
-    public static void labeledField(java.lang.String p0, core.Accessor p1, java.lang.String p2, java.lang.String p3, core.Accessor p4, core.Accessor p5, runtime.Composer p6, int p7, int p8) {
+    /** AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content) */
+    public static void container(animation.AnimationTransition transition, uicore.Modifier modifier,
+                                 functions.ResultCallback transitionSpec, uicore.HorizontalAlignment contentAlignment,
+                                 functions.ResultCallback contentKey, functions.ComposableSlot content,
+                                 j0.z_2 composer, int changed, int defaults) {
+        Object state = transition.currentState();
+        composer.V(contentKey == null ? java.util.Objects.hashCode(state) : java.util.Objects.hashCode(contentKey.invoke(state)));
+        content.invoke(null, state, composer, 0);
+        composer.p(false);
+    }
+
+    /** The SDK's labelled field: records its value and label. */
+    public static void labeledField(String value, core.Accessor first, String hint, String label, core.Accessor second,
+                                    core.Accessor third, j0.z_2 composer, int changed, int defaults) {
+        composer.emit("labeledField: " + value + " " + label);
     }
 }

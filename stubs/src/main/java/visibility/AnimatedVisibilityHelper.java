@@ -1,8 +1,16 @@
-// Stand-in for a Compose animation helper holder under a readable name
-// (visibility.AnimatedVisibilityHelper): only the members the project calls.
+// Stand-in for Compose's AnimatedVisibility(transition, visible, modifier, enter, exit, content)
+// under a readable name: composes the content while visible(current state) holds; no animation.
 package visibility;
 
-public class AnimatedVisibilityHelper {
-    public static void show(animation.AnimationTransition p0, functions.ResultCallback p1, uicore.Modifier p2, app.ui.VisibilityScope p3, app.ui.EnterExitTransition p4, functions.ComposableValueSlot p5, runtime.Composer p6, int p7, int p8) {
+public final class AnimatedVisibilityHelper {
+    private AnimatedVisibilityHelper() {
+    }
+
+    public static void show(animation.AnimationTransition transition, functions.ResultCallback visible,
+                            uicore.Modifier modifier, app.ui.VisibilityScope enter, app.ui.EnterExitTransition exit,
+                            functions.ComposableValueSlot content, j0.z_2 composer, int changed, int defaults) {
+        if (Boolean.TRUE.equals(visible.invoke(transition.currentState()))) {
+            content.invoke(null, composer, 0);
+        }
     }
 }
