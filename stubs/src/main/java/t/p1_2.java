@@ -1,11 +1,10 @@
-// Stand-in for a Compose animation-core class under R8's name
-// (t.p1_2): only the members the project calls.
+// Stand-in for Compose's Transition under R8's name: c holds its target state.
 package t;
 
 public class p1_2 {
-    public java.lang.Object c() {
-        return null;
-    }
+    public final j0.h2_2 c;
 
-    public j0.h2_2 c;
+    public p1_2(Object targetState) {
+        this.c = new j0.e1_2(targetState);
+    }
 }
