@@ -9,4 +9,10 @@ public final class b_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** ViewModelProvider.Factory's default create(modelClass, extras): hands on to create(modelClass). */
+    public static androidx.lifecycle.ViewModel a(androidx.lifecycle.ViewModelProvider.Factory factory, Class modelClass,
+                                                 Object extras) {
+        return factory.create(modelClass);
+    }
 }

@@ -1,9 +1,12 @@
-// Stand-in for a payments SDK (Link) account class under a readable name
-// (account.Account): only the members the project calls.
+// Stand-in for the payments SDK's Link account: its email and verification status.
 package account;
 
 public class Account {
-    public java.lang.Object email;
+    public final Object email;
+    public final VerificationStatus status;
 
-    public java.lang.Object status;
+    public Account(Object email, VerificationStatus status) {
+        this.email = email;
+        this.status = status;
+    }
 }
