@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (AndroidX and Kotlin's ResultKt among others); Q1 receives a
-// loaded font, l2 is throwOnFailure.
+// loaded font, l2 is throwOnFailure, M is Compose's BackHandler.
 package a9;
 
 public class m1_2 {
@@ -12,5 +12,12 @@ public class m1_2 {
     /** throwOnFailure: rethrows a failed Result's exception. */
     public static void l2(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Compose's BackHandler(enabled, onBack): while enabled, registers onBack with the composer. */
+    public static void M(boolean enabled, wf.a_2 onBack, j0.j_2 composer, int changed) {
+        if (enabled) {
+            composer.emit(onBack);
+        }
     }
 }

@@ -19,6 +19,8 @@ public class t_2 {
         return null;
     }
 
-    public static void e(x0.f_2 p0) {
+    /** FocusManager.clearFocus$default: clears focus, not forced. */
+    public static void e(x0.f_2 focusManager) {
+        focusManager.a(false);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for a Compose UI focus class under R8's name
-// (x0.f_2): only the members the project calls.
+// Stand-in for Compose's FocusOwner under R8's name: the focus manager the UI holds.
 package x0;
 
-public class f_2 extends x0.g_2 {
+public class f_2 extends g_2 {
 }

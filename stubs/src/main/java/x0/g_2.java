@@ -1,11 +1,11 @@
-// Stand-in for a Compose UI focus class under R8's name
-// (x0.g_2): only the members the project calls.
+// Stand-in for Compose's FocusManager under R8's name: a is clearFocus(force); it records that
+// focus was cleared.
 package x0;
 
 public class g_2 {
-    public void b(int p0) {
-    }
+    public boolean focusCleared;
 
-    public void a(boolean p0) {
+    public void a(boolean force) {
+        focusCleared = true;
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the payments SDK's bank-linking theme colours under R8's name: g is the icon tint.
+package fc;
+
+public class b_2 {
+    public final long g;
+
+    public b_2(long iconTint) {
+        this.g = iconTint;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's clickable modifier holder under R8's name: n is
+// Modifier.clickable(enabled, role, onClick); the stand-in modifier is not laid out, so the chain
+// comes back as is.
+package i1;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static u0.n_2 n(u0.n_2 modifier, boolean enabled, Object role, wf.a_2 onClick, int defaults) {
+        return modifier;
+    }
+}
