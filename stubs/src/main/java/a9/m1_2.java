@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (AndroidX and Kotlin's ResultKt among others); Q1 receives a
-// loaded font, l2 is throwOnFailure.
+// loaded font, l2 is throwOnFailure; M1 is mapOf(pair), X DpSize(w, h), S1 packs a TextUnit.
 package a9;
 
 public class m1_2 {
@@ -12,5 +12,20 @@ public class m1_2 {
     /** throwOnFailure: rethrows a failed Result's exception. */
     public static void l2(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** mapOf(pair): a one-entry map. */
+    public static java.util.Map M1(nf.f_2 pair) {
+        return kotlin.collections.MapsKt.mapOf(pair.pair());
+    }
+
+    /** DpSize(width, height): packed as g2.f_2 reads it. */
+    public static long X(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** TextUnit pack(value, type): the type's high bits with the value's float bits. */
+    public static long S1(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }

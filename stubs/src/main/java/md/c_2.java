@@ -36,4 +36,9 @@ public final class c_2 {
     public static int s0(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** to: pairs two values. */
+    public static nf.f_2 z0(Object first, Object second) {
+        return new nf.f_2(first, second);
+    }
 }

@@ -3,7 +3,7 @@
 // given index.
 package app.payment.ui;
 
-public final class b5_2 {
+public final class b5_2 implements lg.h_2 {
     public final lg.h_2 collector;
     public int index;
 
@@ -13,6 +13,12 @@ public final class b5_2 {
     }
 
     public Object a(Object value, qf.e_2 continuation) {
+        return collector.emit(new kotlin.collections.IndexedValue(index++, value), continuation);
+    }
+
+    /** emit, as a FlowCollector: the same as a. */
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         return collector.emit(new kotlin.collections.IndexedValue(index++, value), continuation);
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged class of Compose helpers under R8's name: x is Size(width, height),
+// packed as y0.f_2 reads it.
+package g8;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static long x(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}
