@@ -22,7 +22,7 @@ import session.Session;
 
 import app.signup.SignUpViewModelFactory;
 
-import signup.SignUpViewModel;
+import app.signup.SignUpViewModel;
 
 import storage.Store;
 
@@ -75,7 +75,7 @@ public final class ActivityComponent extends CoroutineUtils {
     public void injectSignUp(SignUpViewModelFactory instance) {
         // A new view model is built per injection; its dependencies are reused from the
         // application component.
-        instance.viewModel = new SignUpViewModel(
+        instance.signUpViewModel = new SignUpViewModel(
                         module,
                         (Session) applicationComponent.sessionProvider.get(),
                         (Store) applicationComponent.cacheProvider.get(),
@@ -93,7 +93,7 @@ public final class ActivityComponent extends CoroutineUtils {
 
     @Override
     public void injectLinkAccount(LinkAccountViewModelFactory instance) {
-        instance.subcomponentBuilderProvider = activityBuilderProvider;
+        instance.subComponentBuilderProvider = activityBuilderProvider;
     }
 
     @Override

@@ -51,7 +51,7 @@ import service.ServiceInjectable;
 
 import session.Session;
 
-import signup.SignUpViewModel;
+import app.signup.SignUpViewModel;
 import app.signup.SignUpViewModelFactory;
 
 import storage.Store;
@@ -284,7 +284,7 @@ public final class ComponentInjector implements Injector {
             injectTarget((ViewModelInjectable) instance);
         } else if (instance instanceof SignUpViewModelFactory) {
             SignUpViewModelFactory signUpViewModel = (SignUpViewModelFactory) instance;
-            signUpViewModel.viewModel = new SignUpViewModel(
+            signUpViewModel.signUpViewModel = new SignUpViewModel(
                     appModule,
                     (Session) viewModelProvider.get(),
                     (Store) storeProvider.get(),
@@ -304,7 +304,7 @@ public final class ComponentInjector implements Injector {
             activityInjectable.subcomponentBuilderProvider = fragmentBuilderProvider;
         } else if (instance instanceof LinkAccountViewModelFactory) {
             LinkAccountViewModelFactory linkAccountViewModelFactory = (LinkAccountViewModelFactory) instance;
-            linkAccountViewModelFactory.subcomponentBuilderProvider = fragmentBuilderProvider;
+            linkAccountViewModelFactory.subComponentBuilderProvider = fragmentBuilderProvider;
         } else if (instance instanceof ServiceInjectable) {
             ServiceInjectable serviceInjectable = (ServiceInjectable) instance;
             // Activities, link-account factories and services all receive the fragment-builder

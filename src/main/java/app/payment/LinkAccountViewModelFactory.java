@@ -45,7 +45,7 @@ public final class LinkAccountViewModelFactory implements a2_2, xa.f_2 {
             md.c_2.y0("subComponentBuilderProvider");
             throw null;
         }
-        m_2 viewModel = ((nc.k_2) provider.get()).b(this.linkAccount).a().g();
+        m_2 viewModel = ((app.component.SubcomponentBuilder) provider.get()).setActivityModule(this.linkAccount).build().viewModelFactory();
         // The view model gets the empty map r_2.s when there is no metadata or includeMetadata is
         // false.
         d3_2 metadata = viewModel.d.t;

@@ -5,5 +5,5 @@ package account;
 public class Account {
     public java.lang.Object email;
 
-    public java.lang.Object status;
+    public VerificationStatus status;
 }

@@ -3,7 +3,12 @@
 package e0;
 
 public class j1_2 {
-    public static void r0(java.lang.String p0, java.util.Map p1, java.util.LinkedHashMap p2) {
+    /** Copies each entry of source into target, its key after prefix, in source's order. */
+    public static void r0(java.lang.String prefix, java.util.Map source, java.util.LinkedHashMap target) {
+        for (Object item : source.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) item;
+            target.put(prefix + entry.getKey(), entry.getValue());
+        }
     }
 
     public static java.lang.Object G(wf.f_2 p0, u0.n_2 p1, g0.t2_2 p2, z0.f0_2 p3, float p4, long p5, long p6, long p7, wf.e_2 p8, j0.j_2 p9, int p10, int p11) {

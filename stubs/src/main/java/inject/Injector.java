@@ -1,9 +1,6 @@
-// Stand-in for a payments SDK dependency-injection class under a readable name
-// (inject.Injector): only the members the project calls.
+// Stand-in for the payments SDK's Injector under another readable name (inject.Injector): it is
+// injection.Injector.
 package inject;
 
-public class Injector {
-    public java.lang.Object inject(java.lang.Object p0) {
-        return null;
-    }
+public interface Injector extends injection.Injector {
 }

@@ -22,6 +22,11 @@ public final class c_2 {
         Intrinsics.checkNotNull(value);
     }
 
+    /** throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void y0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     /** areEqual: null-safe equals. */
     public static boolean P(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -1,9 +1,16 @@
 // Stand-in for the payments SDK's service injection target: injection fills its subcomponent
-// builder provider.
+// builder provider; it is an injection.Injectable with no fallback.
 package service;
 
 import provider.Provider;
 
-public class ServiceInjectable {
+public class ServiceInjectable implements injection.Injectable {
     public Provider subcomponentBuilderProvider;
+
+    /** No fallback: such a target is filled by an injector only. */
+    @Override
+    public injection.Injection provide(Object argument) {
+        errors.Errors.unsupported(this, (kotlin.Unit) argument);
+        throw null;
+    }
 }

@@ -1,11 +1,17 @@
-// Stand-in for a payments SDK (Link verification) class under a readable name
-// (app.session.InitialLoadContinuation): only the members the project calls.
+// Stand-in for a payments SDK Link verification coroutine block (a suspend lambda) of the view
+// model: run by launch, it records its step on the view model.
 package app.session;
 
-public class InitialLoadContinuation {
-    public InitialLoadContinuation() {
+public final class InitialLoadContinuation implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final VerificationViewModel viewModel;
+
+    public InitialLoadContinuation(VerificationViewModel viewModel, kotlin.coroutines.Continuation completion) {
+        this.viewModel = viewModel;
     }
 
-    public InitialLoadContinuation(app.session.VerificationViewModel p0, java.lang.Object p1) {
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        viewModel.steps.add("InitialLoad");
+        return kotlin.Unit.INSTANCE;
     }
 }
