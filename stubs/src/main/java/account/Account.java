@@ -1,12 +1,9 @@
-// Stand-in for the payments SDK's Link account: its email and verification status.
+// Stand-in for a payments SDK (Link) account class under a readable name
+// (account.Account): only the members the project calls.
 package account;
 
 public class Account {
-    public final Object email;
-    public final VerificationStatus status;
+    public java.lang.Object email;
 
-    public Account(Object email, VerificationStatus status) {
-        this.email = email;
-        this.status = status;
-    }
+    public VerificationStatus status;
 }

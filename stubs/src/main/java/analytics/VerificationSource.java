@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's analytics source of the verification screen.
+// Stand-in for the payments SDK's analytics source of a verification screen event.
 package analytics;
 
 public enum VerificationSource {

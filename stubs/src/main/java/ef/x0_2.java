@@ -5,6 +5,7 @@ package ef;
 public class x0_2 {
     public static final x0_2 G = new x0_2("city");
     public static final x0_2 E = new x0_2("postal_code");
+    public static ef.v0_2 Companion;
 
     public final String v1;
 

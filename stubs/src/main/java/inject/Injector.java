@@ -1,6 +1,6 @@
-// Stand-in for the payments SDK's (Dagger-built) injector: inject fills a target's fields.
+// Stand-in for the payments SDK's Injector under another readable name (inject.Injector): it is
+// injection.Injector.
 package inject;
 
-public interface Injector {
-    void inject(InjectionTarget target);
+public interface Injector extends injection.Injector {
 }

@@ -22,6 +22,11 @@ public final class c_2 {
         Intrinsics.checkNotNull(value);
     }
 
+    /** throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void y0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     /** areEqual: null-safe equals. */
     public static boolean P(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -35,5 +40,10 @@ public final class c_2 {
     /** roundToInt: rounds half up; NaN throws. */
     public static int s0(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** to: pairs two values. */
+    public static nf.f_2 z0(Object first, Object second) {
+        return new nf.f_2(first, second);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for AndroidX lifecycle's CreationExtras: the extras a factory's create may get.
+// Stand-in for AndroidX lifecycle's CreationExtras under its own name: it is
+// viewmodel.CreationExtras.
 package androidx.lifecycle.viewmodel;
 
-public class CreationExtras {
+public abstract class CreationExtras extends viewmodel.CreationExtras {
 }
