@@ -34,4 +34,19 @@ public class MagnifierTest {
         magnifier.show(source, 0L, Float.NaN);
         magnifier.update();
     }
+
+    @Test
+    public void zoomingMagnifierSetsZoomUnlessNaN() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View view = new View(activity);
+        activity.setContentView(view);
+        android.widget.Magnifier platform = new android.widget.Magnifier.Builder(view).setInitialZoom(1f).build();
+        app.ui2.MagnifierImpl magnifier = new app.ui2.MagnifierImpl(platform);
+        long source = ((long) Float.floatToRawIntBits(12f) << 32) | (Float.floatToRawIntBits(30f) & 0xffffffffL);
+        long unspecified = 0x7fc000007fc00000L;
+        magnifier.show(source, unspecified, 2.5f);
+        assertEquals(2.5f, platform.getZoom(), 0f);
+        magnifier.show(source, source, Float.NaN);
+        assertEquals(2.5f, platform.getZoom(), 0f);
+    }
 }

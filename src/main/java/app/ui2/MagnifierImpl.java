@@ -6,14 +6,14 @@ import android.widget.Magnifier;
  * Wraps a platform Magnifier; positions arrive as packed longs and are unpacked into x and y
  * floats before each show call.
  */
-public final class MagnifierImpl extends t2_2 {
+public final class MagnifierImpl extends MagnifierWrapper {
 
     @Override
-    public final void a(long sourceCenter, long magnifierCenter, float zoom) {
+    public final void show(long sourceCenter, long magnifierCenter, float zoom) {
         // A NaN zoom leaves the magnifier's current zoom unchanged rather than passing NaN to
         // setZoom.
         boolean zoomNaN = Float.isNaN(zoom);
-        Magnifier magnifier = this.a;
+        Magnifier magnifier = this.magnifier;
 
         if (!zoomNaN) {
             magnifier.setZoom(zoom);

@@ -44,8 +44,9 @@ public class j1_2 {
 
 
 
-    public static boolean v1(long p0) {
-        return false;
+    /** Offset.isSpecified: not the packed pair of NaNs that Offset.Unspecified is. */
+    public static boolean v1(long packed) {
+        return packed != 0x7fc000007fc00000L;
     }
 
     public static void W(u0.n_2 p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, float p5, java.lang.Object p6, j0.j_2 p7, int p8, int p9) {
