@@ -1,0 +1,6 @@
+// Stand-in for Compose's Measurable under a readable name: measure(constraints) gives a Placeable.
+package app.layout;
+
+public interface Measurable {
+    Placeable measure(long constraints);
+}
