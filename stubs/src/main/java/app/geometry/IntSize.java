@@ -12,14 +12,4 @@ public final class IntSize {
     public static boolean isEqual(long first, long second) {
         return first == second;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof IntSize && ((IntSize) other).packedValue == packedValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packedValue);
-    }
 }
