@@ -3,7 +3,10 @@
 package app.geometry;
 
 public final class Offset {
-    private Offset() {
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static float getX(long packed) {

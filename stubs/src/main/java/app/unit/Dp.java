@@ -1,9 +1,12 @@
-// Stand-in for Compose's Dp value class under a readable name: its static equals and toString on
-// the raw float.
+// Stand-in for Compose's Dp value class under a readable name: the boxed value, its static equals
+// and toString on the raw float.
 package app.unit;
 
 public final class Dp {
-    private Dp() {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
     }
 
     /** Dp.equals-impl0: the same float, NaN equal to NaN. */
