@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI text-input class under R8's name
-// (a2.x_2): only the members the project calls.
+// Stand-in for Compose UI's TextFieldValue under R8's name: a the text, b the packed selection,
+// c the composition range or null.
 package a2;
 
 public class x_2 {
@@ -13,5 +13,8 @@ public class x_2 {
     }
 
     public x_2(u1.e_2 p0, long p1, u1.b0_2 p2) {
+        a = p0;
+        b = p1;
+        c = p2;
     }
 }

@@ -6,6 +6,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class o_2 {
+    /** filterNotNull: the non-null elements in a new list. */
+    public static java.util.List H2(Iterable iterable) {
+        return CollectionsKt.filterNotNull(iterable);
+    }
+
     /**
      * joinToString$default without limit and truncated: mask bits 1 separator, 2 prefix,
      * 4 postfix, 32 transform mark the arguments left at their defaults.

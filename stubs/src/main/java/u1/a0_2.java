@@ -1,5 +1,23 @@
-// Stand-in for Compose UI's TextLayoutResult under R8's name; only the members the project calls.
+// Stand-in for Compose UI's TextLayoutResult under R8's name: a one-line layout given by its glyphs'
+// right edges; f holds the placeholder rectangles (null entries for unplaced ones).
 package u1;
 
 public class a0_2 {
+    public float[] glyphEnds = new float[0];
+    public java.util.ArrayList f;
+
+    /** getOffsetForPosition: the caret offset nearest to the position's x. */
+    public int l(long position) {
+        float x = y0.c_2.d(position);
+        int offset = 0;
+        float start = 0f;
+        for (float end : glyphEnds) {
+            if (x < (start + end) / 2f) {
+                break;
+            }
+            offset++;
+            start = end;
+        }
+        return offset;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI text class under R8's name
-// (u1.b0_2): only the members the project calls.
+// Stand-in for Compose UI's boxed TextRange under R8's name: a is the packed range (start high,
+// end low).
 package u1;
 
 public class b0_2 {
@@ -9,5 +9,6 @@ public class b0_2 {
     }
 
     public b0_2(long p0) {
+        a = p0;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for a Compose UI text class under R8's name
-// (u1.e_2): only the members the project calls.
+// Stand-in for Compose UI's AnnotatedString under R8's name: s is its text.
 package u1;
 
 public class e_2 {
@@ -8,6 +7,8 @@ public class e_2 {
     public e_2() {
     }
 
+    /** AnnotatedString(text, spanStyles, defaults) */
     public e_2(java.lang.String p0, java.lang.Object p1, int p2) {
+        s = p0;
     }
 }
