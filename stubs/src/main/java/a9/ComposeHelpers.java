@@ -3,8 +3,9 @@
 package a9;
 
 public class ComposeHelpers {
+    /** Kotlin's createFailure: the real Result.Failure. */
     public static java.lang.Object createFailure(java.lang.Throwable p0) {
-        return null;
+        return kotlin.ResultKt.createFailure(p0);
     }
 
     public static long Constraints(int p0, int p1, int p2) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Rect under R8's name: a left, b top, c right, d bottom.
 package y0;
 
-public final class d_2 {
+public class d_2 {
     public final float a;
     public final float b;
     public final float c;

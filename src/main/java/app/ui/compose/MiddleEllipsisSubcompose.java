@@ -24,7 +24,7 @@ import of.EmptyMap;
 
 import k0.SubcomposeSlot;
 
-import app.ui.PlaceLambda;
+import app.ui.LayoutLambda;
 
 import u1.TextLayoutResult;
 
@@ -120,7 +120,7 @@ public final class MiddleEllipsisSubcompose extends Lambda implements Function2 
                     ComposableLambdaFactory.composableLambda(new MiddleEllipsisLayout(this.text, this.ellipsisText, layoutResultRef, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.softWrap, this.onTextLayout, this.style, this.changed, this.changed1, p, this.ellipsisCount, this.ranges), true, -1570169603)))
                     .get(0)).measure(p);
             // The layout takes exactly the size of the shortened text and places it at the origin.
-            measureResult = subcomposeMeasureScope.layout(placeable.width, placeable.height, emptyMap, new PlaceLambda(9, placeable));
+            measureResult = subcomposeMeasureScope.layout(placeable.width, placeable.height, emptyMap, new LayoutLambda(9, placeable));
         }
         return measureResult;
     }

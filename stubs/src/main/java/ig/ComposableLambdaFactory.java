@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposableLambdaKt under a readable name in ig: composableLambdaInstance,
+// the same as ig.c0_2.l.
+package ig;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static q0.c_2 composableLambda(Object block, boolean tracked, int key) {
+        return c0_2.l(block, tracked, key);
+    }
+}
