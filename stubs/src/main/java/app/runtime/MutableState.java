@@ -12,21 +12,4 @@ public class MutableState {
     public void setValue(java.lang.Object p0) {
         value = p0;
     }
-
-    public void setValue(app.selection.SelectionLayout p0) {
-        value = p0;
-    }
-
-    public void setValue(android.content.res.Configuration p0) {
-        value = p0;
-    }
-
-    public void setValue(app.textlayout.TextLayoutResult p0) {
-        value = p0;
-    }
-
-    public java.lang.Object setValue(float p0) {
-        value = p0;
-        return null;
-    }
 }
