@@ -1,4 +1,5 @@
-// Stand-in for Dagger's Preconditions (moved): a builder's required value must have been set.
+// Stand-in for Dagger's Preconditions (moved): a builder's required value must have been set;
+// check is Kotlin's checkNotNull (throws on null).
 package util;
 
 public final class Checks {
@@ -6,6 +7,10 @@ public final class Checks {
         if (requirement == null) {
             throw new IllegalStateException(type.getCanonicalName() + " must be set");
         }
+    }
+
+    public static void check(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     private Checks() {
