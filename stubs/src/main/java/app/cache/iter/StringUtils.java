@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's kotlin.text.StringsKt under a readable name: hands on to the real one.
+package app.cache.iter;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
