@@ -36,4 +36,9 @@ public class m1_2 {
             composer.emit(onBack);
         }
     }
+
+    /** Restart of a payments SDK composable: composes it again, recording its value. */
+    public static void a0(vc.a_2 value, u0.n_2 modifier, j0.j_2 composer, int changed, int defaults) {
+        composer.emit(value);
+    }
 }

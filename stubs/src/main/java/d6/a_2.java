@@ -7,4 +7,21 @@ public interface a_2 {
     static d1.e_2 v0() {
         return new d1.e_2("AutoMirrored.Filled.ArrowBack");
     }
+
+    /** Restart of a payments SDK composable showing a list: composes it again, recording the list. */
+    static void M(u0.n_2 modifier, java.util.List items, j0.j_2 composer, int changed, int defaults) {
+        composer.emit(items);
+    }
+
+    /** SectionElementUI(enabled, element, hiddenIdentifiers, lastTextFieldIdentifier): records the section. */
+    static void B(boolean enabled, ef.q2_2 element, of.s_2 hidden, ef.x0_2 last, int a, int b, j0.z_2 composer, int changed, int defaults) {
+        if (enabled) {
+            composer.emit(element);
+        }
+    }
+
+    /** Restart of a payments SDK form element composable: composes it again, recording the element. */
+    static void d(ef.m_2 element, wf.a_2 onClick, j0.j_2 composer, int changed, int defaults) {
+        composer.emit(element);
+    }
 }

@@ -22,8 +22,9 @@ public class j1_2 {
 
 
 
-    public static java.lang.Object A1(ef.j2_2 p0) {
-        return null;
+    /** listOf(element) */
+    public static java.util.List A1(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 
     public static void P(u0.n_2 p0, wf.f_2 p1, j0.j_2 p2, int p3, int p4) {

@@ -1,6 +1,10 @@
-// Stand-in for a payments SDK forms class under R8's name
-// (ef.q2_2): only the members the project calls.
+// Stand-in for the payments SDK's SectionElement under R8's name: the fields it holds.
 package ef;
 
 public class q2_2 {
+    public final java.util.List fields;
+
+    public q2_2(java.util.List fields) {
+        this.fields = fields;
+    }
 }

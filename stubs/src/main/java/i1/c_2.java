@@ -10,4 +10,9 @@ public final class c_2 {
     public static u0.n_2 n(u0.n_2 modifier, boolean enabled, Object role, wf.a_2 onClick, int defaults) {
         return modifier;
     }
+
+    /** Restart of a composable drawing a vector with its parameters: composes it again, recording it. */
+    public static void h(d1.j1_2 vector, java.util.Map parameters, j0.j_2 composer, int changed, int defaults) {
+        composer.emit(vector);
+    }
 }

@@ -25,4 +25,19 @@ public final class b_2 {
     public static u0.n_2 m1(u0.n_2 modifier, int all) {
         return modifier;
     }
+
+    /** A payments SDK text composable: records its text. */
+    public static void m(String text, u0.n_2 modifier, Object style, j0.z_2 composer, int changed, int defaults) {
+        composer.emit(text);
+    }
+
+    /** Spacer(modifier): emits nothing visible. */
+    public static void C(u0.n_2 modifier, j0.z_2 composer, int changed) {
+    }
+
+    /** PaddingValues(start, top, end, bottom); the sides left to their defaults are 0 dp. */
+    public static x.PaddingValues y(float start, float top, float end, float bottom, int defaults) {
+        return new x.PaddingValues((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
 }

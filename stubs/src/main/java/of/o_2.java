@@ -36,4 +36,8 @@ public final class o_2 {
     public static java.util.List L2(Iterable iterable) {
         return CollectionsKt.distinct(iterable);
     }
+
+    public static Object R2(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
 }
