@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class (AndroidX and Kotlin's ResultKt among others); Q1 receives a
 // loaded font, l2 is throwOnFailure; M1 is mapOf(pair), X DpSize(w, h), S1 packs a TextUnit,
-// M is Compose's BackHandler.
+// M is Compose's BackHandler, e0 and d0 SDK composables.
 package a9;
 
 public class m1_2 {
@@ -28,6 +28,16 @@ public class m1_2 {
     /** TextUnit pack(value, type): the type's high bits with the value's float bits. */
     public static long S1(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** The SDK's loading-placeholder composable: records that it was shown. */
+    public static void e0(j0.z_2 composer, int changed) {
+        composer.emit("LoadingPlaceholder");
+    }
+
+    /** The SDK's theme wrapper composable: runs its content. */
+    public static void d0(q0.c_2 content, j0.j_2 composer, int changed) {
+        content.y(composer, changed);
     }
 
     /** Compose's BackHandler(enabled, onBack): while enabled, registers onBack with the composer. */

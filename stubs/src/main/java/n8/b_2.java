@@ -16,6 +16,11 @@ public final class b_2 {
         return modifier;
     }
 
+    /** Modifier.padding(horizontal, vertical) in whole dp */
+    public static u0.n_2 n1(u0.n_2 modifier, int horizontal, int vertical) {
+        return modifier;
+    }
+
     /** Modifier.padding(start, top, end, bottom) with defaults */
     public static u0.n_2 q1(u0.n_2 modifier, float start, float top, float end, int bottom, int defaults) {
         return modifier;

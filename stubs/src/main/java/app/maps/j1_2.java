@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's CollectionsKt (the Collections part) under R8's merged name; each member
-// hands on to the real kotlin.collections function.
+// hands on to the real kotlin.collections function; D1 and p are Compose members merged in.
 package app.maps;
 
 import kotlin.collections.CollectionsKt;
@@ -8,6 +8,16 @@ public final class j1_2 {
     /** listOf(element): a one-element list. */
     public static java.util.List A1(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** materializerOf(modifier): e0.j1_2.D1 under this merged name. */
+    public static q0.c_2 D1(Object modifier) {
+        return e0.j1_2.D1(modifier);
+    }
+
+    /** Divider(modifier, color, thickness, startIndent, ...): records the divider's colour. */
+    public static void p(Object modifier, long color, float thickness, float startIndent, j0.z_2 composer, int changed, int defaults) {
+        composer.emit("Divider(" + color + ")");
     }
 
     /** throwIndexOverflow: an index passed Int.MAX_VALUE. */
