@@ -3,8 +3,9 @@
 package geometry;
 
 public class Offset {
-    public static java.lang.Object times(float p0, long p1) {
-        return null;
+    public static long times(float p0, long p1) {
+        float x = Float.intBitsToFloat((int) (p1 >> 32)) * p0, y = Float.intBitsToFloat((int) p1) * p0;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     public long packedValue;

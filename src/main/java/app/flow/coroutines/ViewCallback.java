@@ -14,7 +14,7 @@ import channels.Channel;
 import channels.ChannelHolder;
 
 import dialogs.CursorState;
-import dialogs.SelectionMode;
+import app.maps.SelectionMode;
 import dialogs.SelectionState;
 
 import editor.TextOps;

@@ -5,4 +5,7 @@ package app.coroutine;
 public class PointerEvent {
     public void consume() {
     }
+
+    public long position;
+    public long previousPosition;
 }

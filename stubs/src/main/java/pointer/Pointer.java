@@ -1,0 +1,6 @@
+// Stand-in for Compose's VelocityTracker under a readable name: how many changes it was given.
+package pointer;
+
+public class Pointer {
+    public int changes;
+}
