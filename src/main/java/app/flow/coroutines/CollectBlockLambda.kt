@@ -13,7 +13,7 @@ class CollectBlockLambda(
     // Runs the gesture body inside the pointer event scope.
     override suspend fun invoke(scope: k1.y_2) {
         (scope as k1.l0_2).j(
-            CollectBlockBody(
+            RefreshAndSettleLambda(
                 componentContentProvider,
                 revalidateContentProvider,
                 keyChangeResultCallback,
