@@ -51,7 +51,7 @@ public final class ComposeSectionLambda extends xf.k_2 implements wf.f_2 {
      * Used for variant 0 (ContentLambda builds it that way), where the third slot holds the
      * content function and the fourth holds the state holder.
      */
-    public ComposeSectionLambda(int flags, int variant, Object first, Object second, Object fourth, nf.b_2 function) {
+    public ComposeSectionLambda(int flags, int variant, Object first, Object second, Object fourth, kotlin.Function function) {
         super(3);
         this.variant = variant;
         this.firstArg = first;

@@ -24,4 +24,24 @@ public interface a_2 {
     static void d(ef.m_2 element, wf.a_2 onClick, j0.j_2 composer, int changed, int defaults) {
         composer.emit(element);
     }
+
+    /** painterResource(id): the drawable's id stands for its painter. */
+    static Integer Z0(int id, j0.z_2 composer) {
+        return id;
+    }
+
+    /** The data callout's footer: records its model. */
+    static void J(nb.c_2 model, wf.a_2 onClick, j0.z_2 composer, int changed) {
+        composer.emit(model);
+    }
+
+    /** A callout row: records its title, subtitle (when there is one) and icon URL. */
+    static void K(String title, String subtitle, String iconUrl, j0.z_2 composer, int changed, int defaults) {
+        composer.emit("row " + title + (subtitle != null ? " / " + subtitle : "") + " @" + iconUrl);
+    }
+
+    /** semantics(mergeDescendants, properties): the chain as is (not laid out here). */
+    static u0.n_2 r1(u0.n_2 modifier, boolean merge, Object properties) {
+        return modifier;
+    }
 }

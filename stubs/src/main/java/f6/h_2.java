@@ -14,4 +14,9 @@ public final class h_2 {
     public static long c(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): records the measure policy. */
+    public static void d(n1.c1_2 state, u0.n_2 modifier, wf.e_2 measurePolicy, j0.j_2 composer, int changed, int defaults) {
+        composer.emit(measurePolicy);
+    }
 }

@@ -8,4 +8,6 @@ public class b_2 {
     public b_2(long iconTint) {
         this.g = iconTint;
     }
+
+    public java.lang.Object c;
 }

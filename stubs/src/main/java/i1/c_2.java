@@ -15,4 +15,9 @@ public final class c_2 {
     public static void h(d1.j1_2 vector, java.util.Map parameters, j0.j_2 composer, int changed, int defaults) {
         composer.emit(vector);
     }
+
+    /** LazyLayoutPrefetcher(state, factory, subcomposeState): records the prefetch state. */
+    public static void d(u8.c_2 prefetchState, a0.o_2 factory, n1.c1_2 subcomposeState, j0.j_2 composer, int changed) {
+        composer.emit(prefetchState);
+    }
 }

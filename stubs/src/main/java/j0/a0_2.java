@@ -31,4 +31,8 @@ public final class a0_2 {
             ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
         }
     }
+
+    /** DisposableEffect(key, effect): nothing is disposed in a single composition, so it only records. */
+    public static void c(Object key, Object effect, j0.j_2 composer) {
+    }
 }

@@ -45,4 +45,14 @@ public final class b_2 {
         return new x.PaddingValues((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
+
+    /** The data-access notice sheet: records the notice. */
+    public static void j(wb.g0_2 notice, wf.c_2 onClickableTextClick, wf.a_2 onConfirm, j0.z_2 composer, int changed) {
+        composer.emit(notice);
+    }
+
+    /** The legal details notice sheet: records the notice. */
+    public static void p(wb.h3_2 notice, wf.c_2 onClickableTextClick, wf.a_2 onConfirm, j0.z_2 composer, int changed) {
+        composer.emit(notice);
+    }
 }

@@ -15,8 +15,8 @@ public class t_2 {
         return null;
     }
 
-    public static java.lang.Object s(x.b1_2 p0, u0.k_2 p1, float p2) {
-        return null;
+    public static u0.n_2 s(x.b1_2 p0, u0.k_2 p1, float p2) {
+        return p1;
     }
 
     /** FocusManager.clearFocus$default: clears focus, not forced. */

@@ -25,4 +25,9 @@ public final class q_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Color.copy(alpha): the colour (ARGB in the high word) with the alpha replaced. */
+    public static long b(long color, float alpha) {
+        return (color & ~(0xFFL << 56)) | ((long) Math.round(alpha * 255) << 56);
+    }
 }

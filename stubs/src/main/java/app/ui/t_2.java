@@ -3,5 +3,5 @@
 package app.ui;
 
 public class t_2 {
-    public java.lang.Object d;
+    public final java.util.Map d = new java.util.LinkedHashMap();
 }

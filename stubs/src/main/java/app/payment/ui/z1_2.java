@@ -9,4 +9,10 @@ public final class z1_2 {
                          int changed, int defaults) {
         composer.emit("Icon " + icon.name + ": " + contentDescription);
     }
+
+    /** Icon(painter, ...): records the painter (a drawable id here) and its description. */
+    public static void a(Object painter, String contentDescription, u0.n_2 modifier, long tint, j0.z_2 composer,
+                         int changed, int defaults) {
+        composer.emit("Icon " + painter + ": " + contentDescription);
+    }
 }

@@ -1,0 +1,19 @@
+// Stand-in for Compose's lazy-layout measure policy lambda under R8's name: keeps the item factory
+// and the measure content.
+package v;
+
+public class k0_2 extends xf.k_2 implements wf.e_2 {
+    public final a0.o_2 factory;
+    public final wf.e_2 content;
+
+    public k0_2(a0.o_2 p0, int p1, wf.e_2 p2) {
+        super(2);
+        factory = p0;
+        content = p2;
+    }
+
+    @Override
+    public Object y(Object scope, Object constraints) {
+        return content.y(scope, constraints);
+    }
+}
