@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.ui.platform.i2_2;
 import app.checks.Intrinsics;
-import app.collections.EmptyMap;
+import of.EmptyMap;
 import app.common.CommonComposables;
 import app.compose.ComposableLambdaFactory;
 import app.composelambda.ComposeLayout;
@@ -27,10 +27,10 @@ import app.layoututil.TypefaceConsumer;
 import app.lazy.ItemContentLambda;
 import app.lazy.LazyItem;
 import app.lazy.LazyScope;
-import app.measure.Measurable;
-import app.measure.MeasureResult;
-import app.measure.MeasureScope;
-import app.measure.Placeable;
+import app.layout.Measurable;
+import app.layout.MeasureResult;
+import app.layout.MeasureScope;
+import app.layout.Placeable;
 import app.modifier.CombinedModifier;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier;
@@ -58,13 +58,13 @@ public abstract class LayoutUtilsKt {
 
     /**
      * Child constraints from the modifier are clamped to the incoming constraints before
-     * measuring. The resulting layout takes the placeable's exact size, with no alignment lines.
+     * measuring when the modifier enforces them. The resulting layout takes the placeable's exact size, with no alignment lines.
      */
     public static MeasureResult measureWith(ConstraintsModifier modifier, MeasureScope scope, Measurable measurable, long constraints) {
         Intrinsics.checkNotNullParameter(scope, "$this$measure");
         long childConstraints = modifier.calculateConstraints(scope, measurable, constraints);
-        modifier.enforceIncoming();
-        Placeable placeable = measurable.measure(TypefaceConsumer.constrain(constraints, childConstraints));
+        if (modifier.enforceIncoming()) childConstraints = TypefaceConsumer.constrain(constraints, childConstraints);
+        Placeable placeable = measurable.measure(childConstraints);
         int width = placeable.width;
         int height = placeable.height;
         PlaceLambda placeAction = new PlaceLambda(2, placeable);

@@ -2,7 +2,7 @@
 // under the property's name.
 package p1;
 
-public class i_2 implements kotlin.jvm.functions.Function2 {
+public class i_2 implements kotlin.jvm.functions.Function2, app.node.NodeSetter {
     public final String name;
 
     public i_2(String name) {

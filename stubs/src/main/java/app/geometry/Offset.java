@@ -16,4 +16,6 @@ public final class Offset {
     public static float getY(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    public static final long zero = 0L;
 }

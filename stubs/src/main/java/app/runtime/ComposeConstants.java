@@ -9,4 +9,9 @@ public final class ComposeConstants {
     public static ValueState mutableStateOf(Object value, Object policy) {
         return new ValueState(value, policy);
     }
+
+    /** Updater.set: j0.a0_2.L. */
+    public static void set(Composer composer, Object value, app.node.NodeSetter setter) {
+        j0.a0_2.L(composer, value, setter);
+    }
 }

@@ -6,4 +6,7 @@ public class Composer2 extends runtime.ComposerImpl {
     public Composer2(Object applier) {
         super(applier);
     }
+
+    public void enableReusing() {
+    }
 }
