@@ -163,7 +163,7 @@ class DispatchLambda(val target: Any?, val kind: Int, val argument: Any?) : () -
             }
 
             18 -> {
-                (target as f4.j_2).b().e(argument as e4.l_2, false)
+                (target as app.navigation.DialogNavigator).b().e(argument as e4.l_2, false)
             }
 
             20 -> {
@@ -179,7 +179,7 @@ class DispatchLambda(val target: Any?, val kind: Int, val argument: Any?) : () -
             }
 
             23 -> {
-                t_2.e(target as x0.f_2)
+                LayoutUtilsKt.clearFocus(target as x0.f_2)
                 (argument as pb.u_2).e(pb.e_2.w)
             }
 

@@ -29,4 +29,9 @@ public final class b_2 {
                                                  Object extras) {
         return factory.create(modelClass);
     }
+
+    /** R8's outlined null check of a receiver. */
+    public static void D(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

@@ -17,4 +17,9 @@ public class f_2 {
     public static u0.n_2 p(u0.n_2 p0, java.lang.Object p1) {
         return null;
     }
+
+    /** getHorizontalPosition of a line edge for the magnifier. */
+    public static float C(androidx.compose.ui.text.TextLayoutResult layoutResult, int offset, boolean isStart, boolean handlesCrossed) {
+        return layoutResult.getHorizontalPosition(offset, isStart != handlesCrossed);
+    }
 }

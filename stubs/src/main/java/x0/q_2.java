@@ -4,4 +4,11 @@ package x0;
 
 public class q_2 {
     public static x0.q_2 b;
+
+    public boolean focusRequested;
+
+    /** requestFocus */
+    public void b() {
+        focusRequested = true;
+    }
 }

@@ -9,4 +9,24 @@ public class PaymentViewModel extends m_2 {
         this.module = module;
         this.d = (policy.ActivityModuleConfig) module;
     }
+
+    // The wallet's payment members: error, status, the selected method type, and what it was asked
+    // to do (params created, payments started).
+    public final androidx.lifecycle.MutableLiveData errorMessage = new androidx.lifecycle.MutableLiveData();
+    public app.status.PaymentStatus status = app.status.PaymentStatus.Idle;
+    public androidx.compose.runtime.State<PaymentMethodType> selectedMethod;
+    public final java.util.List<Object> created = new java.util.ArrayList<>();
+    public int paymentsStarted;
+
+    public void updateStatus(app.status.PaymentStatus status) {
+        this.status = status;
+    }
+
+    public void createPaymentMethod(Object params) {
+        created.add(params);
+    }
+
+    public void startPayment() {
+        paymentsStarted++;
+    }
 }

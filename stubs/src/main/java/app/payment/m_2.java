@@ -4,7 +4,7 @@
 // was built for; h takes the metadata it reports.
 package app.payment;
 
-public class m_2 extends androidx.lifecycle.w1_2 {
+public class m_2 extends androidx.lifecycle.ViewModel {
     public String A;
     public od.v_2 lastResult;
     public Throwable lastError;

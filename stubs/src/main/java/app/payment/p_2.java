@@ -2,7 +2,7 @@
 // (app.payment.p_2): only the members the project calls.
 package app.payment;
 
-public class p_2 {
+public class p_2 extends PaymentMethodType {
     public boolean y;
 
     public java.lang.Integer w;

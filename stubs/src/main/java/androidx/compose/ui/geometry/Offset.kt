@@ -5,6 +5,9 @@ data class Offset(val x: Float, val y: Float) {
     companion object {
         @JvmField
         val Unspecified = Offset(Float.NaN, Float.NaN)
+
+        @JvmField
+        val Zero = Offset(0f, 0f)
     }
 }
 
