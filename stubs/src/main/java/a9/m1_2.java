@@ -51,4 +51,10 @@ public class m1_2 {
     public static void a0(vc.a_2 value, u0.n_2 modifier, j0.j_2 composer, int changed, int defaults) {
         composer.emit(value);
     }
+
+    /** StripeImage(url, imageLoader, contentDescription, ...): records the image's URL and description. */
+    public static void q0(String url, hf.s_2 imageLoader, String contentDescription, u0.n_2 modifier, Object contentScale, Object colorFilter, Object alpha,
+                          q0.c_2 errorContent, q0.c_2 loadingContent, j0.j_2 composer, int changed, int defaults) {
+        composer.emit("image " + url + ": " + contentDescription);
+    }
 }

@@ -10,4 +10,7 @@ public class b_2 {
     }
 
     public java.lang.Object c;
+
+    /** the ripple colour */
+    public long h;
 }

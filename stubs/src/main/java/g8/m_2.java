@@ -22,4 +22,9 @@ public final class m_2 {
     public static long x(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** border(width, color, shape): the chain as is. */
+    public static u0.n_2 O(u0.n_2 modifier, int width, long color, Object shape) {
+        return modifier;
+    }
 }

@@ -20,4 +20,9 @@ public final class c_2 {
     public static void d(u8.c_2 prefetchState, a0.o_2 factory, n1.c1_2 subcomposeState, j0.j_2 composer, int changed) {
         composer.emit(prefetchState);
     }
+
+    /** clickable(interactionSource, indication, enabled, label, role, onClick): the chain as is. */
+    public static u0.n_2 m(u0.n_2 modifier, w.m_2 source, i0.e_2 indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return modifier;
+    }
 }

@@ -14,8 +14,9 @@ public class f_2 {
         return null;
     }
 
+    /** clip(shape): the chain as is. */
     public static u0.n_2 p(u0.n_2 p0, java.lang.Object p1) {
-        return null;
+        return p0;
     }
 
     /** getHorizontalPosition of a line edge for the magnifier. */

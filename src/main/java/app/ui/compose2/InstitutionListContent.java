@@ -15,7 +15,7 @@ import java.util.List;
 
 import n1.f0_2;
 
-import app.ui2.u0_2;
+import app.ui2.DispatchLambda;
 
 import wb.n1_2;
 import wb.y2_2;
@@ -119,11 +119,11 @@ public final class InstitutionListContent extends xf.k_2 implements wf.g_2 {
                         boolean inputsChanged = composerImpl.e(onSelect) | composerImpl.e(institution);
                         Object onClick = composerImpl.z();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new u0_2(onSelect, 22, institution);
+                            onClick = new DispatchLambda(onSelect, 22, institution);
                             composerImpl.g0(onClick);
                         }
                         composerImpl.p(false);
-                        u0.n_2 clickableModifier = i1.c_2.m(borderedModifier, interactionSource, indication, false, null, (wf.a_2) onClick, 28);
+                        u0.n_2 clickableModifier = i1.c_2.m(borderedModifier, interactionSource, indication, false, null, (kotlin.jvm.functions.Function0) onClick, 28);
                         composerImpl.V(733328855);
                         f0_2 measurePolicy = x.r_2.c(alignment, false, composer);
                         composerImpl.V(-1323940314);

@@ -10,4 +10,14 @@ public final class d1_2 {
     public static u0.n_2 f(Object modifier, float fraction) {
         return (u0.n_2) modifier;
     }
+
+    /** height(height) */
+    public static u0.n_2 g(Object modifier, float height) {
+        return (u0.n_2) modifier;
+    }
+
+    /** fillMaxSize$default */
+    public static u0.n_2 e(Object modifier) {
+        return (u0.n_2) modifier;
+    }
 }
