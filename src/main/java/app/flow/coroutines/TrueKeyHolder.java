@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import modifiers.ModifierElement;
 import modifiers.ModifierKey;
 
-import uicore.Modifier;
+import app.modifier.Modifier;
 
 /**
  * Singleton modifier element whose value is always true under the enabled key.

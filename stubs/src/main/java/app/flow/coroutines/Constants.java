@@ -7,4 +7,7 @@ public final class Constants {
 
     private Constants() {
     }
+
+    /** ModifierLocalScrollableContainer: modifierLocalOf { false }. */
+    public static final modifiers.ModifierKey ENABLED_KEY = new modifiers.ModifierKey(FalseSupplier.INSTANCE);
 }
