@@ -20,14 +20,14 @@ import base.LambdaBase;
 
 import checks.Intrinsics;
 
-import collections.EmptyMap;
+import of.EmptyMap;
 
 import com.stripe.android.link.LinkActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 import composable.ComposeLayout;
 
-import composition.ComposableLambdaFactory;
+import ig.ComposableLambdaFactory;
 
 import content.ContentHolder;
 
@@ -35,12 +35,12 @@ import kotlin.Unit;
 
 import delegates.DelegateLambda;
 
-import fonts.FontFamily;
-import fonts.FontFamilyResolver;
-import fonts.FontFamilyResolverImpl;
-import fonts.FontStyle;
-import fonts.FontSynthesis;
-import fonts.FontWeight;
+import z1.FontFamily;
+import z1.FontFamilyResolver;
+import z1.FontFamilyResolverImpl;
+import z1.FontStyle;
+import z1.FontSynthesis;
+import z1.FontWeight;
 
 import functions.ComposeFunction3;
 import functions.ResultCallback;
@@ -75,11 +75,11 @@ import material.DialogHelper;
 import material.TextLayoutState;
 import material.TextResolver;
 
-import measure.Measurable;
+import app.layout.Measurable;
 import measure.MeasurePolicy;
-import measure.MeasureResult;
-import measure.MeasureScope;
-import measure.Placeable;
+import app.layout.MeasureResult;
+import app.layout.MeasureScope;
+import app.layout.Placeable;
 
 import model.ButtonLabel;
 import model.IconRef;
@@ -575,7 +575,7 @@ public final class ComposeLambda extends LambdaBase implements ComposeFunction3 
             // width of 300 under min 0 and max 200 becomes 200.
             Placeable placeable = measurable.measure(Constraints.copy(constraints, IntRange.coerceIn((int) (packedSize >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)), 0,
                   IntRange.coerceIn((int) (packedSize & 0xffffffffL), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)), 0, 10));
-            return scope.layout(placeable.width, placeable.height, emptyMap, new PlacementLambda(5, placeable));
+            return scope.layout(placeable.width, placeable.height, emptyMap, new LayoutLambda(5, placeable));
          }
       }
    }

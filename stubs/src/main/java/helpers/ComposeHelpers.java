@@ -23,4 +23,20 @@ public final class ComposeHelpers {
                                     core.Accessor third, j0.z_2 composer, int changed, int defaults) {
         composer.emit("labeledField: " + value + " " + label);
     }
+
+    /** The parent that a composed modifier attaches to: the composer's current node, else a new root. */
+    public static parent.RootParent currentParent(runtime.Composer2 composer) {
+        Object node = composer.currentNode();
+        return node instanceof parent.RootParent ? (parent.RootParent) node : new parent.RootParent();
+    }
+
+    /** resolveDefaults(style, direction): the style as given (its defaults are already filled in here). */
+    public static text.ResolvedStyle resolveStyle(text.ResolvedStyle style, units.LayoutDirection direction) {
+        return style;
+    }
+
+    /** LinkScreen(navigator): records the navigator it shows. */
+    public static void LinkScreen(Object navigator, runtime.Composer composer, int changed) {
+        composer.emit(navigator);
+    }
 }

@@ -9,4 +9,9 @@ public final class ComposableLambdaFactory {
     public static q0.c_2 composableLambda(Object block, boolean tracked, int key) {
         return c0_2.l(block, tracked, key);
     }
+
+    /** composableLambda(composer, key, block): ig.c0_2.k */
+    public static q0.c_2 composableLambda(Object composer, int key, Object block) {
+        return c0_2.k((j0.j_2) composer, key, block);
+    }
 }

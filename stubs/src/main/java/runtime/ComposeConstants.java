@@ -20,4 +20,9 @@ public final class ComposeConstants {
     public static void set(j0.z_2 composer, Object value, Object setter) {
         j0.a0_2.L(composer, value, setter);
     }
+
+    /** DisposableEffect(key, effect): records the effect. */
+    public static void keyedEffect(Object key, Object effect, runtime.Composer2 composer) {
+        composer.emit(effect);
+    }
 }

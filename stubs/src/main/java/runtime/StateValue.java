@@ -2,7 +2,7 @@
 // equality policy.
 package runtime;
 
-public class StateValue extends j0.e1_2 {
+public class StateValue extends runtime.MutableState {
     public final Object policy;
 
     public StateValue(Object value, Object policy) {

@@ -3,4 +3,10 @@
 package units;
 
 public class Density {
+
+    public float density = 1f;
+
+    public float getDensity() {
+        return density;
+    }
 }

@@ -3,4 +3,5 @@
 package z1;
 
 public class FontStyle {
+    public int value;
 }

@@ -3,4 +3,5 @@
 package z1;
 
 public class FontWeight {
+    public static final FontWeight Normal = new FontWeight();
 }

@@ -2,6 +2,6 @@
 // (app.ui.b0_2): only the members the project calls.
 package app.ui;
 
-public class b0_2 {
+public class b0_2 extends AnimatedVisibilityScope {
     public java.lang.Object a;
 }

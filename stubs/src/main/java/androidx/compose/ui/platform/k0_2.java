@@ -9,4 +9,7 @@ public final class k0_2 {
 
     private k0_2() {
     }
+
+    /** LocalContext as the payments SDK reads it */
+    public static runtime.CompositionLocal b = new runtime.CompositionLocal(null);
 }

@@ -18,4 +18,13 @@ public class LinkActivity extends Activity {
     public Model A() {
         return model;
     }
+
+    public static int Q;
+
+    /** The activity's view model (its navigator's screen, read by d()). */
+    public com.stripe.android.link.LinkViewModel viewModel;
+
+    public com.stripe.android.link.LinkViewModel B() {
+        return viewModel;
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Compose's NoInspectorInfo under R8's name (t_2.D): the inspector lambda that does
+// nothing.
+package androidx.compose.ui.platform;
+
+public class t_2 {
+    public static final t_2 D = new t_2();
+}

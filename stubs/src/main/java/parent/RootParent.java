@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's default BringIntoViewParent under a readable name.
+package parent;
+
+public class RootParent {
+}
