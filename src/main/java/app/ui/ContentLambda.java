@@ -89,11 +89,11 @@ public final class ContentLambda extends xf.k_2 implements wf.e_2 {
                 // The content transform is computed once and kept across recompositions, even if
                 // transitionSpec changes later.
                 if (rememberedValue == emptyValue) {
-                    rememberedValue = (f0_2) transitionSpec.D(contentScope);
+                    rememberedValue = (ContentTransform) transitionSpec.D(contentScope);
                     composerImpl.g0(rememberedValue);
                 }
                 composerImpl.p(false);
-                f0_2 contentTransform = (f0_2) rememberedValue;
+                ContentTransform contentTransform = (ContentTransform) rememberedValue;
                 p1_2 transition = (p1_2) this.firstArg;
                 Boolean isTarget = md.c_2.P(transition.c().c(), this.secondArg);
                 composerImpl.V(1157296644);
@@ -103,7 +103,7 @@ public final class ContentLambda extends xf.k_2 implements wf.e_2 {
                 // and not being the target, so removed content uses the exit that matches its
                 // current role.
                 if (targetChanged || rememberedValue2 == emptyValue) {
-                    rememberedValue2 = ((f0_2) transitionSpec.D(contentScope)).b;
+                    rememberedValue2 = ((ContentTransform) transitionSpec.D(contentScope)).initialContentExit;
                     composerImpl.g0(rememberedValue2);
                 }
                 composerImpl.p(false);
@@ -120,14 +120,14 @@ public final class ContentLambda extends xf.k_2 implements wf.e_2 {
                 }
                 composerImpl.p(false);
                 o_2 targetFlag = (o_2) rememberedValue3;
-                r0_2 enter = contentTransform.a;
-                u0.n_2 modifier = n8.b_2.d1(u0.k_2.s, new e_2(0, contentTransform));
+                r0_2 enter = contentTransform.targetContentEnter;
+                u0.n_2 modifier = n8.b_2.d1(u0.k_2.s, new ComposeLambda(0, contentTransform));
                 // The flag is refreshed on every composition, even though its holder object is
                 // remembered only once.
                 targetFlag.s = md.c_2.P(this.secondArg, targetStateHolder.getValue());
                 u0.n_2 combinedModifier = modifier.l(targetFlag);
                 Object targetState = this.secondArg;
-                f_2 visiblePredicate = new f_2(0, targetState);
+                ConstantLambda visiblePredicate = new ConstantLambda(0, targetState);
                 wf.g_2 content = (wf.g_2) this.fourthArg;
                 int flags = this.flags;
                 s0.t_2 stateHolder = (s0.t_2) this.fifthArg;

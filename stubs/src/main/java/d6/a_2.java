@@ -44,4 +44,9 @@ public interface a_2 {
     static u0.n_2 r1(u0.n_2 modifier, boolean merge, Object properties) {
         return modifier;
     }
+
+    /** Restart of the consent sheet host: nothing to record. */
+    static void h(ob.u_2 request, app.payment.ui.t2_2 sheetState, wf.a_2 first, wf.c_2 callback, wf.a_2 second, wf.a_2 third,
+                  j0.j_2 composer, int changed) {
+    }
 }

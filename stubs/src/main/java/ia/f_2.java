@@ -23,4 +23,13 @@ public class f_2 {
     public static float C(androidx.compose.ui.text.TextLayoutResult layoutResult, int offset, boolean isStart, boolean handlesCrossed) {
         return layoutResult.getHorizontalPosition(offset, isStart != handlesCrossed);
     }
+
+    /** AnimatedVisibility(transition, visible, modifier, enter, exit, content): composes the content,
+     * in a new scope, while visible(target state) holds; no animation. */
+    public static void b(t.p1_2 transition, kotlin.jvm.functions.Function1 visible, u0.n_2 modifier, app.ui.r0_2 enter, app.ui.s0_2 exit,
+                         q0.c_2 content, j0.j_2 composer, int changed, int defaults) {
+        if (Boolean.TRUE.equals(visible.invoke(transition.c.getValue()))) {
+            content.v(new app.ui.b0_2(), composer, 0);
+        }
+    }
 }

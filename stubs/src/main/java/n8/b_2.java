@@ -55,4 +55,9 @@ public final class b_2 {
     public static void p(wb.h3_2 notice, wf.c_2 onClickableTextClick, wf.a_2 onConfirm, j0.z_2 composer, int changed) {
         composer.emit(notice);
     }
+
+    /** Modifier.layout(measure): a new link in the chain (not laid out here). */
+    public static u0.n_2 d1(u0.n_2 modifier, Object measure) {
+        return new u0.n_2();
+    }
 }

@@ -28,4 +28,9 @@ public final class j0_2 {
     public static byte i0(int sextet) {
         return (byte) "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_".charAt(sextet);
     }
+
+    /** Restart of the bank-linking screen body: nothing to record. */
+    public static void d(c5.b_2 state, c5.b_2 previous, wf.a_2 first, wf.a_2 second, wf.a_2 third, wf.c_2 callback, j0.j_2 composer,
+                         int changed) {
+    }
 }

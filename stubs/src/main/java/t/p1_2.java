@@ -7,4 +7,22 @@ public class p1_2 {
     public p1_2(Object targetState) {
         this.c = new j0.e1_2(targetState);
     }
+
+    /** getSegment(): the segment this transition is in; its target is c's value. */
+    public Segment c() {
+        return new Segment(c.getValue());
+    }
+
+    /** Transition.Segment: c() is its target state. */
+    public static class Segment {
+        private final Object target;
+
+        Segment(Object target) {
+            this.target = target;
+        }
+
+        public Object c() {
+            return target;
+        }
+    }
 }

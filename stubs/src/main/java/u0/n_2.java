@@ -3,7 +3,8 @@
 package u0;
 
 public class n_2 extends java.lang.Object {
-    public java.lang.Object l(app.ui.o_2 p0) {
-        return null;
+    /** then(other): the chain as is (the stand-in modifier is not laid out). */
+    public u0.n_2 l(app.ui.o_2 p0) {
+        return this;
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for a Compose animation/UI class under a readable name
-// (app.ui.EnterTransition): only the members the project calls.
+// Stand-in for Compose's EnterTransition under a readable name: the same class as app.ui.r0_2.
 package app.ui;
 
-public class EnterTransition {
+public class EnterTransition extends r0_2 {
 }

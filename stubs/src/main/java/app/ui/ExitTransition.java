@@ -1,6 +1,5 @@
-// Stand-in for a Compose animation/UI class under a readable name
-// (app.ui.ExitTransition): only the members the project calls.
+// Stand-in for Compose's ExitTransition under a readable name: the same class as app.ui.s0_2.
 package app.ui;
 
-public class ExitTransition {
+public class ExitTransition extends s0_2 {
 }
