@@ -58,4 +58,16 @@ public final class DialogHelper {
                             int changed, int defaults) {
         content.invoke(transition.currentState(), composer, 0);
     }
+
+    // Stand-in member, not the app's own: Compose's materializerOf(modifier), which the library
+    // code calls on this name. Its update applies the modifier to the node being set up.
+    public static composable.ComposeLayout adapt(Object modifier) {
+        return new composable.ComposeLayout((kotlin.jvm.functions.Function3) (update, composer, changed) -> {
+            Object node = ((j0.z_2) composer).currentNode();
+            if (node instanceof java.util.Map) {
+                ((java.util.Map<String, Object>) node).put("modifier", modifier);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -127,12 +127,12 @@ public final class StateLambda extends LambdaBase implements ResultCallback {
     public final void applyGraphicsLayer(GraphicsLayerScope graphicsLayerScope) {
         int kind = this.kind;
         State state = this.state;
-        // Kinds 0 and 1 drive horizontal scale, any other kind drives alpha; the state must hold a
-        // Number in every branch.
+        // Kind 1 drives horizontal scale, kind 0 (the crossfade) and any other kind drive alpha;
+        // the state must hold a Number in every branch.
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                graphicsLayerScope.scaleX = ((Number) state.getValue()).floatValue();
+                graphicsLayerScope.alpha = ((Number) state.getValue()).floatValue();
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");

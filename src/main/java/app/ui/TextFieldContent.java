@@ -175,7 +175,7 @@ public final class TextFieldContent extends LambdaBase implements ComposableCont
                     }
                 }
                 AnimationTransition transition = (AnimationTransition) holder;
-                TransitionSpecLambda specLambda = new TransitionSpecLambda(1, (TransitionSpec) stateValue);
+                ComposeLambda specLambda = new ComposeLambda(1, (TransitionSpec) stateValue);
                 // changed & 0xe keeps the change bits of the first parameter; shifting them by 3
                 // lines them up with later parameter positions in i5.
                 int i3 = changed & 0xe;
@@ -241,7 +241,7 @@ public final class TextFieldContent extends LambdaBase implements ComposableCont
                 Updatable.set(composer, measurePolicy, ComposeUiNodeFactory.setMeasurePolicy);
                 Updatable.set(composer, density, ComposeUiNodeFactory.setDensity);
                 Updatable.set(composer, layoutDirection, ComposeUiNodeFactory.setLayoutDirection);
-                composerImpl.endNode();
+                composerImpl.enableReusing();
                 nodeContent.invoke(new ComposableContentLambda(composer), composer, num);
                 ComposeRestartHelper.startGroups(composerImpl, 2058660585, -1253629305, -222715758);
                 // Shifting changed right by 9 and masking with 0x70 passes the value parameter's

@@ -2,5 +2,5 @@
 // (animation.TransitionSpec): only the members the project calls.
 package animation;
 
-public class TransitionSpec {
+public class TransitionSpec extends anim.AnimationValue {
 }

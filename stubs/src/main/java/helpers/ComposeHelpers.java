@@ -39,4 +39,14 @@ public final class ComposeHelpers {
     public static void LinkScreen(Object navigator, runtime.Composer composer, int changed) {
         composer.emit(navigator);
     }
+
+    /** Restart of the payment section's content slot: nothing to record. */
+    public static void contentSlot(sections.PaymentSection section, functions.ValueProvider a, functions.ValueProvider b, functions.ValueProvider c,
+                                   runtime.Composer composer, int changed) {
+    }
+
+    /** Modifier.alpha(alpha) */
+    public static uicore.AlphaModifier alpha(Object modifier, float alpha) {
+        return new uicore.AlphaModifier(alpha);
+    }
 }

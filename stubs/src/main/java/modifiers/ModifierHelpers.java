@@ -10,4 +10,9 @@ public class ModifierHelpers {
     public static long packedSize(int p0, int p1) {
         return 0;
     }
+
+    /** clip(RoundedCornerShape(radius)): the chain as is. */
+    public static uicore.Modifier clip(Object modifier, int radius) {
+        return (uicore.Modifier) modifier;
+    }
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 public class ComposerDefaults {
-    public static final markers.Marker Empty = (markers.Marker) j0.i_2.s;
+    public static final markers.EmptyMarker Empty = (markers.EmptyMarker) j0.i_2.s;
 }

@@ -4,4 +4,6 @@ package app.ui3;
 public class Arrangement {
     public static final layout.ArrangementVertical Top = new layout.ArrangementVertical();
     public static final Object Start = new Object();
+
+    public static final layout.Horizontal Center = new layout.Horizontal();
 }

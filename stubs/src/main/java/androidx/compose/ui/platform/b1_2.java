@@ -3,13 +3,13 @@
 package androidx.compose.ui.platform;
 
 public class b1_2 {
-    public static java.lang.Object e = new j0.r2_2(null);
+    public static runtime.CompositionLocal e = new runtime.CompositionLocal(null);
 
-    public static java.lang.Object k = new j0.r2_2(null);
+    public static runtime.CompositionLocal k = new runtime.CompositionLocal(null);
 
-    public static java.lang.Object o = new j0.r2_2(null);
+    public static runtime.CompositionLocal o = new runtime.CompositionLocal(null);
 
-    public static java.lang.Object h = new j0.r2_2(null);
+    public static java.lang.Object h = new runtime.CompositionLocal(null);
 
     public static java.lang.Object a(androidx.compose.ui.platform.AndroidComposeView p0, androidx.compose.ui.platform.s0_2 p1, wf.e_2 p2, j0.j_2 p3, int p4) {
         return null;

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's payment item state under a readable name; no members are called.
+package appstate;
+
+public class PaymentState {
+}

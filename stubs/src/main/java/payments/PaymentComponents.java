@@ -1,0 +1,17 @@
+// Stand-in for the payments SDK's payment list composables and painterResource under a readable
+// name: the restarts record nothing; painterResource gives the drawable's painter.
+package payments;
+
+public class PaymentComponents {
+    public static void list(paymentlist.PaymentMethodList list, paymentstate.SelectionState selection, java.util.List items,
+                            functions.ValueProvider onAdd, runtime.Composer composer, int changed) {
+    }
+
+    public static void paymentItem(appstate.PaymentState state, paymentstate.PaymentStatus status, functions.ResultCallback onSelect,
+                                   functions.ValueProvider onEdit, runtime.Composer composer, int changed) {
+    }
+
+    public static painting.Painter painterResource(int id, runtime.ComposerImpl composer) {
+        return new painting.Painter(id);
+    }
+}
