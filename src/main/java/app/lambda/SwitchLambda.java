@@ -22,7 +22,7 @@ import animation.EffectResult;
 import animation.ProxyFactory;
 import animation.Shape;
 
-import app.address.AddressDetails;
+import app.address.UiState;
 import app.address.AddressLambda;
 import app.coroutines.EditState;
 import app.coroutines.EditorSession;
@@ -169,7 +169,7 @@ import richtext.UrlSpec;
 
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
-import runtime.PaymentMethodsViewModel;
+import app.runtime.DisposableHandle;
 import runtime.State;
 import runtime.ValueState;
 
@@ -463,7 +463,7 @@ public final class SwitchLambda extends LambdaBase implements ResultCallback {
                                         matrix.reset();
                                         matrix.setTranslate(Offset.getX(shift), Offset.getY(shift));
                                         linePath.path.transform(matrix);
-                                        LayoutUtilsKt.drawPath(composePath, linePath);
+                                        LayoutUtilsKt.addPath(composePath, linePath);
                                     }
                                 }
                             } else {
@@ -1272,7 +1272,7 @@ public final class SwitchLambda extends LambdaBase implements ResultCallback {
                 return unit;
 
             case 26: {
-                AddressDetails details = (AddressDetails) arg;
+                UiState details = (UiState) arg;
                 Intrinsics.checkNotNullParameter(details, "it");
                 AddressElementActivity activity = (AddressElementActivity) first;
                 int requestCode = AddressElementActivity.Q;
@@ -1351,7 +1351,7 @@ public final class SwitchLambda extends LambdaBase implements ResultCallback {
      * Returns the disposable result for effect kinds. Kind 20 and any other kind not listed take
      * the default branch.
      */
-    public final PaymentMethodsViewModel createDisposableEffect(DisposableEffectScope scope) {
+    public final DisposableHandle createDisposableEffect(DisposableEffectScope scope) {
         int kind = this.kind;
         Object second = this.second;
         Object third = this.third;

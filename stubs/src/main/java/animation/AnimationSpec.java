@@ -3,4 +3,11 @@
 package animation;
 
 public class AnimationSpec {
+    public java.lang.Object targetValue;
+
+    public java.lang.Object valueAt(long p0) {
+        return null;
+    }
+
+    public long durationNanos;
 }

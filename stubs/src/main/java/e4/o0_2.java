@@ -2,7 +2,7 @@
 // e (popBackStack) and b (its NavigatorState, given on attach).
 package e4;
 
-public abstract class o0_2 {
+public abstract class o0_2 extends navigation.NavHostState {
     private navigation.NavigatorState state;
 
     public abstract v_2 a();

@@ -13,13 +13,14 @@ public class Offset {
     }
 
     public Offset(long p0) {
+        packedValue = p0;
     }
 
-    public static java.lang.Object getX(long p0) {
-        return null;
+    public static float getX(long p0) {
+        return Float.intBitsToFloat((int) (p0 >> 32));
     }
 
-    public static java.lang.Object getY(long p0) {
-        return null;
+    public static float getY(long p0) {
+        return Float.intBitsToFloat((int) p0);
     }
 }

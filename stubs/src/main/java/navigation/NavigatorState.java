@@ -33,4 +33,9 @@ public class NavigatorState {
         transitionsInProgress.addAll(popped);
         backStack.subList(index, backStack.size()).clear();
     }
+
+    /** markTransitionComplete: the entry's transition is over. */
+    public void markTransitionComplete(e4.l_2 entry) {
+        transitionsInProgress.remove(entry);
+    }
 }

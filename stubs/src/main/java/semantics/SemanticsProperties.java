@@ -28,4 +28,21 @@ public final class SemanticsProperties {
     public static void setText(SemanticsPropertyReceiver receiver, String text) {
         receiver.set("text", text);
     }
+
+    public static reflect.KProperty[] properties = keys;
+
+    /** A string-valued semantics property (the state description), set on a receiver. */
+    public static final class stringKey {
+        private stringKey() {
+        }
+
+        public static void setValue(SemanticsPropertyReceiver receiver, reflect.KProperty property, Object value) {
+            receiver.set(property.name, value);
+        }
+    }
+
+    /** onClick-style custom action: recorded under "action". */
+    public static void setAction(SemanticsPropertyReceiver receiver, Object action) {
+        receiver.set("action", action);
+    }
 }

@@ -3,8 +3,10 @@
 package androidx.compose.ui.platform;
 
 public class AndroidComposeView {
-    public java.lang.Object getAndroidViewsHandler$ui_release() {
-        return null;
+    public AndroidViewsHandler androidViewsHandler;
+
+    public AndroidViewsHandler getAndroidViewsHandler$ui_release() {
+        return androidViewsHandler;
     }
 
 }

@@ -14,4 +14,15 @@ public class n4_2 {
     public void z(Object result) {
         requester.accept(result);
     }
+
+    public java.lang.Object b;
+
+    public java.lang.Object c;
+
+    /** Compose's UndoManager.Entry: b the next entry, c the value. */
+    public n4_2(com.google.android.gms.internal.measurement.n4_2 p0, textinput.TextFieldValue p1) {
+        this.requester = null;
+        this.b = p0;
+        this.c = p1;
+    }
 }

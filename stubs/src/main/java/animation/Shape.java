@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape: a marker.
+package animation;
+
+public class Shape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's BackHandler callback: an OnBackPressedCallback.
+package app.lambda;
+
+public class BackCallback extends androidx.activity.OnBackPressedCallback {
+}

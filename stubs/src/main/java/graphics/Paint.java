@@ -1,0 +1,5 @@
+// Stand-in for Compose's Paint: a marker.
+package graphics;
+
+public class Paint {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutNode: a marker.
+package node;
+
+public class LayoutNode {
+}

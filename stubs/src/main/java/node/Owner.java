@@ -1,0 +1,5 @@
+// Stand-in for Compose's Owner: a marker.
+package node;
+
+public interface Owner {
+}
