@@ -1,7 +1,7 @@
-// Stand-in for Compose's AndroidPath: the platform path it wraps.
+// Stand-in for Compose's AndroidPath under a readable name: wraps an android.graphics.Path.
 package app.graphics;
 
-public class AndroidPath {
+public class AndroidPath implements Path {
     public final android.graphics.Path internalPath;
 
     public AndroidPath(android.graphics.Path internalPath) {
