@@ -3,8 +3,8 @@ package app.ui2
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import annotated.UrlResolver
-import annotated.UrlSpec
+import richtext.UrlResolver
+import richtext.UrlSpec
 import coroutines.TaskScope
 import kotlin.jvm.internal.Lambda
 import lists.ListUtils
@@ -69,7 +69,7 @@ class EffectHandler private constructor(
                     (dependency as () -> Any?).invoke()
                     // Only the first URL annotation at exactly the clicked index is used; with
                     // none found, no activity is started.
-                    val url = ListUtils.firstOrNull((owner as UrlResolver).annotations(idx, idx, "URL")) as UrlSpec?
+                    val url = ListUtils.firstOrNull((owner as UrlResolver).getStringAnnotations(idx, idx, "URL")) as UrlSpec?
                     if (url != null) {
                         (context as Context).startActivity(
                             Intent(Intent.ACTION_VIEW).apply {

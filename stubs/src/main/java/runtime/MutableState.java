@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under a readable name in runtime: the holder app.runtime.MutableState, as a State.
 package runtime;
 
-public class MutableState extends app.runtime.MutableState implements State {
+public class MutableState<T> extends app.runtime.MutableState implements State {
 }

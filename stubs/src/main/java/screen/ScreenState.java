@@ -1,9 +1,0 @@
-// Stand-in for a payments SDK screen class under a readable name
-// (screen.ScreenState): only the members the project calls.
-package screen;
-
-public class ScreenState {
-    public static java.lang.Object copy$default(screen.ScreenState p0, screen.ScreenIntent p1, boolean p2, boolean p3, java.lang.Object p4, int p5) {
-        return null;
-    }
-}
