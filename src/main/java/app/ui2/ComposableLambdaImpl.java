@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 
 import java.util.List;
@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import wb.h3_2;
+import u.t_2;
 
 /**
  * Two-argument composable lambda whose body is chosen by {@code selector};
@@ -268,7 +269,7 @@ public final class ComposableLambdaImpl extends xf.k_2 implements wf.e_2 {
             }
             case 24: {
                 FinancialConnectionsSheetNativeActivity.I((FinancialConnectionsSheetNativeActivity) capture2, (e4.a0_2) capture1,
-                        (FinancialConnectionsSessionManifest$Pane) capture3, composer, changed | 1);
+                        (FinancialConnectionsSessionManifest.Pane) capture3, composer, changed | 1);
                 return;
             }
             case 14: {

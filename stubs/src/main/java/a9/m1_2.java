@@ -51,4 +51,7 @@ public class m1_2 {
     public static void a0(vc.a_2 value, u0.n_2 modifier, j0.j_2 composer, int changed, int defaults) {
         composer.emit(value);
     }
+
+    public static void R(oc.b_2 p0, xa.g_2 p1, java.lang.String p2, j0.j_2 p3, int p4) {
+    }
 }

@@ -24,4 +24,7 @@ public interface a_2 {
     static void d(ef.m_2 element, wf.a_2 onClick, j0.j_2 composer, int changed, int defaults) {
         composer.emit(element);
     }
+
+    public static void z(c5.b_2 p0, wf.a_2 p1, wf.c_2 p2, j0.j_2 p3, int p4) {
+    }
 }

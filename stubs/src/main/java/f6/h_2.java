@@ -14,4 +14,8 @@ public final class h_2 {
     public static long c(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    public static u0.n_2 L(u0.k_2 p0, java.lang.String p1) {
+        return null;
+    }
 }

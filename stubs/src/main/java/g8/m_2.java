@@ -22,4 +22,22 @@ public final class m_2 {
     public static long x(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    public static void A(oc.b_2 p0, xa.g_2 p1, wf.c_2 p2, j0.j_2 p3, int p4) {
+    }
+
+    public static void h(u0.n_2 p0, f0.a0_2 p1, wf.e_2 p2, j0.j_2 p3, int p4) {
+    }
+
+    public static void a(jb.c_2 p0, wf.a_2 p1, wf.a_2 p2, j0.j_2 p3, int p4) {
+    }
+
+    public static void m(jb.f_2 p0, wf.a_2 p1, wf.a_2 p2, j0.j_2 p3, int p4) {
+    }
+
+    public static void o(jb.g_2 p0, wf.a_2 p1, wf.a_2 p2, j0.j_2 p3, int p4) {
+    }
+
+    public static void v(jb.b_2 p0, wf.a_2 p1, wf.a_2 p2, j0.j_2 p3, int p4) {
+    }
 }

@@ -15,4 +15,11 @@ public final class c_2 {
     public static void h(d1.j1_2 vector, java.util.Map parameters, j0.j_2 composer, int changed, int defaults) {
         composer.emit(vector);
     }
+
+    public static java.lang.Object f(w.m_2 p0, j0.e1_2 p1, java.util.Map p2, j0.j_2 p3, int p4) {
+        return null;
+    }
+
+    public static void d(u8.c_2 p0, a0.o_2 p1, n1.c1_2 p2, j0.j_2 p3, int p4) {
+    }
 }

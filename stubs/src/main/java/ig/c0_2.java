@@ -25,4 +25,8 @@ public final class c0_2 {
     public static q0.c_2 l(Object block, boolean tracked, int key) {
         return new q0.c_2(block);
     }
+
+    public static u0.n_2 o(u0.n_2 p0, s.p_2 p1) {
+        return null;
+    }
 }

@@ -31,4 +31,12 @@ public final class a0_2 {
             ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
         }
     }
+
+    /** CompositionLocalProvider: provides each value, then composes the content. */
+    public static void a(j0.o1_2[] values, q0.c_2 content, j0.j_2 composer, int changed) {
+        for (j0.o1_2 provided : values) {
+            ((z_2) composer).provide(provided.local, provided.value);
+        }
+        content.y(composer, changed & 0xe);
+    }
 }

@@ -11,4 +11,9 @@ public class r2_2 {
     public Object defaultValue() {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }
+
+    /** provides */
+    public o1_2 b(Object value) {
+        return new o1_2(this, value);
+    }
 }

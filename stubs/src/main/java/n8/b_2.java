@@ -45,4 +45,22 @@ public final class b_2 {
         return new x.PaddingValues((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
+
+    public static void j(wb.g0_2 p0, wf.c_2 p1, wf.a_2 p2, j0.j_2 p3, int p4) {
+    }
+
+    public static void B(java.util.List p0, java.util.Set p1, wf.c_2 p2, j0.j_2 p3, int p4) {
+    }
+
+    public static void p(wb.h3_2 p0, wf.c_2 p1, wf.a_2 p2, j0.j_2 p3, int p4) {
+    }
+
+    /** The Link button's label for its state. */
+    public static String L0(app.ui2.e3_2 state) {
+        return "";
+    }
+
+    /** The Link button. */
+    public static void n(boolean enabled, String label, boolean loading, wf.a_2 onClick, j0.z_2 composer, int changed, int defaults) {
+    }
 }

@@ -28,4 +28,7 @@ public final class j0_2 {
     public static byte i0(int sextet) {
         return (byte) "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_".charAt(sextet);
     }
+
+    public static void n(wf.a_2 p0, ib.x0_2 p1, wf.c_2 p2, j0.j_2 p3, int p4) {
+    }
 }

@@ -2,6 +2,6 @@
 // (x.a0_2): only the members the project calls.
 package x;
 
-public class a0_2 {
+public class a0_2 extends x.z_2 {
     public static x.a0_2 a;
 }

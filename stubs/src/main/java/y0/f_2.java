@@ -17,4 +17,6 @@ public final class f_2 {
     public static float b(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    public long a;
 }

@@ -25,4 +25,9 @@ public final class q_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** box */
+    public static q_2 d(long value) {
+        return new q_2(value);
+    }
 }

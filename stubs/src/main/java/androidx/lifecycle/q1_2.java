@@ -230,4 +230,7 @@ public final class q1_2 {
             b1(parcel, start);
         }
     }
+
+    public static void b(e4.l_2 p0, r0.e_2 p1, wf.e_2 p2, j0.j_2 p3, int p4) {
+    }
 }
