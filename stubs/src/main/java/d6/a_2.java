@@ -27,4 +27,9 @@ public interface a_2 {
 
     public static void z(c5.b_2 p0, wf.a_2 p1, wf.c_2 p2, j0.j_2 p3, int p4) {
     }
+
+    /** painterResource-like: the icon as its own painter. */
+    static Object Z0(Object icon, j0.j_2 composer) {
+        return icon;
+    }
 }

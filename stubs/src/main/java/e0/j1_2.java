@@ -77,4 +77,21 @@ public class j1_2 {
     private static android.content.Context context(j0.z_2 composer) {
         return (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
     }
+
+    /** rememberModalBottomSheetState: a remembered sheet state. */
+    public static Object a2(j0.j_2 composer) {
+        Object remembered = composer.z();
+        if (remembered == j0.i_2.s) {
+            remembered = new java.util.HashMap<String, Object>();
+            composer.g0(remembered);
+        }
+        return remembered;
+    }
+
+    /** TextButton(onClick, ..., content): records the click and composes the content. */
+    public static void Y(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object a, Object b, Object c,
+                         wf.f_2 content, j0.j_2 composer, int changed, int defaults) {
+        composer.emit(onClick);
+        content.v(null, composer, 0);
+    }
 }

@@ -4,4 +4,12 @@ package g2;
 
 public class g_2 {
     public java.lang.Object a;
+
+    public g_2() {
+    }
+
+    /** IntOffset box */
+    public g_2(long value) {
+        this.a = value;
+    }
 }

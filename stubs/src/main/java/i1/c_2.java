@@ -22,4 +22,9 @@ public final class c_2 {
 
     public static void d(u8.c_2 p0, a0.o_2 p1, n1.c1_2 p2, j0.j_2 p3, int p4) {
     }
+
+    /** materializeModifier: composed elements were already expanded, so the modifier is kept. */
+    public static u0.n_2 M(j0.j_2 composer, u0.n_2 modifier) {
+        return modifier;
+    }
 }

@@ -39,4 +39,20 @@ public final class a0_2 {
         }
         content.y(composer, changed & 0xe);
     }
+
+    /** mutableStateOf(value, policy) */
+    public static e1_2 E(Object value, Object policy) {
+        return new e1_2(value);
+    }
+
+    /** The composition's coroutine context: the unconfined dispatcher here. */
+    public static kotlin.coroutines.CoroutineContext z(j0.j_2 composer) {
+        return kotlinx.coroutines.Dispatchers.getUnconfined();
+    }
+
+    /** LaunchedEffect(key, block): runs the block once in the composition's scope. */
+    public static void c(Object key, kotlin.jvm.functions.Function2 block, j0.j_2 composer) {
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(z(composer)),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

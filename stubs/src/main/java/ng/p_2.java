@@ -15,4 +15,11 @@ public class p_2 {
 
     public static void s(int p0, q0.c_2 p1, java.lang.Object p2, j0.z_2 p3, int p4) {
     }
+
+    /** rememberCoroutineScope's holder: made from the context and remembered. */
+    public static Object m(kotlin.coroutines.CoroutineContext context, j0.z_2 composer) {
+        j0.h0 holder = new j0.h0(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+        composer.g0(holder);
+        return holder;
+    }
 }

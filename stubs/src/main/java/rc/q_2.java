@@ -2,4 +2,12 @@
 package rc;
 
 public class q_2 {
+
+    /** The message: its text, else the string resource id. */
+    public String text;
+    public int id;
+
+    public String a(android.content.res.Resources resources) {
+        return text != null ? text : resources.getString(id);
+    }
 }

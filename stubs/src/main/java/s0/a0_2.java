@@ -3,4 +3,15 @@ package s0;
 
 public class a0_2 {
     public Object c;
+
+    /** The observed scope maps (u size, s elements), the executor of change notifications, and how
+     * many notifications were sent. */
+    public static class Scopes {
+        public Object[] s = new Object[0];
+        public int u;
+    }
+
+    public final Scopes d = new Scopes();
+    public wf.c_2 a;
+    public int notified;
 }

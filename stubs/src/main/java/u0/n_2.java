@@ -6,4 +6,9 @@ public class n_2 extends java.lang.Object {
     public java.lang.Object l(app.ui.o_2 p0) {
         return null;
     }
+
+    /** then: chains another modifier after this one. */
+    public u0.n_2 l(u0.n_2 other) {
+        return new f_2(this, other);
+    }
 }

@@ -9,4 +9,7 @@ public final class k0_2 {
 
     private k0_2() {
     }
+
+    /** LocalContext */
+    public static final j0.r2_2 b = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext;
 }

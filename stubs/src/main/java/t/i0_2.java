@@ -1,0 +1,18 @@
+// Stand-in for a Compose merged lambda under R8's name: kind 7 sends a snapshot observer's notifications.
+package t;
+
+public class i0_2 implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+    public final Object target;
+
+    public i0_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        ((s0.a0_2) target).notified++;
+        return kotlin.Unit.INSTANCE;
+    }
+}
