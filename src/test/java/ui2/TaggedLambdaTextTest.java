@@ -1,0 +1,33 @@
+package ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import app.ui3.TaggedLambda;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** TaggedLambda's text tags: the back button, the wallet's remove confirmations, the error message. */
+@RunWith(RobolectricTestRunner.class)
+public class TaggedLambdaTextTest {
+    private static List<Object> render(int tag, Object captured) {
+        app.runtime.Composer composer = new app.runtime.Composer(null);
+        composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, RuntimeEnvironment.getApplication());
+        new TaggedLambda(tag, captured).y(composer, 0);
+        return composer.emitted;
+    }
+
+    @Test
+    public void textsComeFromTheirResources() {
+        assertEquals(List.of("Icon: Back"), render(15, new rc.t_2()));
+        assertEquals(List.of("Remove this card?"), render(16, new ad.r_2()));
+        assertEquals(List.of("Remove this account?"), render(16, new ad.p_2()));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> render(16, new ad.s_2() {}));
+        rc.q_2 message = new rc.q_2();
+        message.id = com.talteria.ablioaudience.R.string.back;
+        assertEquals(List.of("Back"), render(18, message));
+    }
+}
