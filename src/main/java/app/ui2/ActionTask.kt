@@ -39,7 +39,7 @@ import runtime.ComposeConstants
 import runtime.MutableState
 import runtime.SlotWriter
 import runtime.State
-import shared.Address
+import pd.SummaryLabels as Address
 import shared.TaskUtils
 import spans.ItalicSpan
 import spans.StyleSpan
@@ -50,7 +50,7 @@ import validation.CompletionEvent
 import validation.ReportJob
 import validation.ValidationRepository
 import viewmodel.UiEvent
-import viewmodel.UiState
+import app.address.UiState
 import viewmodel.ViewModelState
 
 /**
@@ -300,9 +300,9 @@ class ActionTask(
                     .invoke(owner as Density) as Offset).packedValue
                 val accumulated: Long = ((extra as MutableState<*>).value as Offset).packedValue
                 // If either offset is unspecified, the result is also UNSPECIFIED instead of a
-                // meaningless difference.
+                // meaningless sum.
                 val delta = if (CommonUtils.isSpecified(accumulated) && CommonUtils.isSpecified(pos)) {
-                    Offset.minus(accumulated, pos)
+                    Offset.plus(accumulated, pos)
                 } else {
                     Offset.UNSPECIFIED
                 }

@@ -36,4 +36,22 @@ public final class SummaryLabels implements Parcelable {
     public String toString() {
         return "SummaryLabels(text=" + text + ')';
     }
+
+    /** As the SDK's Address: its fields (text is line1). */
+    public String city;
+    public String country;
+    public String line1;
+    public String line2;
+    public String postalCode;
+    public String state;
+
+    public SummaryLabels(String city, String country, String line1, String line2, String postalCode, String state) {
+        this.text = line1;
+        this.city = city;
+        this.country = country;
+        this.line1 = line1;
+        this.line2 = line2;
+        this.postalCode = postalCode;
+        this.state = state;
+    }
 }

@@ -20,4 +20,12 @@ public final class ComposeConstants {
     public static void set(j0.z_2 composer, Object value, Object setter) {
         j0.a0_2.L(composer, value, setter);
     }
+
+    /** The invocation object key of a recomposed group. */
+    public static final Object INVOCATION = new Object();
+
+    /** isNode(groups, index): bit 30 of the group's info word. */
+    public static boolean isNode(int[] groups, int index) {
+        return index < groups.length && (groups[index] & 0x40000000) != 0;
+    }
 }

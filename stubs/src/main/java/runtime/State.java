@@ -1,5 +1,5 @@
 // Stand-in for Compose's State under a readable name: the same interface as j0.h2_2.
 package runtime;
 
-public interface State extends j0.h2_2 {
+public interface State<T> extends j0.h2_2 {
 }

@@ -8,4 +8,11 @@ public class OnBackPressedDispatcher {
         callbacks.add(callback);
         callback.dispatcher = this;
     }
+
+    public int backPresses;
+
+    /** onBackPressed: counted here. */
+    public void onBackPressed() {
+        backPresses++;
+    }
 }

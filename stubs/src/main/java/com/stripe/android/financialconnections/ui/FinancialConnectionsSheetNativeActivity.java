@@ -6,4 +6,17 @@ import android.app.Activity;
 public class FinancialConnectionsSheetNativeActivity extends Activity {
     public static void I(com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity p0, e4.a0_2 p1, com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane p2, j0.j_2 p3, int p4) {
     }
+
+    /** Its view model: the scope it launches in and the panes reported as launched. */
+    public static class ViewModel {
+        public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        public final java.util.List<Object> launched = new java.util.ArrayList<>();
+    }
+
+    public final ViewModel viewModel = new ViewModel();
+    public final androidx.activity.OnBackPressedDispatcher dispatcher = new androidx.activity.OnBackPressedDispatcher();
+
+    public androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return dispatcher;
+    }
 }

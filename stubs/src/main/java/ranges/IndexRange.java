@@ -1,0 +1,5 @@
+// Stand-in for Compose's nearest item range under a readable name.
+package ranges;
+
+public class IndexRange {
+}
