@@ -8,4 +8,9 @@ public class l_2 {
     public l_2(v_2 destination) {
         this.t = destination;
     }
+
+    /** destination, as NavBackStackEntry names it */
+    public v_2 getDestination() {
+        return t;
+    }
 }

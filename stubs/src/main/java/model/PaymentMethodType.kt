@@ -4,4 +4,5 @@ package model
 enum class PaymentMethodType(val code: String) {
     Card("card"),
     USBankAccount("us_bank_account"),
+    Unknown(""),
 }
