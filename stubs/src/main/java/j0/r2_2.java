@@ -11,4 +11,9 @@ public class r2_2 {
     public Object defaultValue() {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }
+
+    /** provides(value): this key paired with a value, for CompositionLocalProvider. */
+    public runtime.ProvidedValue provides(Object value) {
+        return new runtime.ProvidedValue(this, value);
+    }
 }

@@ -20,4 +20,17 @@ public final class ComposeConstants {
     public static void set(j0.z_2 composer, Object value, Object setter) {
         j0.a0_2.L(composer, value, setter);
     }
+
+    /** CompositionLocalProvider(values, content): provides each value, then composes the content. */
+    public static void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        for (ProvidedValue provided : values) {
+            composer.provide(provided.local, provided.value);
+        }
+        content.invoke(composer, (changed >> 3) & 14);
+    }
+
+    /** SideEffect(effect): runs the effect once the composition applies, here at once. */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        effect.invoke();
+    }
 }

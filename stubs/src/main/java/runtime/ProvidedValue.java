@@ -3,4 +3,16 @@
 package runtime;
 
 public class ProvidedValue extends java.lang.Object {
+
+    /** The CompositionLocal given a value, and that value. */
+    public Object local;
+    public Object value;
+
+    public ProvidedValue() {
+    }
+
+    public ProvidedValue(Object local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
 }

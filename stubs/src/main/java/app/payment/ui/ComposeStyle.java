@@ -1,0 +1,11 @@
+// Stand-in for Compose Material's ProvideTextStyle under a readable name (app.payment.ui.ComposeStyle): provides LocalTextStyle, then composes the content.
+package app.payment.ui;
+
+public class ComposeStyle {
+    public static final runtime.StaticLocal LocalTextStyle = new runtime.StaticLocal(null);
+
+    public static void provide(Object style, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
+        composer.provide(LocalTextStyle, style);
+        content.invoke(composer, (changed >> 3) & 14);
+    }
+}
