@@ -24,4 +24,9 @@ public interface a_2 {
     static void d(ef.m_2 element, wf.a_2 onClick, j0.j_2 composer, int changed, int defaults) {
         composer.emit(element);
     }
+
+    /** painterResource(id) */
+    public static c1.b_2 Z0(int id, j0.z_2 composer) {
+        return new c1.b_2(id);
+    }
 }

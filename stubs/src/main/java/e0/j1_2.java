@@ -50,7 +50,10 @@ public class j1_2 {
         return packed != 0x7fc000007fc00000L;
     }
 
+    /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content): records its border, then the content. */
     public static void W(u0.n_2 p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, float p5, java.lang.Object p6, j0.j_2 p7, int p8, int p9) {
+        p7.emit(p4);
+        ((q0.c_2) p6).y(p7, 0);
     }
 
     public static void p(java.lang.Object p0, java.lang.Object p1, float p2, float p3, j0.z_2 p4, int p5, int p6) {

@@ -3,14 +3,19 @@
 package ia;
 
 public class f_2 {
-    public static java.lang.Object d(int p0, java.lang.Object p1) {
-        return null;
+    /** BorderStroke(width, color) */
+    public static app.ui2.BorderStroke d(int width, long color) {
+        return new app.ui2.BorderStroke(width, new app.graphics.SolidColor(color));
     }
 
     public static void a(t.p1_2 p0, wf.c_2 p1, u0.n_2 p2, app.ui.r0_2 p3, app.ui.s0_2 p4, wf.f_2 p5, j0.j_2 p6, int p7) {
     }
 
+    /** AnimatedVisibility(scope, visible, ..., content): the content only while visible. */
     public static java.lang.Object c(x.a0_2 p0, boolean p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, j0.j_2 p7, int p8, int p9) {
+        if (p1) {
+            ((q0.c_2) p6).v(p0, p7, 0);
+        }
         return null;
     }
 

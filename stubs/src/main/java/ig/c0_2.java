@@ -25,4 +25,9 @@ public final class c0_2 {
     public static q0.c_2 l(Object block, boolean tracked, int key) {
         return new q0.c_2(block);
     }
+
+    /** Image(painter, description, modifier, alignment, scale, alpha, colorFilter): records the painter, tinted. */
+    public static void d(c1.b_2 painter, Object description, u0.n_2 modifier, Object alignment, Object scale, float alpha, Object colorFilter, j0.z_2 composer, int changed, int defaults) {
+        composer.emit(new c1.b_2(painter.id, colorFilter));
+    }
 }

@@ -45,4 +45,14 @@ public final class b_2 {
         return new x.PaddingValues((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
+
+    /** The Link method cell: a card holding the method's row (PaymentMethodCard), selected, enabled. */
+    public static void M(x.b1_2 rowScope, app.payment.p_2 method, boolean selected, boolean enabled, wf.a_2 onClick, u0.n_2 modifier, j0.j_2 composer, int changed, int defaults) {
+        new app.payment.PaymentMethodCard(rowScope, (defaults & 16) != 0 ? u0.k_2.s : modifier, selected, enabled, onClick, method).y(composer, changed);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults */
+    public static u0.n_2 q1(u0.n_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
 }

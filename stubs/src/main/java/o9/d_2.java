@@ -6,7 +6,8 @@ public class d_2 {
     public d_2() {
     }
 
+    /** ColorFilter.tint(color, blendMode): here the tint colour itself. */
     public static java.lang.Object e(int p0, java.lang.Object p1) {
-        return null;
+        return p1;
     }
 }

@@ -11,5 +11,5 @@ public class p_2 extends PaymentMethodType {
 
     public int v;
 
-    public java.lang.Object u;
+    public int u;
 }

@@ -10,4 +10,19 @@ public final class d1_2 {
     public static u0.n_2 f(Object modifier, float fraction) {
         return (u0.n_2) modifier;
     }
+
+    /** height(dp) */
+    public static u0.n_2 g(u0.n_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** fillMaxWidth() */
+    public static u0.n_2 e(u0.n_2 modifier) {
+        return modifier;
+    }
+
+    /** size(dp) */
+    public static u0.n_2 k(u0.n_2 modifier, float size) {
+        return modifier;
+    }
 }

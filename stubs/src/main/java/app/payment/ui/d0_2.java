@@ -3,15 +3,15 @@
 package app.payment.ui;
 
 public class d0_2 {
-    public java.lang.Object d() {
-        return null;
+    public long d() {
+        return 0xFF000001L << 32;
     }
 
-    public java.lang.Object g() {
-        return null;
+    public long g() {
+        return 0xFF000002L << 32;
     }
 
-    public java.lang.Object e() {
-        return null;
+    public long e() {
+        return 0xFF000003L << 32;
     }
 }

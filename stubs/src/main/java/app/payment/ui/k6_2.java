@@ -5,7 +5,7 @@ package app.payment.ui;
 public class k6_2 {
     public u1.c0_2 b;
 
-    public java.lang.Object f;
+    public u1.c0_2 f;
 
     public u1.c0_2 i;
 }

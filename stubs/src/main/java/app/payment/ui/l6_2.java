@@ -4,4 +4,8 @@ package app.payment.ui;
 
 public class l6_2 {
     public static j0.r2_2 a;
+
+    static {
+        a = new j0.r2_2(k6_2::new);
+    }
 }

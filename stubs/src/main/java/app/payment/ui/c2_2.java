@@ -1,0 +1,8 @@
+// Stand-in for the payments SDK's Link theme under R8's name (app.payment.ui.c2_2): its colours (g the highlight).
+package app.payment.ui;
+
+public class c2_2 {
+    public static d0_2 b(j0.j_2 composer) {
+        return new d0_2();
+    }
+}
