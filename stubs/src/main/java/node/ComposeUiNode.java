@@ -3,4 +3,6 @@ package node;
 
 public class ComposeUiNode {
     public static final Object Companion = new Object();
+
+    public static final Object companion = Companion;
 }

@@ -7,4 +7,6 @@ public class ComposeUiNodeSetters {
     public static final Object setDensity = p1.k_2.d;
     public static final Object setLayoutDirection = p1.k_2.f;
     public static final Object setViewConfiguration = p1.k_2.g;
+
+    public static final ComposeUiNodeFactory factory = new ComposeUiNodeFactory();
 }

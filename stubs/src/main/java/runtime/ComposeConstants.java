@@ -33,4 +33,9 @@ public final class ComposeConstants {
     public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
         effect.invoke();
     }
+
+    /** provide under its other name. */
+    public static void provideLocals(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        provide(values, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
 }

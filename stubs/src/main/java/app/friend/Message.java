@@ -3,8 +3,9 @@
 package app.friend;
 
 public class Message {
-    public static java.lang.Object materializerOf(ui.ModifierChain p0) {
-        return null;
+    /** materializerOf(modifier), as e0.j1_2.D1. */
+    public static composable.ComposeLayout materializerOf(ui.ModifierChain p0) {
+        return new composable.ComposeLayout(e0.j1_2.D1(p0).block);
     }
 
     public static java.lang.Object lastIndex(java.util.ArrayList p0) {

@@ -1,6 +1,10 @@
-// Stand-in for Compose foundation's Arrangement under a readable name (app.ui3.Arrangement): Top.
+// Stand-in for Compose foundation's Arrangement under a readable name (app.ui3.Arrangement): Top, Start, Center.
 package app.ui3;
 
 public class Arrangement {
     public static final Object Top = "Top";
+
+    public static final app.ui3.HorizontalArrangement start = new app.ui3.HorizontalArrangement();
+
+    public static final app.ui3.HorizontalOrVertical center = new app.ui3.HorizontalOrVertical();
 }

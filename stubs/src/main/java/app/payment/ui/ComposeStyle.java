@@ -8,4 +8,9 @@ public class ComposeStyle {
         composer.provide(LocalTextStyle, style);
         content.invoke(composer, (changed >> 3) & 14);
     }
+
+    /** provide under its other name. */
+    public static void provideTextStyle(Object style, Object content, runtime.Composer composer, int changed) {
+        provide(style, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberComposableLambda under a readable name (composition.ComposableLambdaFactory): the block itself.
+package composition;
+
+public class ComposableLambdaFactory {
+    public static Object composableLambda(runtime.Composer composer, int key, Object block) {
+        return block;
+    }
+}
