@@ -1,14 +1,19 @@
-// Stand-in for kotlinx.coroutines' Channel under a readable name: hands on to a real unlimited channel.
+// Stand-in for kotlinx.coroutines' Channel under readable names (channels.Channel, ChannelHolder):
+// hands on to a real unlimited channel; the one-argument send is trySend.
 package channels
 
-class Channel {
+open class Channel {
     @JvmField
-    val real = kotlinx.coroutines.channels.Channel<Any?>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+    val channel = kotlinx.coroutines.channels.Channel<Any?>(kotlinx.coroutines.channels.Channel.UNLIMITED)
 
-    fun close(cause: Throwable?): Boolean = real.close(cause)
+    fun send(element: Any?) {
+        channel.trySend(element)
+    }
 
-    fun trySend(element: Any?): Boolean = real.trySend(element).isSuccess
+    fun close(cause: Throwable?): Boolean = channel.close(cause)
 
     /** The real ChannelResult, boxed. */
-    fun tryReceive(): Any = real.tryReceive()
+    fun tryReceive(): Any = channel.tryReceive()
 }
+
+class ChannelHolder : Channel()
