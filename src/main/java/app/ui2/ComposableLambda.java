@@ -77,8 +77,8 @@ import app.util.UiFunctions;
 import app.views.CoroutineUtils;
 import app.maps.DialogHelper;
 import app.widgets.FallbackContent;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
-import com.stripe.android.financialconnections.model.LinkAccountSessionPaymentAccount$MicrodepositVerificationMethod;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+import com.stripe.android.financialconnections.model.LinkAccountSessionPaymentAccount;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import java.util.Arrays;
 import java.util.Collection;
@@ -444,7 +444,7 @@ public final class ComposableLambda extends LambdaBase implements ComposableCont
                 String label = (String) capturedA;
                 // This call takes the flags first and the label last, unlike the other delegating
                 // cases.
-                UiFunctions.VerificationText(changedFlags | 1, composer, (LinkAccountSessionPaymentAccount$MicrodepositVerificationMethod) capturedB, label);
+                UiFunctions.VerificationText(changedFlags | 1, composer, (LinkAccountSessionPaymentAccount.MicrodepositVerificationMethod) capturedB, label);
                 return;
             }
             case 24:
@@ -469,7 +469,7 @@ public final class ComposableLambda extends LambdaBase implements ComposableCont
             }
             case 26:
                 FinancialConnectionsSheetNativeActivity.J((FinancialConnectionsSheetNativeActivity) capturedA,
-                        (FinancialConnectionsSessionManifest$Pane) capturedB, composer, changedFlags | 1);
+                        (FinancialConnectionsSessionManifest.Pane) capturedB, composer, changedFlags | 1);
                 return;
             case 27: {
                 FinancialConnectionsSheetNativeActivity activity = (FinancialConnectionsSheetNativeActivity) capturedA;

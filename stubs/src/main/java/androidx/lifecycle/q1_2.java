@@ -233,4 +233,7 @@ public final class q1_2 {
 
     public static void b(e4.l_2 p0, r0.e_2 p1, wf.e_2 p2, j0.j_2 p3, int p4) {
     }
+
+    public static void c(java.util.List p0, java.util.Collection p1, app.runtime.Composer p2, int p3) {
+    }
 }

@@ -6,4 +6,15 @@ public class ComposableLambdaFactory {
     public static q0.c_2 composableLambdaInstance(Object block, boolean tracked, int key) {
         return new q0.c_2(block);
     }
+
+    public static void CallbackBox(app.modifier.Modifier p0, app.functions.ResultCallback p1, app.runtime.Composer p2, int p3) {
+    }
+
+    /** composableLambda(composer, key, block): the block as composable content. */
+    public static app.functions.ComposableContent composableLambda(app.runtime.Composer composer, int key, app.payment.ui.ContentLambda block) {
+        return block::invoke;
+    }
+
+    public static void StateContent(app.grid.ListContent p0, app.lazy.LazyListState p1, app.runtime.Composer p2, int p3) {
+    }
 }

@@ -18,4 +18,24 @@ public final class DialogHelper {
         ((j0.z_2) p4).emit("showOptions");
         return kotlin.Unit.INSTANCE;
     }
+
+    /** materializerOf(modifier): e0.j1_2.D1's block, as a ComposeLayout. */
+    public static app.composelambda.ComposeLayout materializerOf(app.modifier.Modifier modifier) {
+        q0.c_2 materializer = e0.j1_2.D1(modifier);
+        return (update, composer, changed) -> materializer.v(update, composer, changed);
+    }
+
+    public static void ScreenContent(app.functions.ComposableContent p0, app.functions.ScopedContent p1, app.runtime.Composer p2, int p3) {
+    }
+
+    public static void ModelContent(app.functions.ResultCallback p0, app.model.ModelState p1, app.runtime.Composer p2, int p3) {
+    }
+
+    /** MaterialTheme(colors, typography, shapes, content): provides the three, then composes the content. */
+    public static void Theme(app.material.Colors colors, app.material.StyleHolder typography, app.material.Shapes shapes, app.functions.ComposableContent content, app.runtime.Composer composer, int changed, int defaults) {
+        composer.provide(app.theme.ThemeColors.LOCAL, colors);
+        composer.provide(app.theme.Typographies.LOCAL, typography);
+        composer.provide(app.material.ShapesLocal.LOCAL, shapes);
+        content.invoke(composer, (changed >> 9) & 14);
+    }
 }

@@ -14,4 +14,15 @@ public final class ComposeConstants {
     public static void set(Composer composer, Object value, app.node.NodeSetter setter) {
         j0.a0_2.L(composer, value, setter);
     }
+
+    public static void invalidApplier() {
+    }
+
+    /** CompositionLocalProvider: provides each value, then composes the content. */
+    public static void provide(app.runtime.ProvidedValue[] values, app.functions.ComposableContent content, app.runtime.Composer composer, int changed) {
+        for (app.runtime.ProvidedValue provided : values) {
+            composer.provide(provided.local, provided.value);
+        }
+        content.invoke(composer, (changed >> 3) & 14);
+    }
 }

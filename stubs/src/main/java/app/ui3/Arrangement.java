@@ -7,4 +7,6 @@ public class Arrangement {
     public static final app.ui3.HorizontalArrangement start = new app.ui3.HorizontalArrangement();
 
     public static final app.ui3.HorizontalOrVertical center = new app.ui3.HorizontalOrVertical();
+
+    public static final Object top = Top;
 }

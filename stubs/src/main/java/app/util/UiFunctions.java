@@ -9,4 +9,23 @@ public final class UiFunctions {
     public static long packSize(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+
+    public static void RowText(app.layout.RowScope p0, java.lang.String p1, app.runtime.Composer p2, int p3) {
+    }
+
+    public static java.lang.Object VerificationText(int p0, app.runtime.Composer p1, com.stripe.android.financialconnections.model.LinkAccountSessionPaymentAccount.MicrodepositVerificationMethod p2, java.lang.String p3) {
+        return null;
+    }
+
+    public static java.lang.Object ActionButton(boolean p0, float p1, boolean p2, app.functions.ValueProvider p3, app.runtime.Composer p4, int p5, int p6) {
+        return null;
+    }
+
+    public static void EntryContent(app.errors.ListEntry p0, app.functions.ResultCallback p1, app.runtime.Composer p2, int p3) {
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults: the modifier, padded. */
+    public static app.modifier.Modifier withPadding(app.modifier.Modifier modifier, float horizontal, Object vertical, int defaults) {
+        return modifier;
+    }
 }

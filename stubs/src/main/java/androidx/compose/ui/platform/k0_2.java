@@ -12,4 +12,7 @@ public final class k0_2 {
 
     /** LocalContext */
     public static final j0.r2_2 b = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext;
+
+    public static void a(androidx.compose.ui.platform.AndroidComposeView p0, app.functions.ComposableContent p1, app.runtime.Composer p2, int p3) {
+    }
 }

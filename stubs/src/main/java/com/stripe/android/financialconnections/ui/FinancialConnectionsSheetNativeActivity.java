@@ -19,4 +19,12 @@ public class FinancialConnectionsSheetNativeActivity extends Activity {
     public androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return dispatcher;
     }
+
+    public static void J(com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity p0, com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane p1, app.runtime.Composer p2, int p3) {
+    }
+
+    public static app.reflect.PropertyRef[] Y;
+
+    public void H(app.host.FlagSource p0, app.runtime.Composer p1, int p2) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK bank-linking navigation host under a readable name.
+package app.host;
+
+public class FlagSource {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose material's ProvideTextStyle under a readable name.
+package app.material;
+
+public class ComposeStyle {
+    public static void ProvideStyle(app.textlayout.TextStyle p0, app.functions.ComposableContent p1, app.runtime.Composer p2, int p3) {
+    }
+}
