@@ -109,7 +109,7 @@ public class ComposeSectionTest {
             shown.addAll(composer.emitted);
         }
         assertEquals("progress", shown.get(0));
-        assertEquals("Icon " + R.drawable.ic_link_complete + ": null", shown.get(1));
+        assertEquals("Icon: null", shown.get(1));
         // The row: its layout node, then the leading icon and the text (no trailing icon).
         assertEquals(Arrays.asList("Icon 7", "Pay"), shown.subList(3, shown.size()));
     }

@@ -57,4 +57,7 @@ public class m1_2 {
                           q0.c_2 errorContent, q0.c_2 loadingContent, j0.j_2 composer, int changed, int defaults) {
         composer.emit("image " + url + ": " + contentDescription);
     }
+
+    public static void R(oc.b_2 p0, xa.g_2 p1, java.lang.String p2, j0.j_2 p3, int p4) {
+    }
 }

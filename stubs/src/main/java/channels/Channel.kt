@@ -9,6 +9,11 @@ open class Channel {
     fun send(element: Any?) {
         channel.trySend(element)
     }
+
+    fun close(cause: Throwable?): Boolean = channel.close(cause)
+
+    /** The real ChannelResult, boxed. */
+    fun tryReceive(): Any = channel.tryReceive()
 }
 
 class ChannelHolder : Channel()

@@ -1,4 +1,5 @@
-// Stand-in for Compose's materializerOf result under a readable name: the q0.c_2 composable lambda.
+// Stand-in for Compose's materializer lambda under a readable name (composable.ComposeLayout): q0.c_2,
+// its invoke v; layout restarts the composable it wraps.
 package composable;
 
 public class ComposeLayout extends q0.c_2 {

@@ -25,11 +25,6 @@ public interface a_2 {
         composer.emit(element);
     }
 
-    /** painterResource(id): the drawable's id stands for its painter. */
-    static Integer Z0(int id, j0.z_2 composer) {
-        return id;
-    }
-
     /** The data callout's footer: records its model. */
     static void J(nb.c_2 model, wf.a_2 onClick, j0.z_2 composer, int changed) {
         composer.emit(model);
@@ -48,5 +43,13 @@ public interface a_2 {
     /** Restart of the consent sheet host: nothing to record. */
     static void h(ob.u_2 request, app.payment.ui.t2_2 sheetState, wf.a_2 first, wf.c_2 callback, wf.a_2 second, wf.a_2 third,
                   j0.j_2 composer, int changed) {
+    }
+
+    public static void z(c5.b_2 p0, wf.a_2 p1, wf.c_2 p2, j0.j_2 p3, int p4) {
+    }
+
+    /** painterResource(id) */
+    public static c1.b_2 Z0(int id, j0.z_2 composer) {
+        return new c1.b_2(id);
     }
 }

@@ -50,7 +50,10 @@ public class j1_2 {
         return packed != 0x7fc000007fc00000L;
     }
 
+    /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content): records its border, then the content. */
     public static void W(u0.n_2 p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, float p5, java.lang.Object p6, j0.j_2 p7, int p8, int p9) {
+        p7.emit(p4);
+        ((q0.c_2) p6).y(p7, 0);
     }
 
     public static void p(java.lang.Object p0, java.lang.Object p1, float p2, float p3, j0.z_2 p4, int p5, int p6) {
@@ -76,5 +79,22 @@ public class j1_2 {
 
     private static android.content.Context context(j0.z_2 composer) {
         return (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+    }
+
+    /** rememberModalBottomSheetState: a remembered sheet state. */
+    public static Object a2(j0.j_2 composer) {
+        Object remembered = composer.z();
+        if (remembered == j0.i_2.s) {
+            remembered = new java.util.HashMap<String, Object>();
+            composer.g0(remembered);
+        }
+        return remembered;
+    }
+
+    /** TextButton(onClick, ..., content): records the click and composes the content. */
+    public static void Y(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object a, Object b, Object c,
+                         wf.f_2 content, j0.j_2 composer, int changed, int defaults) {
+        composer.emit(onClick);
+        content.v(null, composer, 0);
     }
 }

@@ -19,4 +19,8 @@ public final class h_2 {
     public static void d(n1.c1_2 state, u0.n_2 modifier, wf.e_2 measurePolicy, j0.j_2 composer, int changed, int defaults) {
         composer.emit(measurePolicy);
     }
+
+    public static u0.n_2 L(u0.k_2 p0, java.lang.String p1) {
+        return null;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose Material's LocalContentAlpha under R8's name: defaults to full alpha.
+// Stand-in for Compose Material's content local under R8's name (g0.l0_2.a): read as the content
+// alpha (default full) and provided as the content colour.
 package g0;
 
 public class l0_2 {

@@ -25,4 +25,13 @@ public final class c_2 {
     public static u0.n_2 m(u0.n_2 modifier, w.m_2 source, i0.e_2 indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return modifier;
     }
+
+    public static java.lang.Object f(w.m_2 p0, j0.e1_2 p1, java.util.Map p2, j0.j_2 p3, int p4) {
+        return null;
+    }
+
+    /** materializeModifier: composed elements were already expanded, so the modifier is kept. */
+    public static u0.n_2 M(j0.j_2 composer, u0.n_2 modifier) {
+        return modifier;
+    }
 }

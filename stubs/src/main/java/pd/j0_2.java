@@ -33,4 +33,7 @@ public final class j0_2 {
     public static void d(c5.b_2 state, c5.b_2 previous, wf.a_2 first, wf.a_2 second, wf.a_2 third, wf.c_2 callback, j0.j_2 composer,
                          int changed) {
     }
+
+    public static void n(wf.a_2 p0, ib.x0_2 p1, wf.c_2 p2, j0.j_2 p3, int p4) {
+    }
 }

@@ -7,4 +7,9 @@ public class n_2 extends java.lang.Object {
     public u0.n_2 l(app.ui.o_2 p0) {
         return this;
     }
+
+    /** then: chains another modifier after this one. */
+    public u0.n_2 l(u0.n_2 other) {
+        return new f_2(this, other);
+    }
 }

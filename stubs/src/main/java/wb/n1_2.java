@@ -7,6 +7,9 @@ public class n1_2 {
     public y2_2 w;
     public y2_2 x;
 
+    public n1_2() {
+    }
+
     public n1_2(String name, y2_2 icon, y2_2 logo) {
         v = name;
         w = icon;

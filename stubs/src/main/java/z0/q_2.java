@@ -30,4 +30,9 @@ public final class q_2 {
     public static long b(long color, float alpha) {
         return (color & ~(0xFFL << 56)) | ((long) Math.round(alpha * 255) << 56);
     }
+
+    /** box */
+    public static q_2 d(long value) {
+        return new q_2(value);
+    }
 }

@@ -1,9 +1,17 @@
-// Stand-in for Compose foundation's Arrangement under a readable name in app.ui3: Top and Start.
+// Stand-in for Compose foundation's Arrangement under a readable name (app.ui3.Arrangement): Top,
+// Start, Center under the names the files use.
 package app.ui3;
 
 public class Arrangement {
     public static final layout.ArrangementVertical Top = new layout.ArrangementVertical();
+
     public static final Object Start = new Object();
 
     public static final layout.Horizontal Center = new layout.Horizontal();
+
+    public static final app.ui3.HorizontalArrangement start = new app.ui3.HorizontalArrangement();
+
+    public static final app.ui3.HorizontalOrVertical center = new app.ui3.HorizontalOrVertical();
+
+    public static final Object top = Top;
 }

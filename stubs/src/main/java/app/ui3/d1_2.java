@@ -11,13 +11,18 @@ public final class d1_2 {
         return (u0.n_2) modifier;
     }
 
-    /** height(height) */
-    public static u0.n_2 g(Object modifier, float height) {
-        return (u0.n_2) modifier;
+    /** height(dp) */
+    public static u0.n_2 g(u0.n_2 modifier, float height) {
+        return modifier;
     }
 
-    /** fillMaxSize$default */
-    public static u0.n_2 e(Object modifier) {
-        return (u0.n_2) modifier;
+    /** fillMaxWidth() */
+    public static u0.n_2 e(u0.n_2 modifier) {
+        return modifier;
+    }
+
+    /** size(dp) */
+    public static u0.n_2 k(u0.n_2 modifier, float size) {
+        return modifier;
     }
 }

@@ -10,6 +10,9 @@ public final class k0_2 {
     private k0_2() {
     }
 
-    /** LocalContext as the payments SDK reads it */
-    public static runtime.CompositionLocal b = new runtime.CompositionLocal(null);
+    /** LocalContext, as a CompositionLocal */
+    public static final runtime.CompositionLocal b = (runtime.CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext;
+
+    public static void a(androidx.compose.ui.platform.AndroidComposeView p0, app.functions.ComposableContent p1, app.runtime.Composer p2, int p3) {
+    }
 }
