@@ -19,7 +19,7 @@ import ui.VerificationComposables;
 /**
  * Effect that clears focus and hides the soft keyboard when the UI state asks to dismiss it.
  */
-public final class HideKeyboardEffect extends SuspendLambda implements Function2 {
+public final class HideKeyboardEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final x0.f_2 focusManager;
     public final c1_2 hostView;
     public final q2_2 uiState;

@@ -20,7 +20,7 @@ import ui.VerificationComposables;
  * Effect that shows a toast once the code has been sent and then resets the flag in the view
  * model.
  */
-public final class ShowCodeSentToast extends SuspendLambda implements Function2 {
+public final class ShowCodeSentToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final VerificationViewModel viewModel;
     public final q2_2 uiState;

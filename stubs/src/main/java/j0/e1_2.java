@@ -2,7 +2,7 @@
 // system).
 package j0;
 
-public class e1_2 implements runtime.State {
+public class e1_2 extends q2_2 implements runtime.State {
     private Object value;
 
     public e1_2(Object value) {

@@ -4,6 +4,7 @@ package ui;
 
 public class VerificationComposables {
     public static java.lang.Object throwOnFailure(java.lang.Object p0) {
+        kotlin.ResultKt.throwOnFailure(p0);
         return null;
     }
 
