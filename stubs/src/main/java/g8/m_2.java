@@ -22,4 +22,13 @@ public final class m_2 {
     public static long x(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** getCursorRectInScroller: the cursor (2.dp wide) at the mapped offset, mirrored for RTL. */
+    public static y0.d_2 E(n1.i0_2 scope, int offset, a2.e0_2 text, u1.a0_2 layout, boolean rtl, int width) {
+        int mapped = text.b.c(offset);
+        float left = layout == null || mapped == 0 ? 0f : layout.glyphEnds[mapped - 1];
+        int thickness = scope.H(2f);
+        float start = rtl ? width - left - thickness : left;
+        return new y0.d_2(start, 0f, start + thickness, 0f);
+    }
 }

@@ -15,4 +15,10 @@ public final class c_2 {
     public static void h(d1.j1_2 vector, java.util.Map parameters, j0.j_2 composer, int changed, int defaults) {
         composer.emit(vector);
     }
+
+    /** KeyEvent.type: KeyDown 2, KeyUp 1, else 0. */
+    public static int I(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

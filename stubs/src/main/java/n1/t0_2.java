@@ -7,6 +7,10 @@ public class t0_2 {
     }
 
     public static java.lang.Object e(n1.t0_2 p0, n1.u0_2 p1, int p2, int p3) {
+        p0.positions.add(new int[] {p2, p3});
         return null;
     }
+
+    /** place(placeable, x, y) records each position given, in order. */
+    public final java.util.List<int[]> positions = new java.util.ArrayList<>();
 }

@@ -28,4 +28,9 @@ public final class j0_2 {
     public static byte i0(int sextet) {
         return (byte) "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_".charAt(sextet);
     }
+
+    /** KeyEventType.equals-impl0 */
+    public static boolean j0(int type, int other) {
+        return type == other;
+    }
 }

@@ -8,4 +8,11 @@ public class g_2 {
     public void a(boolean force) {
         focusCleared = true;
     }
+
+    /** moveFocus(direction): records the last direction asked. */
+    public int lastMove;
+
+    public void b(int direction) {
+        lastMove = direction;
+    }
 }

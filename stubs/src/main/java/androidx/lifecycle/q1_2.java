@@ -230,4 +230,9 @@ public final class q1_2 {
             b1(parcel, start);
         }
     }
+
+    /** NavGraphBuilder.composable(route, arguments, content): adds the route's destination. */
+    public static void j(e4.y_2 builder, java.lang.String route, java.lang.Object arguments, q0.c_2 content, int mask) {
+        builder.destinations.put(route, content);
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's VerticalScrollLayoutModifier: the fields the vertical placement
+// reads (HorizontalScrollModifier's, for the other axis).
+package app.maps;
+
+public class VerticalScrollModifier {
+    public final ScrollerPosition scrollerPosition;
+    public final int cursorOffset;
+    public final a2.e0_2 transformedText;
+    public final wf.a_2 textLayoutResultProvider;
+
+    public VerticalScrollModifier(ScrollerPosition position, int cursorOffset, a2.e0_2 text, wf.a_2 provider) {
+        this.scrollerPosition = position;
+        this.cursorOffset = cursorOffset;
+        this.transformedText = text;
+        this.textLayoutResultProvider = provider;
+    }
+}
