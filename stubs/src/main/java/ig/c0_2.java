@@ -25,4 +25,10 @@ public final class c0_2 {
     public static q0.c_2 l(Object block, boolean tracked, int key) {
         return new q0.c_2(block);
     }
+
+    /** detectDragGestures(scope, callbacks): keeps the callbacks on the scope. */
+    public static Object q(app.coroutine.y_2 scope, app.flow.coroutines.x_2 callbacks) {
+        scope.dragCallbacks = callbacks;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -20,4 +20,15 @@ public class a0_2 {
         }
         return offset;
     }
+
+    /** layoutInput: a.a is the laid-out text. */
+    public TextLayoutInput a;
+
+    /** The line's height. */
+    public float height;
+
+    /** getBoundingBox(offset): the glyph's box on the one line. */
+    public y0.d_2 b(int offset) {
+        return new y0.d_2(offset == 0 ? 0f : glyphEnds[offset - 1], 0f, glyphEnds[offset], height);
+    }
 }

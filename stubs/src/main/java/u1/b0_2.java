@@ -11,4 +11,9 @@ public class b0_2 {
     public b0_2(long p0) {
         a = p0;
     }
+
+    /** TextRange.end: the low 32 bits of the packed range. */
+    public static int c(long range) {
+        return (int) range;
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in for a Compose pointer-input class under a readable name
-// (app.coroutine.PointerEvent): only the members the project calls.
+// Stand-in for Compose UI's PointerEvent: a is its changes.
 package app.coroutine;
 
 public class PointerEvent {
-    public void consume() {
+    public final java.util.List<PointerInputChange> a;
+
+    public PointerEvent(java.util.List<PointerInputChange> changes) {
+        a = changes;
     }
 }

@@ -24,4 +24,10 @@ public final class j1_2 {
     public static void q2() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** coroutineScope(block) for the pointer-scope job: starts it on its scope. */
+    public static Object N0(app.maps.PointerScopeJob job) {
+        job.scope.pointerJob = job;
+        return kotlin.Unit.INSTANCE;
+    }
 }
