@@ -24,7 +24,7 @@ import nf.u_2;
 
 import ng.p_2;
 
-import app.ui2.s_2;
+import app.ui2.BorderStroke;
 import app.ui2.t_2;
 
 import app.flow.coroutines.k0_2;
@@ -97,7 +97,7 @@ public final class AccountSettingsLambda extends xf.k_2 implements wf.e_2 {
                     }
                 }
                 u0.n_2 modifier = (u0.n_2) this.navController;
-                s_2 border = cf.l_2.d(false, composer, 48);
+                BorderStroke border = cf.l_2.d(false, composer, 48);
                 float f = qc.f_2.a;
                 d0.h_2 shape = qc.c_2.b;
                 // The border and the background get the same shape, so both follow one outline.

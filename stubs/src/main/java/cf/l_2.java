@@ -1,18 +1,18 @@
-// Stand-in for a payments SDK UI helper holder under R8's name
-// (cf.l_2): only the members the project calls.
+// Stand-in for the payments SDK's Link theme helpers under R8's name: g gives the theme colours,
+// d the component border stroke; only the members the project calls.
 package cf;
 
 public class l_2 {
-    public static java.lang.Object g(j0.z_2 p0) {
-        return null;
+    public static LinkColors g(j0.z_2 p0) {
+        return LinkColors.DEFAULT;
     }
 
-    public static java.lang.Object d(boolean p0, j0.j_2 p1, int p2) {
-        return null;
+    public static app.ui2.BorderStroke d(boolean p0, j0.j_2 p1, int p2) {
+        return new app.ui2.BorderStroke(1f, new app.graphics.SolidColor(LinkColors.DEFAULT.b));
     }
 
-    public static java.lang.Object g(j0.j_2 p0) {
-        return null;
+    public static LinkColors g(j0.j_2 p0) {
+        return LinkColors.DEFAULT;
     }
 
     public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, j0.j_2 p4, int p5, int p6) {

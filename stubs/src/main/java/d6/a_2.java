@@ -24,4 +24,14 @@ public interface a_2 {
     static void d(ef.m_2 element, wf.a_2 onClick, j0.j_2 composer, int changed, int defaults) {
         composer.emit(element);
     }
+
+    /** Modifier.background(color, shape), merged here. */
+    static u0.n_2 W(u0.n_2 modifier, long color, d0.h_2 shape) {
+        return modifier;
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties), merged here. */
+    static u0.n_2 r1(u0.n_2 modifier, boolean merge, Object properties) {
+        return modifier;
+    }
 }

@@ -31,4 +31,9 @@ public final class m_2 {
         float start = rtl ? width - left - thickness : left;
         return new y0.d_2(start, 0f, start + thickness, 0f);
     }
+
+    /** Modifier.border(border, shape) */
+    public static u0.n_2 N(u0.n_2 modifier, app.ui2.BorderStroke border, d0.h_2 shape) {
+        return modifier;
+    }
 }

@@ -21,4 +21,11 @@ public final class c_2 {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    /** ClickableText(text, ..., onClick): records the text, then its click handler. */
+    public static void a(u1.e_2 text, u0.n_2 modifier, u1.c0_2 style, boolean softWrap, int overflow, int maxLines,
+                         wf.c_2 onTextLayout, wf.c_2 onClick, j0.j_2 composer, int changed, int defaults) {
+        composer.emit(text.s);
+        composer.emit(onClick);
+    }
 }

@@ -31,4 +31,12 @@ public final class a0_2 {
             ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
         }
     }
+
+    /** DisposableEffect(key, effect): runs the effect once for its key. */
+    public static void c(Object key, wf.c_2 effect, j0.j_2 composer) {
+        if (composer.z() == i_2.s) {
+            composer.g0(key);
+            effect.D(key);
+        }
+    }
 }

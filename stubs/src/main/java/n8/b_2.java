@@ -45,4 +45,14 @@ public final class b_2 {
         return new x.PaddingValues((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
+
+    /** padding(all) */
+    public static u0.n_2 m1(u0.n_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static u0.n_2 q1(u0.n_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
 }

@@ -25,4 +25,10 @@ public final class q_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Color.copy(alpha): the packed ARGB colour (high 32 bits) with its alpha replaced. */
+    public static long b(long color, float alpha) {
+        long argb = ((long) Math.round(alpha * 255) << 24) | ((color >>> 32) & 0xffffffL);
+        return argb << 32;
+    }
 }

@@ -235,4 +235,9 @@ public final class q1_2 {
     public static void j(e4.y_2 builder, java.lang.String route, java.lang.Object arguments, q0.c_2 content, int mask) {
         builder.destinations.put(route, content);
     }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): composes the content. */
+    public static void b(e4.l_2 entry, r0.e_2 saveableStateHolder, q0.c_2 content, j0.j_2 composer, int changed) {
+        content.y(composer, 6);
+    }
 }

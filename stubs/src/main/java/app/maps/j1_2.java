@@ -30,4 +30,9 @@ public final class j1_2 {
         job.scope.pointerJob = job;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** stringResource(id): e0.j1_2.m2 under this merged name. */
+    public static java.lang.String m2(int id, j0.j_2 composer) {
+        return e0.j1_2.m2(id, composer);
+    }
 }

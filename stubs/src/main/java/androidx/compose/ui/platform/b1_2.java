@@ -3,11 +3,11 @@
 package androidx.compose.ui.platform;
 
 public class b1_2 {
-    public static java.lang.Object e;
+    public static j0.r2_2 e;
 
-    public static java.lang.Object k;
+    public static j0.r2_2 k;
 
-    public static java.lang.Object o;
+    public static j0.r2_2 o;
 
     public static java.lang.Object h;
 
