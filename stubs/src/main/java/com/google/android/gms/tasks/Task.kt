@@ -10,4 +10,7 @@ abstract class Task<T> {
     abstract fun getResult(): T?
 
     abstract fun getException(): Exception?
+
+    /** isSuccessful under R8's name. */
+    fun g(): Boolean = isSuccessful()
 }
