@@ -1,6 +1,9 @@
-// Stand-in for a payments SDK error-banner class under a readable name
-// (banner.Banner): only the members the project calls.
+// Stand-in for the payments SDK's error message under a readable name (banner.Banner): it is
+// widgets.ErrorMessage.
 package banner;
 
-public class Banner {
+public class Banner extends widgets.ErrorMessage {
+    public Banner(String message) {
+        super(message);
+    }
 }

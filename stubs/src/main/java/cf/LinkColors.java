@@ -1,5 +1,5 @@
 // Stand-in for the payments SDK's Link theme colours: a component background, b component border,
-// e the text colour (packed ARGB in the high 32 bits).
+// e the text colour, iconTint the logo's tint (packed ARGB in the high 32 bits).
 package cf;
 
 public class LinkColors {
@@ -8,4 +8,5 @@ public class LinkColors {
     public final long a = 0xffffffffL << 32;
     public final long b = 0xffe0e0e0L << 32;
     public final long e = 0xff30313dL << 32;
+    public final long iconTint = 0xff1d3944L << 32;
 }

@@ -1,11 +1,9 @@
-// Stand-in for a payments SDK UI component under a readable name
-// (components.BannerContent): only the members the project calls.
+// Stand-in for the payments SDK's error-text lambda under a readable name (components.BannerContent):
+// it is messages.MessageContent.
 package components;
 
-public class BannerContent {
-    public BannerContent() {
-    }
-
-    public BannerContent(banner.Banner p0, int p1) {
+public class BannerContent extends messages.MessageContent {
+    public BannerContent(banner.Banner banner, int kind) {
+        super(banner, kind);
     }
 }

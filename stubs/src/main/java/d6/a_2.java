@@ -34,4 +34,16 @@ public interface a_2 {
     static u0.n_2 r1(u0.n_2 modifier, boolean merge, Object properties) {
         return modifier;
     }
+
+    /** The SDK's email section (enabled, field, step, focus), merged here: records the field while enabled. */
+    static void m(boolean enabled, ef.k3_2 field, app.signup.SignUpStep step, x0.q_2 focus, j0.z_2 composer, int changed, int defaults) {
+        if (enabled) {
+            composer.emit(field);
+        }
+    }
+
+    /** painterResource(id), merged here: the drawable's id as the painter. */
+    static Object Z0(int id, j0.z_2 composer) {
+        return id;
+    }
 }

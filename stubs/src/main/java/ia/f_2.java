@@ -1,5 +1,5 @@
-// Stand-in for a Compose animation class under R8's name
-// (ia.f_2): only the members the project calls.
+// Stand-in for Compose animation helpers under R8's name: c is AnimatedVisibility in a column
+// (shows its content while visible); only the members the project calls.
 package ia;
 
 public class f_2 {
@@ -10,7 +10,10 @@ public class f_2 {
     public static void a(t.p1_2 p0, wf.c_2 p1, u0.n_2 p2, app.ui.r0_2 p3, app.ui.s0_2 p4, wf.f_2 p5, j0.j_2 p6, int p7) {
     }
 
-    public static java.lang.Object c(x.a0_2 p0, boolean p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, j0.j_2 p7, int p8, int p9) {
+    public static java.lang.Object c(x.a0_2 p0, boolean p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, j0.z_2 p7, int p8, int p9) {
+        if (p1) {
+            ((q0.c_2) p6).v(new app.ui.b0_2(), p7, 6);
+        }
         return null;
     }
 

@@ -7,7 +7,7 @@ public final class c0_2 {
     }
 
     /** composableLambda(composer, key, tracked, block) */
-    public static q0.c_2 k(j0.j_2 composer, int key, Object block) {
+    public static q0.c_2 k(j0.z_2 composer, int key, Object block) {
         composer.V(key);
         Object remembered = composer.z();
         q0.c_2 lambda;

@@ -7,7 +7,7 @@ public class a_2 {
 
     public static java.lang.Object A;
 
-    public static java.lang.Object s;
+    public static u0.e_2 s;
 
     public static u0.d_2 B;
 

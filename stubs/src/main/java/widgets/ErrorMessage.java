@@ -1,6 +1,14 @@
-// Stand-in for a payments SDK UI class under a readable name
-// (widgets.ErrorMessage): only the members the project calls.
+// Stand-in for the payments SDK's ErrorMessage under a readable name: the message it shows.
 package widgets;
 
 public class ErrorMessage {
+    public final String message;
+
+    public ErrorMessage() {
+        this(null);
+    }
+
+    public ErrorMessage(String message) {
+        this.message = message;
+    }
 }

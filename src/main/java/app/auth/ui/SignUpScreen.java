@@ -93,7 +93,7 @@ public final class SignUpScreen extends xf.k_2 implements wf.e_2 {
                             return;
                         }
                     }
-                    u.s_2 indication = cf.l_2.d(false, composer, 48);
+                    app.ui2.BorderStroke indication = cf.l_2.d(false, composer, 48);
                     float dimension = ThemeValues.defaultDimension;
                     d0.h_2 shape = ColorHelper.cardShape;
                     // N applies the indication with the card shape, then W adds colour a from

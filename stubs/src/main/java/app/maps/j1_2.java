@@ -32,7 +32,17 @@ public final class j1_2 {
     }
 
     /** stringResource(id): e0.j1_2.m2 under this merged name. */
-    public static java.lang.String m2(int id, j0.j_2 composer) {
+    public static java.lang.String m2(int id, j0.z_2 composer) {
         return e0.j1_2.m2(id, composer);
+    }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled): records its state. */
+    public static void j(boolean checked, Object onCheckedChange, u0.n_2 modifier, boolean enabled, j0.j_2 composer, int changed, int defaults) {
+        composer.emit("Checkbox(checked=" + checked + ", enabled=" + enabled + ")");
+    }
+
+    /** stringResource(id, formatArgs): e0.j1_2.n2 under this merged name. */
+    public static String n2(int id, Object[] formatArgs, j0.j_2 composer) {
+        return e0.j1_2.n2(id, formatArgs, composer);
     }
 }

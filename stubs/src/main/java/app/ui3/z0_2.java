@@ -2,7 +2,7 @@
 package app.ui3;
 
 public class z0_2 {
-    public static n1.f0_2 a(x.e_2 arrangement, Object alignment, j0.z_2 composer) {
+    public static n1.f0_2 a(Object arrangement, Object alignment, j0.z_2 composer) {
         return new n1.f0_2();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Material's theme colours under R8's name: b gives them, g is the primary
-// colour.
+// Stand-in for Compose Material's theme under R8's name: b gives the colours (g primary, f
+// onSurface), c the typography (i body text).
 package app.payment.ui;
 
 public class c2_2 {
@@ -11,5 +11,15 @@ public class c2_2 {
 
     public long g() {
         return 0xff0074d4L << 32;
+    }
+
+    public final u1.c0_2 i = new u1.c0_2();
+
+    public static c2_2 c(j0.j_2 composer) {
+        return COLORS;
+    }
+
+    public long f() {
+        return 0xff30313dL << 32;
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for the payments SDK's error-text lambda under a readable name (AnimatedVisibility
+// content): shows the error's message.
+package messages;
+
+public class MessageContent implements wf.f_2 {
+    public final widgets.ErrorMessage error;
+
+    public MessageContent(widgets.ErrorMessage error, int kind) {
+        this.error = error;
+    }
+
+    @Override
+    public Object v(Object scope, Object composer, Object changed) {
+        ((j0.z_2) composer).emit(error.message);
+        return kotlin.Unit.INSTANCE;
+    }
+}
