@@ -42,8 +42,8 @@ public interface a_2 {
         }
     }
 
-    /** painterResource(id), merged here: the drawable's id as the painter. */
-    static Object Z0(int id, j0.z_2 composer) {
-        return id;
+    /** painterResource(id) */
+    public static c1.b_2 Z0(int id, j0.z_2 composer) {
+        return new c1.b_2(id);
     }
 }

@@ -2,7 +2,7 @@
 // CompositionLocal key.
 package runtime;
 
-public class StaticLocal extends j0.r2_2 {
+public class StaticLocal extends j0.s0_2 {
     public StaticLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

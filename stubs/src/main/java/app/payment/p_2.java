@@ -2,7 +2,7 @@
 // (app.payment.p_2): only the members the project calls.
 package app.payment;
 
-public class p_2 {
+public class p_2 extends PaymentMethodType {
     public boolean y;
 
     public java.lang.Integer w;
@@ -11,5 +11,5 @@ public class p_2 {
 
     public int v;
 
-    public java.lang.Object u;
+    public int u;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowKt under R8's name in app.ui3: a is rowMeasurePolicy.
+// Stand-in for Compose foundation's rowMeasurePolicy under R8's name (app.ui3.z0_2).
 package app.ui3;
 
 public class z0_2 {

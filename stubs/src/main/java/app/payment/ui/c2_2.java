@@ -1,25 +1,15 @@
-// Stand-in for Compose Material's theme under R8's name: b gives the colours (g primary, f
-// onSurface), c the typography (i body text).
+// Stand-in for the payments SDK's Link theme under R8's name (app.payment.ui.c2_2): its colours (g the highlight), c its typography.
 package app.payment.ui;
 
 public class c2_2 {
-    private static final c2_2 COLORS = new c2_2();
-
-    public static c2_2 b(j0.j_2 composer) {
-        return COLORS;
-    }
-
-    public long g() {
-        return 0xff0074d4L << 32;
+    public static d0_2 b(j0.j_2 composer) {
+        return new d0_2();
     }
 
     public final u1.c0_2 i = new u1.c0_2();
 
+    /** The typography: i is the body style. */
     public static c2_2 c(j0.j_2 composer) {
-        return COLORS;
-    }
-
-    public long f() {
-        return 0xff30313dL << 32;
+        return new c2_2();
     }
 }

@@ -10,8 +10,8 @@ public final class z1_2 {
         composer.emit("Icon " + icon.name + ": " + contentDescription);
     }
 
-    /** Icon(painter, contentDescription, modifier, tint): records the description. */
-    public static void a(Object painter, String contentDescription, u0.n_2 modifier, long tint, j0.z_2 composer, int changed, int defaults) {
-        composer.emit("Icon " + painter + ": " + contentDescription);
+    /** Icon(painter, contentDescription, modifier, tint): records the painter's drawable and the description. */
+    public static void a(c1.b_2 painter, String contentDescription, u0.n_2 modifier, long tint, j0.z_2 composer, int changed, int defaults) {
+        composer.emit("Icon " + painter.id + ": " + contentDescription);
     }
 }
