@@ -38,4 +38,9 @@ public final class ComposeConstants {
     public static void provideLocals(ProvidedValue[] values, Object content, Composer composer, int changed) {
         provide(values, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
+
+    /** composeRuntimeError for an unexpected applier: it throws. */
+    public static void throwComposeError() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

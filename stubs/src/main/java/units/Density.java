@@ -3,4 +3,12 @@
 package units;
 
 public class Density {
+
+    /** The screen density. */
+    public float density = 1f;
+
+    /** Int.toDp: pixels divided by the density. */
+    public float toDp(int px) {
+        return px / density;
+    }
 }

@@ -8,4 +8,9 @@ public class c1_2 {
     public c1_2(a2.TextInputService service) {
         a = service;
     }
+
+    /** hide(): asks the text input service to hide the keyboard. */
+    public void b() {
+        ((a2.c0_2) a.a).j.A(a2.z_2.HideKeyboard);
+    }
 }

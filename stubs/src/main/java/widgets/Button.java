@@ -1,0 +1,11 @@
+// Stand-in for the payments SDK's primary button under a readable name: records its label and
+// state, then its click handler.
+package widgets;
+
+public class Button {
+    public static void SubmitButton(String label, ButtonState state, functions.ValueProvider onClick, Object icon, Object modifier,
+                                    runtime.ComposerImpl composer, int changed, int defaults) {
+        composer.emit("Button(" + label + ", " + state + ")");
+        composer.emit(onClick);
+    }
+}
