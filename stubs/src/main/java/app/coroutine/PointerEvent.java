@@ -1,8 +1,16 @@
-// Stand-in for Compose UI's PointerEvent: a is its changes.
+// Stand-in for a Compose pointer-input class under a readable name
+// (app.coroutine.PointerEvent): only the members the project calls.
 package app.coroutine;
 
 public class PointerEvent {
-    public final java.util.List<PointerInputChange> a;
+    public void consume() {
+    }
+
+    /** Compose UI's PointerEvent changes: a. */
+    public java.util.List<PointerInputChange> a;
+
+    public PointerEvent() {
+    }
 
     public PointerEvent(java.util.List<PointerInputChange> changes) {
         a = changes;
