@@ -2,7 +2,7 @@
 // (androidx.compose.ui.platform.AndroidComposeView): only the members the project calls.
 package androidx.compose.ui.platform;
 
-public class AndroidComposeView {
+public class AndroidComposeView implements node.Owner {
     public AndroidViewsHandler androidViewsHandler;
 
     public AndroidViewsHandler getAndroidViewsHandler$ui_release() {
