@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.auth.ui.SignUpScreen;
 import app.signup.SignUpStep;
 
-import com.talteria.ablioaudience.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,7 +42,7 @@ public class InlineSignUpCardTest {
         List<String> clicks = new ArrayList<>();
         String header = "Save your info for secure 1-click checkout";
         String message = "Pay faster everywhere Link is accepted with ann@example.com.";
-        String logo = "Icon " + R.drawable.ic_link_logo + ": Link";
+        String logo = "Icon: Link";
         assertEquals(Arrays.asList("Checkbox(checked=true, enabled=true)", header, message, email, phone, name, "Bad phone", logo),
                 card(true, SignUpStep.InputtingPhoneOrName, "Bad phone", () -> clicks.add("toggle")));
         assertEquals(Arrays.asList("toggle"), clicks);

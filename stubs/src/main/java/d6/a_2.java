@@ -42,6 +42,9 @@ public interface a_2 {
         }
     }
 
+    public static void z(c5.b_2 p0, wf.a_2 p1, wf.c_2 p2, j0.j_2 p3, int p4) {
+    }
+
     /** painterResource(id) */
     public static c1.b_2 Z0(int id, j0.z_2 composer) {
         return new c1.b_2(id);

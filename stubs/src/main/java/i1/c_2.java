@@ -28,4 +28,16 @@ public final class c_2 {
         composer.emit(text.s);
         composer.emit(onClick);
     }
+
+    public static java.lang.Object f(w.m_2 p0, j0.e1_2 p1, java.util.Map p2, j0.j_2 p3, int p4) {
+        return null;
+    }
+
+    public static void d(u8.c_2 p0, a0.o_2 p1, n1.c1_2 p2, j0.j_2 p3, int p4) {
+    }
+
+    /** materializeModifier: composed elements were already expanded, so the modifier is kept. */
+    public static u0.n_2 M(j0.j_2 composer, u0.n_2 modifier) {
+        return modifier;
+    }
 }

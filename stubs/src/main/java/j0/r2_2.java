@@ -12,6 +12,11 @@ public class r2_2 {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }
 
+    /** provides */
+    public o1_2 b(Object value) {
+        return new o1_2(this, value);
+    }
+
     /** provides(value): this key paired with a value, for CompositionLocalProvider. */
     public runtime.ProvidedValue provides(Object value) {
         return new runtime.ProvidedValue(this, value);

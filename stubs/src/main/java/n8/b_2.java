@@ -51,6 +51,24 @@ public final class b_2 {
         return modifier;
     }
 
+    public static void j(wb.g0_2 p0, wf.c_2 p1, wf.a_2 p2, j0.j_2 p3, int p4) {
+    }
+
+    public static void B(java.util.List p0, java.util.Set p1, wf.c_2 p2, j0.j_2 p3, int p4) {
+    }
+
+    public static void p(wb.h3_2 p0, wf.c_2 p1, wf.a_2 p2, j0.j_2 p3, int p4) {
+    }
+
+    /** The Link button's label for its state. */
+    public static String L0(app.ui2.e3_2 state) {
+        return "";
+    }
+
+    /** The Link button. */
+    public static void n(boolean enabled, String label, boolean loading, wf.a_2 onClick, j0.z_2 composer, int changed, int defaults) {
+    }
+
     /** The Link method cell: a card holding the method's row (PaymentMethodCard), selected, enabled. */
     public static void M(x.b1_2 rowScope, app.payment.p_2 method, boolean selected, boolean enabled, wf.a_2 onClick, u0.n_2 modifier, j0.j_2 composer, int changed, int defaults) {
         new app.payment.PaymentMethodCard(rowScope, (defaults & 16) != 0 ? u0.k_2.s : modifier, selected, enabled, onClick, method).y(composer, changed);

@@ -1,4 +1,5 @@
-// Stand-in for the payments SDK's Link card style under R8's name (qc.f_2): a the elevation, b(composer) its colours.
+// Stand-in for the payments SDK's Link theme and card style under R8's name (qc.f_2): a the
+// elevation, a(...) wraps content in the theme, b(composer) its colours (h the icon tint).
 package qc;
 
 public class f_2 {
@@ -6,5 +7,9 @@ public class f_2 {
 
     public static b_2 b(j0.j_2 composer) {
         return new b_2();
+    }
+
+    public static void a(boolean darkTheme, q0.c_2 content, j0.j_2 composer, int changed, int defaults) {
+        content.y(composer, 0);
     }
 }

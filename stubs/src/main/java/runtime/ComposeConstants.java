@@ -21,6 +21,14 @@ public final class ComposeConstants {
         j0.a0_2.L(composer, value, setter);
     }
 
+    /** The invocation object key of a recomposed group. */
+    public static final Object INVOCATION = new Object();
+
+    /** isNode(groups, index): bit 30 of the group's info word. */
+    public static boolean isNode(int[] groups, int index) {
+        return index < groups.length && (groups[index] & 0x40000000) != 0;
+    }
+
     /** CompositionLocalProvider(values, content): provides each value, then composes the content. */
     public static void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         for (ProvidedValue provided : values) {

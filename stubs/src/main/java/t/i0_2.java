@@ -1,15 +1,26 @@
-// Stand-in for Compose foundation's text-layout-result provider lambda under R8's name: f gives
-// the holder it was made with.
+// Stand-in for a Compose merged lambda under R8's name: kind 7 sends a snapshot observer's
+// notifications; made with a holder alone, it is the text-layout-result provider and gives the holder.
 package t;
 
 public class i0_2 implements wf.a_2 {
-    public final Object holder;
+    public final int kind;
+    public final Object target;
 
-    public i0_2(Object holder) {
-        this.holder = holder;
+    public i0_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
-    public java.lang.Object f() {
-        return holder;
+    public i0_2(Object holder) {
+        this(-1, holder);
+    }
+
+    @Override
+    public Object f() {
+        if (kind == -1) {
+            return target;
+        }
+        ((s0.a0_2) target).notified++;
+        return kotlin.Unit.INSTANCE;
     }
 }

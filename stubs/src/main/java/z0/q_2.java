@@ -31,4 +31,9 @@ public final class q_2 {
         long argb = ((long) Math.round(alpha * 255) << 24) | ((color >>> 32) & 0xffffffL);
         return argb << 32;
     }
+
+    /** box */
+    public static q_2 d(long value) {
+        return new q_2(value);
+    }
 }

@@ -237,7 +237,10 @@ public final class q1_2 {
     }
 
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): composes the content. */
-    public static void b(e4.l_2 entry, r0.e_2 saveableStateHolder, q0.c_2 content, j0.j_2 composer, int changed) {
+    public static void b(e4.l_2 entry, r0.e_2 saveableStateHolder, wf.e_2 content, j0.j_2 composer, int changed) {
         content.y(composer, 6);
+    }
+
+    public static void c(java.util.List p0, java.util.Collection p1, app.runtime.Composer p2, int p3) {
     }
 }
