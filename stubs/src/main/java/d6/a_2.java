@@ -35,7 +35,12 @@ public interface a_2 {
         composer.emit("row " + title + (subtitle != null ? " / " + subtitle : "") + " @" + iconUrl);
     }
 
-    /** semantics(mergeDescendants, properties): the chain as is (not laid out here). */
+    /** Modifier.background(color, shape), merged here. */
+    static u0.n_2 W(u0.n_2 modifier, long color, d0.h_2 shape) {
+        return modifier;
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties), merged here. */
     static u0.n_2 r1(u0.n_2 modifier, boolean merge, Object properties) {
         return modifier;
     }
@@ -43,6 +48,13 @@ public interface a_2 {
     /** Restart of the consent sheet host: nothing to record. */
     static void h(ob.u_2 request, app.payment.ui.t2_2 sheetState, wf.a_2 first, wf.c_2 callback, wf.a_2 second, wf.a_2 third,
                   j0.j_2 composer, int changed) {
+    }
+
+    /** The SDK's email section (enabled, field, step, focus), merged here: records the field while enabled. */
+    static void m(boolean enabled, ef.k3_2 field, app.signup.SignUpStep step, x0.q_2 focus, j0.z_2 composer, int changed, int defaults) {
+        if (enabled) {
+            composer.emit(field);
+        }
     }
 
     public static void z(c5.b_2 p0, wf.a_2 p1, wf.c_2 p2, j0.j_2 p3, int p4) {

@@ -28,6 +28,20 @@ public final class m_2 {
         return modifier;
     }
 
+    /** getCursorRectInScroller: the cursor (2.dp wide) at the mapped offset, mirrored for RTL. */
+    public static y0.d_2 E(n1.i0_2 scope, int offset, a2.e0_2 text, u1.a0_2 layout, boolean rtl, int width) {
+        int mapped = text.b.c(offset);
+        float left = layout == null || mapped == 0 ? 0f : layout.glyphEnds[mapped - 1];
+        int thickness = scope.H(2f);
+        float start = rtl ? width - left - thickness : left;
+        return new y0.d_2(start, 0f, start + thickness, 0f);
+    }
+
+    /** Modifier.border(border, shape) */
+    public static u0.n_2 N(u0.n_2 modifier, app.ui2.BorderStroke border, d0.h_2 shape) {
+        return modifier;
+    }
+
     public static void A(oc.b_2 p0, xa.g_2 p1, wf.c_2 p2, j0.j_2 p3, int p4) {
     }
 

@@ -21,6 +21,19 @@ public final class c_2 {
         composer.emit(prefetchState);
     }
 
+    /** KeyEvent.type: KeyDown 2, KeyUp 1, else 0. */
+    public static int I(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** ClickableText(text, ..., onClick): records the text, then its click handler. */
+    public static void a(u1.e_2 text, u0.n_2 modifier, u1.c0_2 style, boolean softWrap, int overflow, int maxLines,
+                         wf.c_2 onTextLayout, wf.c_2 onClick, j0.j_2 composer, int changed, int defaults) {
+        composer.emit(text.s);
+        composer.emit(onClick);
+    }
+
     /** clickable(interactionSource, indication, enabled, label, role, onClick): the chain as is. */
     public static u0.n_2 m(u0.n_2 modifier, w.m_2 source, i0.e_2 indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return modifier;

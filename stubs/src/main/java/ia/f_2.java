@@ -1,5 +1,5 @@
-// Stand-in for a Compose animation class under R8's name
-// (ia.f_2): only the members the project calls.
+// Stand-in for Compose animation helpers under R8's name: c is AnimatedVisibility in a column
+// (shows its content while visible); only the members the project calls.
 package ia;
 
 public class f_2 {
@@ -12,9 +12,9 @@ public class f_2 {
     }
 
     /** AnimatedVisibility(scope, visible, ..., content): the content only while visible. */
-    public static java.lang.Object c(x.a0_2 p0, boolean p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, j0.j_2 p7, int p8, int p9) {
+    public static java.lang.Object c(x.a0_2 p0, boolean p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, j0.z_2 p7, int p8, int p9) {
         if (p1) {
-            ((q0.c_2) p6).v(p0, p7, 0);
+            ((q0.c_2) p6).v(new app.ui.b0_2(), p7, 6);
         }
         return null;
     }

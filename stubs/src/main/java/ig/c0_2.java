@@ -7,7 +7,7 @@ public final class c0_2 {
     }
 
     /** composableLambda(composer, key, tracked, block) */
-    public static q0.c_2 k(j0.j_2 composer, int key, Object block) {
+    public static q0.c_2 k(j0.z_2 composer, int key, Object block) {
         composer.V(key);
         Object remembered = composer.z();
         q0.c_2 lambda;
@@ -24,6 +24,12 @@ public final class c0_2 {
     /** composableLambdaInstance(block, tracked, key) */
     public static q0.c_2 l(Object block, boolean tracked, int key) {
         return new q0.c_2(block);
+    }
+
+    /** detectDragGestures(scope, callbacks): keeps the callbacks on the scope. */
+    public static Object q(app.coroutine.y_2 scope, app.flow.coroutines.x_2 callbacks) {
+        scope.dragCallbacks = callbacks;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static u0.n_2 o(u0.n_2 p0, s.p_2 p1) {

@@ -32,8 +32,14 @@ public final class a0_2 {
         }
     }
 
-    /** DisposableEffect(key, effect): nothing is disposed in a single composition, so it only records. */
+    /** DisposableEffect(key, effect): runs the effect once for its key. */
     public static void c(Object key, Object effect, j0.j_2 composer) {
+        if (composer.z() == i_2.s) {
+            composer.g0(key);
+            if (effect instanceof wf.c_2) {
+                ((wf.c_2) effect).D(key);
+            }
+        }
     }
 
     /** CompositionLocalProvider: provides each value, then composes the content. */

@@ -61,6 +61,11 @@ public final class b_2 {
         return new u0.n_2();
     }
 
+    /** padding(all) */
+    public static u0.n_2 m1(u0.n_2 modifier, float all) {
+        return modifier;
+    }
+
     public static void B(java.util.List p0, java.util.Set p1, wf.c_2 p2, j0.j_2 p3, int p4) {
     }
 

@@ -34,6 +34,11 @@ public final class j0_2 {
                          int changed) {
     }
 
+    /** KeyEventType.equals-impl0 */
+    public static boolean j0(int type, int other) {
+        return type == other;
+    }
+
     public static void n(wf.a_2 p0, ib.x0_2 p1, wf.c_2 p2, j0.j_2 p3, int p4) {
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's Constraints value class under a readable name in units: packed holds min
-// width, max width, min height and max height, 16 bits each from the low end.
+// width, max width, min height and max height, 16 bits each from the low end; a maximum stored as
+// 0xffff reads as Constraints.Infinity (Int.MAX_VALUE).
 package units;
 
 public class Constraints {
@@ -13,12 +14,16 @@ public class Constraints {
         return (int) (packed >>> (16 * index)) & 0xffff;
     }
 
+    private static int maximum(int stored) {
+        return stored == 0xffff ? Integer.MAX_VALUE : stored;
+    }
+
     public static int minWidth(long c) {
         return part(c, 0);
     }
 
     public static int maxWidth(long c) {
-        return part(c, 1);
+        return maximum(part(c, 1));
     }
 
     public static int minHeight(long c) {
@@ -26,7 +31,11 @@ public class Constraints {
     }
 
     public static int maxHeight(long c) {
-        return part(c, 3);
+        return maximum(part(c, 3));
+    }
+
+    public static boolean hasBoundedWidth(long c) {
+        return maxWidth(c) != Integer.MAX_VALUE;
     }
 
     /** Constraints.copy$default: mask bit 1, 2, 4, 8 keeps min width, max width, min height, max height. */
@@ -34,7 +43,7 @@ public class Constraints {
         int[] v = {minWidth, maxWidth, minHeight, maxHeight};
         long out = 0;
         for (int i = 0; i < 4; i++) {
-            out |= (long) (((mask >> i) & 1) != 0 ? part(c, i) : v[i]) << (16 * i);
+            out |= (long) (((mask >> i) & 1) != 0 ? part(c, i) : v[i] & 0xffff) << (16 * i);
         }
         return out;
     }

@@ -4,9 +4,15 @@ package units;
 
 public class Density {
 
+    /** The screen density. */
     public float density = 1f;
 
     public float getDensity() {
         return density;
+    }
+
+    /** Int.toDp: pixels divided by the density. */
+    public float toDp(int px) {
+        return px / density;
     }
 }

@@ -231,7 +231,14 @@ public final class q1_2 {
         }
     }
 
-    public static void b(e4.l_2 p0, r0.e_2 p1, wf.e_2 p2, j0.j_2 p3, int p4) {
+    /** NavGraphBuilder.composable(route, arguments, content): adds the route's destination. */
+    public static void j(e4.y_2 builder, java.lang.String route, java.lang.Object arguments, q0.c_2 content, int mask) {
+        builder.destinations.put(route, content);
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): composes the content. */
+    public static void b(e4.l_2 entry, r0.e_2 saveableStateHolder, wf.e_2 content, j0.j_2 composer, int changed) {
+        content.y(composer, 6);
     }
 
     public static void c(java.util.List p0, java.util.Collection p1, app.runtime.Composer p2, int p3) {

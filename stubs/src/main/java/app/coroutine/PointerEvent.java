@@ -8,4 +8,13 @@ public class PointerEvent {
 
     public long position;
     public long previousPosition;
+    /** Compose UI's PointerEvent changes: a. */
+    public java.util.List<PointerInputChange> a;
+
+    public PointerEvent() {
+    }
+
+    public PointerEvent(java.util.List<PointerInputChange> changes) {
+        a = changes;
+    }
 }

@@ -28,5 +28,24 @@ public final class j1_2 {
     /** The institution search result row: records the institution's name. */
     public static void b0(wf.c_2 onClick, wb.n1_2 institution, j0.j_2 composer, int changed) {
         composer.emit("result " + institution.v);
+    /** coroutineScope(block) for the pointer-scope job: starts it on its scope. */
+    public static Object N0(app.maps.PointerScopeJob job) {
+        job.scope.pointerJob = job;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** stringResource(id): e0.j1_2.m2 under this merged name. */
+    public static java.lang.String m2(int id, j0.z_2 composer) {
+        return e0.j1_2.m2(id, composer);
+    }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled): records its state. */
+    public static void j(boolean checked, Object onCheckedChange, u0.n_2 modifier, boolean enabled, j0.j_2 composer, int changed, int defaults) {
+        composer.emit("Checkbox(checked=" + checked + ", enabled=" + enabled + ")");
+    }
+
+    /** stringResource(id, formatArgs): e0.j1_2.n2 under this merged name. */
+    public static String n2(int id, Object[] formatArgs, j0.j_2 composer) {
+        return e0.j1_2.n2(id, formatArgs, composer);
     }
 }

@@ -3,6 +3,6 @@ package app.ui3;
 
 public class z0_2 {
     public static n1.f0_2 a(Object arrangement, Object alignment, j0.z_2 composer) {
-        return null;
+        return new n1.f0_2();
     }
 }

@@ -14,4 +14,9 @@ public class d0_2 {
     public long e() {
         return 0xFF000003L << 32;
     }
+
+    /** onSurface */
+    public long f() {
+        return 0xFF000004L << 32;
+    }
 }

@@ -1,5 +1,4 @@
-// Stand-in for a Compose Material class under R8's name
-// (app.payment.ui.h6_2): only the members the project calls.
+// Stand-in for Compose Material's Text under R8's name: c records the text it shows.
 package app.payment.ui;
 
 public class h6_2 {
