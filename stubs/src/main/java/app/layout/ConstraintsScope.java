@@ -1,10 +1,13 @@
-// Stand-in for Compose's BoxWithConstraintsScope under a readable name: the subcompose scope and constraints.
+// Stand-in for Compose's BoxWithConstraintsScope under a readable name: the subcompose scope and
+// the constraints its content was composed under.
 package app.layout;
 
 public class ConstraintsScope {
-    public ConstraintsScope() {
-    }
+    public final app.measure.SubcomposeScope scope;
+    public final long constraints;
 
-    public ConstraintsScope(app.measure.SubcomposeScope p0, long p1) {
+    public ConstraintsScope(app.measure.SubcomposeScope scope, long constraints) {
+        this.scope = scope;
+        this.constraints = constraints;
     }
 }

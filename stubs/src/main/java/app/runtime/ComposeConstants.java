@@ -15,7 +15,9 @@ public final class ComposeConstants {
         j0.a0_2.L(composer, value, setter);
     }
 
+    /** invalidApplier: j0.a0_2.D. */
     public static void invalidApplier() {
+        j0.a0_2.D();
     }
 
     /** CompositionLocalProvider: provides each value, then composes the content. */
