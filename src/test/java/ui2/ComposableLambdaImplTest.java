@@ -24,6 +24,7 @@ public class ComposableLambdaImplTest {
         assertEquals(List.of("first", "second", "content"), order);
         assertEquals(1, inserted.size());
         assertTrue(((Map<?, ?>) inserted.get(0)).containsKey("measurePolicy"));
+        assertTrue(((Map<?, ?>) inserted.get(0)).containsKey("viewConfiguration"));
 
         order.clear();
         new ComposableLambdaImpl(null, part(order, "second"), part(order, "content"), 0, 5).y(new app.runtime.Composer((j0.c_2) inserted::add), 0);

@@ -3,7 +3,9 @@
 package u;
 
 public class t_2 {
+    /** LayoutUtilsKt.setViewConfiguration under R8's name: sets the view configuration on the new node. */
     public static java.lang.Object l(j0.j_2 p0, androidx.compose.ui.platform.i2_2 p1, p1.i_2 p2, j0.z_2 p3, j0.j_2 p4) {
+        j0.a0_2.L(p0, p1, p2);
         return null;
     }
 
