@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
-/** ComposableLambdaImpl bodies: the column with two optional slots, and the provided content colour. */
+/** ComposableLambdaImpl bodies: the column with two optional slots, the outlined box, and the provided content colour. */
 public class ComposableLambdaImplTest {
     private static wf.e_2 part(List<String> order, String name) {
         return (composer, changed) -> order.add(name);
@@ -29,6 +29,17 @@ public class ComposableLambdaImplTest {
         order.clear();
         new ComposableLambdaImpl(null, part(order, "second"), part(order, "content"), 0, 5).y(new app.runtime.Composer((j0.c_2) inserted::add), 0);
         assertEquals(List.of("second", "content"), order);
+    }
+
+    @Test
+    public void outlinedBoxEmitsOneNodeWithItsContentOrEmpty() {
+        List<Object> inserted = new ArrayList<>();
+        List<String> order = new ArrayList<>();
+        j0.e1_2 border = new j0.e1_2(new y0.f_2(0xFF0000FFL));
+        new ComposableLambdaImpl(border, new x.t0_2(), part(order, "content"), 0).y(new app.runtime.Composer((j0.c_2) inserted::add), 0);
+        new ComposableLambdaImpl(border, new x.t0_2(), null, 0).y(new app.runtime.Composer((j0.c_2) inserted::add), 0);
+        assertEquals(List.of("content"), order);
+        assertEquals(2, inserted.size());
     }
 
     @Test

@@ -15,7 +15,8 @@ public final class h_2 {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
-    public static u0.n_2 L(u0.k_2 p0, java.lang.String p1) {
-        return null;
+    /** Modifier.layoutId(id): the id's element. */
+    public static u0.n_2 L(u0.k_2 modifier, java.lang.String layoutId) {
+        return new u0.l_2();
     }
 }

@@ -26,8 +26,9 @@ public final class c0_2 {
         return new q0.c_2(block);
     }
 
-    public static u0.n_2 o(u0.n_2 p0, s.p_2 p1) {
-        return null;
+    /** Modifier.drawWithCache(block): the modifier, drawing the block. */
+    public static u0.n_2 o(u0.n_2 modifier, s.p_2 block) {
+        return modifier;
     }
 
     /** Image(painter, description, modifier, alignment, scale, alpha, colorFilter): records the painter, tinted. */

@@ -18,5 +18,10 @@ public final class f_2 {
         return Float.intBitsToFloat((int) packed);
     }
 
+    /** The boxed value. */
     public long a;
+
+    public f_2(long value) {
+        this.a = value;
+    }
 }
