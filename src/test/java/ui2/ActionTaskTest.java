@@ -18,7 +18,7 @@ import java.util.Map;
 import node.LayoutNode;
 import org.junit.Test;
 
-/** ActionTask's kinds: magnifier source, lazy items and range, recompose group, placement, dismiss, pick, address save. */
+/** ActionTask's kinds: magnifier source, lazy items and range, recompose group, lookahead and main placement, dismiss, pick, address save. */
 public class ActionTaskTest {
     private static long offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
@@ -92,6 +92,31 @@ public class ActionTaskTest {
         assertEquals(3, dropped.measureUsage);
         assertEquals(1, root.zSortInvalidations);
         assertEquals(List.of(node.LayoutState.BEFORE_PLACEMENT, node.LayoutState.AFTER_PLACEMENT), chain.states);
+    }
+
+    @Test
+    public void lookaheadPlacementMarksChildrenItDidNotPlace() {
+        LayoutNode root = new LayoutNode();
+        LayoutNode placed = new LayoutNode();
+        LayoutNode skipped = new LayoutNode();
+        placed.layoutDelegate.lookaheadCoordinator = new node.LookaheadCoordinator();
+        skipped.layoutDelegate.lookaheadCoordinator = new node.LookaheadCoordinator();
+        skipped.layoutDelegate.lookaheadCoordinator.isPlaced = true;
+        skipped.lookaheadUsage = 2;
+        root.children = new node.Children(placed, skipped);
+        node.NodeCoordinator coordinator = new node.NodeCoordinator();
+        coordinator.layoutDelegate = root.layoutDelegate;
+        root.layoutDelegate.layoutNode = root;
+        node.NodeOwner owner = new node.NodeOwner();
+        owner.layoutNode = root;
+        node.MeasurePolicyHost host = new node.MeasurePolicyHost();
+        host.placement = () -> placed.layoutDelegate.lookaheadCoordinator.isPlaced = true;
+        new ActionTask(coordinator, owner, host, 4).invoke();
+        assertTrue(skipped.layoutDelegate.lookaheadCoordinator.wasPlaced);
+        assertTrue(skipped.layoutDelegate.lookaheadCoordinator.markedNotPlaced);
+        assertFalse(placed.layoutDelegate.lookaheadCoordinator.markedNotPlaced);
+        assertEquals(3, skipped.lookaheadUsage);
+        assertEquals(List.of(node.LayoutState.BEFORE_LOOKAHEAD_PLACEMENT, node.LayoutState.AFTER_LOOKAHEAD_PLACEMENT), coordinator.states);
     }
 
     @Test

@@ -148,4 +148,46 @@ public class DispatchLambdaTest {
         manager.setDraggingHandle(null);
         assertEquals(Offset.Unspecified, new DispatchLambda(manager, 6, state(new IntSize(100, 40))).invoke());
     }
+
+    @Test
+    public void scrollValuesGrowWhileScrollingAndTopOutAtTheEnd() {
+        androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider items = () -> 8;
+        androidx.compose.foundation.lazy.LazyListState list = new androidx.compose.foundation.lazy.LazyListState(3, 250, false);
+        assertEquals(3.0025f, (Float) new DispatchLambda(list, 1, items).invoke(), 1e-6f);
+        list.setCanScrollForward(true);
+        assertEquals(9f, (Float) new DispatchLambda(list, 1, items).invoke(), 0f);
+        androidx.compose.foundation.lazy.grid.LazyGridState grid = new androidx.compose.foundation.lazy.grid.LazyGridState(2, 0, true);
+        assertEquals(9f, (Float) new DispatchLambda(grid, 3, items).invoke(), 0f);
+    }
+
+    @Test
+    public void fieldValueIsWrittenOnlyWhenSelectionOrCompositionChanged() {
+        List<TextFieldValue> writes = new ArrayList<>();
+        TextFieldValue[] current = {new TextFieldValue("ab", new TextRange(1, 1), null)};
+        androidx.compose.runtime.MutableState<TextFieldValue> state = new androidx.compose.runtime.MutableState<TextFieldValue>() {
+            public TextFieldValue getValue() { return current[0]; }
+            public void setValue(TextFieldValue value) { writes.add(value); current[0] = value; }
+        };
+        new DispatchLambda(new TextFieldValue("abc", new TextRange(1, 1), null), 5, state).invoke();
+        assertEquals(0, writes.size());
+        TextFieldValue moved = new TextFieldValue("ab", new TextRange(2, 2), null);
+        new DispatchLambda(moved, 5, state).invoke();
+        assertEquals(List.of(moved), writes);
+    }
+
+    @Test
+    public void bringIntoViewRectIsTheGivenOneOrTheAttachedBounds() {
+        androidx.compose.ui.geometry.Rect given = new androidx.compose.ui.geometry.Rect(1f, 2f, 3f, 4f);
+        assertSame(given, new DispatchLambda(given, 4, new b0.i_2()).invoke());
+        boolean[] attached = {true};
+        b0.i_2 node = new b0.i_2();
+        node.u = new LayoutCoordinates() {
+            public IntSize getSize() { return new IntSize(30, 10); }
+            public boolean isAttached() { return attached[0]; }
+            public Offset localPositionOf(LayoutCoordinates source, Offset offset) { return offset; }
+        };
+        assertEquals(new androidx.compose.ui.geometry.Rect(0f, 0f, 30f, 10f), new DispatchLambda(null, 4, node).invoke());
+        attached[0] = false;
+        assertNull(new DispatchLambda(null, 4, node).invoke());
+    }
 }
