@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** TaggedLambda's text tags: the back button, the wallet's remove confirmations, the error message. */
+/** TaggedLambda's composable tags: back button, wallet remove confirmations and button, error message, Link sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class TaggedLambdaTextTest {
     private static List<Object> render(int tag, Object captured) {
@@ -29,5 +29,13 @@ public class TaggedLambdaTextTest {
         rc.q_2 message = new rc.q_2();
         message.id = com.talteria.ablioaudience.R.string.back;
         assertEquals(List.of("Back"), render(18, message));
+    }
+
+    @Test
+    public void linkSheetAndRemoveButtonCompose() {
+        com.stripe.android.link.LinkActivity activity = new com.stripe.android.link.LinkActivity();
+        assertEquals(List.of(activity), render(14, activity));
+        List<Object> button = render(17, new zc.q0_2());
+        assertEquals("Remove", button.get(1));
     }
 }
