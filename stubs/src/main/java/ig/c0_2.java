@@ -32,8 +32,9 @@ public final class c0_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static u0.n_2 o(u0.n_2 p0, s.p_2 p1) {
-        return null;
+    /** Modifier.drawWithCache(block): the modifier, drawing the block. */
+    public static u0.n_2 o(u0.n_2 modifier, s.p_2 block) {
+        return modifier;
     }
 
     /** Image(painter, description, modifier, alignment, scale, alpha, colorFilter): records the painter, tinted. */

@@ -28,6 +28,8 @@ public final class j1_2 {
     /** The institution search result row: records the institution's name. */
     public static void b0(wf.c_2 onClick, wb.n1_2 institution, j0.j_2 composer, int changed) {
         composer.emit("result " + institution.v);
+    }
+
     /** coroutineScope(block) for the pointer-scope job: starts it on its scope. */
     public static Object N0(app.maps.PointerScopeJob job) {
         job.scope.pointerJob = job;
