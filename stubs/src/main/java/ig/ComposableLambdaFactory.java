@@ -9,4 +9,14 @@ public final class ComposableLambdaFactory {
     public static q0.c_2 composableLambda(Object block, boolean tracked, int key) {
         return c0_2.l(block, tracked, key);
     }
+
+    /** Image(painter, description, modifier, ...): records the painter and modifier. */
+    public static void image(Object painter, Object description, Object modifier, Object alignment, Object scale, float alpha, Object colorFilter, j0.Composer2 composer, int changed, int defaults) {
+        composer.emit(java.util.List.of(painter, modifier));
+    }
+
+    /** rememberComposableLambda(composer, key, block): the block itself. */
+    public static Object composableLambda(j0.z_2 composer, int key, Object block) {
+        return block;
+    }
 }

@@ -7,7 +7,6 @@ public class ComposeRestartHelper {
         composer.p(p2);
         composer.p(p3);
         composer.endNodeInternal();
-        composer.p(p4);
     }
 
     public static void startGroups(runtime.Composer2 composer, int key1, int key2, int key3) {

@@ -2,6 +2,10 @@
 // (u0.ModifierCompanion): only the members the project calls.
 package u0;
 
-public class ModifierCompanion {
+public class ModifierCompanion extends Modifier {
     public static u0.ModifierCompanion INSTANCE;
+
+    static {
+        INSTANCE = new ModifierCompanion();
+    }
 }

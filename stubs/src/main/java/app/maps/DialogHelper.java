@@ -18,4 +18,19 @@ public final class DialogHelper {
         ((j0.z_2) p4).emit("showOptions");
         return kotlin.Unit.INSTANCE;
     }
+
+    /** materialize(modifier): the materializer that writes the modifier into the new node. */
+    public static q0.ComposeLayout materialize(u0.Modifier modifier) {
+        return new q0.ComposeLayout(modifier);
+    }
+
+    /** Divider: records itself. */
+    public static void divider(Object modifier, long color, float thickness, float startIndent, j0.Composer2 composer, int changed, int defaults) {
+        composer.emit("divider");
+    }
+
+    /** The SDK's ScrollableColumn(modifier, content): the content in a column scope. */
+    public static void Scaffold(Object modifier, Object content, j0.Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function3) content).invoke(new app.ui3.ColumnScope(), composer, 0);
+    }
 }

@@ -2,9 +2,11 @@
 package app.ui3;
 
 public class Arrangement {
-    public static final Object Top = "Top";
+    public static final app.ui3.VerticalArrangement Top = new app.ui3.VerticalArrangement();
 
     public static final app.ui3.HorizontalArrangement start = new app.ui3.HorizontalArrangement();
 
     public static final app.ui3.HorizontalOrVertical center = new app.ui3.HorizontalOrVertical();
+
+    public static final app.ui3.HorizontalArrangement Start = new app.ui3.HorizontalArrangement();
 }

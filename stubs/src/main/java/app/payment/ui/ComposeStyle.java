@@ -13,4 +13,9 @@ public class ComposeStyle {
     public static void provideTextStyle(Object style, Object content, runtime.Composer composer, int changed) {
         provide(style, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
+
+    /** MaterialTheme.typography: LocalsHolder's value. */
+    public static StyleHolder typography(j0.z_2 composer) {
+        return (StyleHolder) composer.j(LocalsHolder.ViewTreeKey);
+    }
 }

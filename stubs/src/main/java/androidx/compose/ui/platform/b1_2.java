@@ -3,11 +3,11 @@
 package androidx.compose.ui.platform;
 
 public class b1_2 {
-    public static java.lang.Object e;
+    public static j0.CompositionLocal e;
 
-    public static java.lang.Object k;
+    public static j0.CompositionLocal k;
 
-    public static java.lang.Object o;
+    public static j0.CompositionLocal o;
 
     public static java.lang.Object h;
 

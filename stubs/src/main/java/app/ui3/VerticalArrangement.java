@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Vertical under a readable name.
+package app.ui3;
+
+public class VerticalArrangement {
+}

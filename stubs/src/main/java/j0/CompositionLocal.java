@@ -1,0 +1,8 @@
+// Stand-in for Compose's CompositionLocal under a readable name in j0: the key j0.r2_2.
+package j0;
+
+public class CompositionLocal extends r2_2 {
+    public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}
