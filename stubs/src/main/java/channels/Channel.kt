@@ -1,9 +1,10 @@
-// Stand-in for kotlinx.coroutines' Channel under a readable name: hands on to a real unlimited channel.
+// Stand-in for kotlinx.coroutines' Channel under readable names (channels.Channel, ChannelHolder,
+// and ChannelOwner, whose real unlimited channel they hand on to; real is that channel).
 package channels
 
-class Channel {
+open class Channel : ChannelOwner() {
     @JvmField
-    val real = kotlinx.coroutines.channels.Channel<Any?>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+    val real = channel
 
     fun close(cause: Throwable?): Boolean = real.close(cause)
 
@@ -12,3 +13,5 @@ class Channel {
     /** The real ChannelResult, boxed. */
     fun tryReceive(): Any = real.tryReceive()
 }
+
+class ChannelHolder : Channel()

@@ -22,4 +22,10 @@ public class DialogHelper {
     public static java.lang.String stringResourceWithArgs(int p0, java.lang.Object[] p1, runtime.Composer p2) {
         return null;
     }
+
+
+    /** The payment selection's label. */
+    public static String labelOf(model.Selection selection) {
+        return selection.label;
+    }
 }

@@ -4,7 +4,7 @@ package tasks
 
 import java.util.concurrent.CountDownLatch
 
-class Task<T> : com.google.android.gms.tasks.Task<T>() {
+class Task<T>() : com.google.android.gms.tasks.Task<T>() {
     private val done = CountDownLatch(1)
     private var result: T? = null
     private var error: Exception? = null
@@ -52,5 +52,17 @@ class Task<T> : com.google.android.gms.tasks.Task<T>() {
         val e = error
         if (e != null) listener.onFailure(e) else failureListeners.add(listener)
         return this
+    }
+
+    /** The payment sheet's merged action under this name (Task(kind, payload)): its kind and payload. */
+    @JvmField
+    var kind: Int = 0
+
+    @JvmField
+    var payload: Any? = null
+
+    constructor(kind: Int, payload: Any?) : this() {
+        this.kind = kind
+        this.payload = payload
     }
 }

@@ -44,7 +44,7 @@ import flow.StateFlow;
 import flow.StateFlowHolder;
 import form.ClearAction;
 import form.FormModel;
-import form.UiState;
+import app.address.UiState;
 import form.ViewModelState;
 import helpers.DialogHelper;
 import icons.ClearIconState;
@@ -72,7 +72,7 @@ import payment.PaymentSheetEvent;
 import payment.PaymentSheetViewModel;
 import payment.SheetListener;
 import payment.Step;
-import payment.SummaryLabels;
+import pd.SummaryLabels;
 import payment.ViewState;
 import proxy.Proxy;
 import result.Empty;
@@ -315,17 +315,17 @@ public final class PaymentEventHandler implements FlowCollector {
                 if (name == null) {
                     name = uiState != null ? uiState.name : null;
                 }
-                SummaryLabels summaryLabels = uiState != null ? uiState.labels : null;
+                SummaryLabels summaryLabels = uiState != null ? uiState.address : null;
                 if (summaryLabels == null) {
-                    summaryLabels = previous != null ? previous.labels : null;
+                    summaryLabels = previous != null ? previous.address : null;
                 }
-                String phone = previous != null ? previous.phone : null;
+                String phone = previous != null ? previous.phoneNumber : null;
                 if (phone == null) {
-                    phone = uiState != null ? uiState.phone : null;
+                    phone = uiState != null ? uiState.phoneNumber : null;
                 }
-                Boolean saveChecked = previous != null ? previous.saveChecked : null;
+                Boolean saveChecked = previous != null ? previous.isCheckboxSelected : null;
                 if (saveChecked == null) {
-                    saveChecked = uiState != null ? uiState.saveChecked : null;
+                    saveChecked = uiState != null ? uiState.isCheckboxSelected : null;
                 }
                 viewModelState.state.emit(new UiState(name, summaryLabels, phone, saveChecked), continuation);
                 return object;
@@ -390,11 +390,11 @@ public final class PaymentEventHandler implements FlowCollector {
         Object target = this.target;
         switch (kind) {
             case 8:
-                // A null query does nothing. A non-null one first resets the verification state to
-                // START and then starts the fetch in the view model's scope.
+                // A null query does nothing. A non-null one first sets the verification state to
+                // processing with no error (stopLoading) and then starts the fetch in the view model's scope.
                 if (str != null) {
                     SessionViewModel sessionViewModel = (SessionViewModel) target;
-                    sessionViewModel.setState(VerificationStateReducer.START);
+                    sessionViewModel.setState(VerificationStateReducer.stopLoading);
                     CoroutineUtils.launch$default(q1_2.X(sessionViewModel), null, 0, new FetchResultContinuation(sessionViewModel, str, null), 3);
                 }
                 return object;

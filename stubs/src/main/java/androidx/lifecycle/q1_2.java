@@ -230,4 +230,9 @@ public final class q1_2 {
             b1(parcel, start);
         }
     }
+
+    /** viewModelScope (ViewModelKt.getViewModelScope). */
+    public static kotlinx.coroutines.CoroutineScope X(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
 }

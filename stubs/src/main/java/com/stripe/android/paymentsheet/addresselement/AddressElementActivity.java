@@ -8,4 +8,11 @@ public class AddressElementActivity {
     public void A(app.address.UiState details) {
         this.details = details;
     }
+
+    public boolean finished;
+
+    /** Activity.finish */
+    public void finish() {
+        finished = true;
+    }
 }

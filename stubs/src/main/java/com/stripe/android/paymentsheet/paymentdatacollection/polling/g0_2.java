@@ -3,4 +3,5 @@
 package com.stripe.android.paymentsheet.paymentdatacollection.polling;
 
 public class g0_2 {
+    public flow.StateFlow g;
 }

@@ -1,0 +1,12 @@
+// Stand-in for the payments SDK's PaymentSheetActivity: its view state U and the events it handled.
+package com.stripe.android.paymentsheet;
+
+public class PaymentSheetActivity {
+    public static int e0_3;
+    public kotlin.Lazy U;
+    public final java.util.List<Object> handled = new java.util.ArrayList<>();
+
+    public void K(payment.PaymentSheetEvent event) {
+        handled.add(event);
+    }
+}

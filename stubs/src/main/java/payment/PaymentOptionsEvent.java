@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's PaymentOptionsEvent.
+package payment;
+
+public class PaymentOptionsEvent {
+}

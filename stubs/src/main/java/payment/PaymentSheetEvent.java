@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's PaymentSheetEvent.
+package payment;
+
+public class PaymentSheetEvent {
+}

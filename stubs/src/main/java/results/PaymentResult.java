@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's PaymentResult under a readable name.
+package results;
+
+public class PaymentResult {
+}

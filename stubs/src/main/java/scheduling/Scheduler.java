@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' default scheduler under a readable name.
+package scheduling;
+
+public class Scheduler {
+}
