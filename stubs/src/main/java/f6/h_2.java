@@ -14,4 +14,9 @@ public final class h_2 {
     public static long c(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** Modifier.layoutId(id): the id's element. */
+    public static u0.n_2 L(u0.k_2 modifier, java.lang.String layoutId) {
+        return new u0.l_2();
+    }
 }

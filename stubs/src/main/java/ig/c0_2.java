@@ -26,6 +26,11 @@ public final class c0_2 {
         return new q0.c_2(block);
     }
 
+    /** Modifier.drawWithCache(block): the modifier, drawing the block. */
+    public static u0.n_2 o(u0.n_2 modifier, s.p_2 block) {
+        return modifier;
+    }
+
     /** Image(painter, description, modifier, alignment, scale, alpha, colorFilter): records the painter, tinted. */
     public static void d(c1.b_2 painter, Object description, u0.n_2 modifier, Object alignment, Object scale, float alpha, Object colorFilter, j0.z_2 composer, int changed, int defaults) {
         composer.emit(new c1.b_2(painter.id, colorFilter));

@@ -17,4 +17,11 @@ public final class f_2 {
     public static float b(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** The boxed value. */
+    public long a;
+
+    public f_2(long value) {
+        this.a = value;
+    }
 }

@@ -33,4 +33,24 @@ public final class DialogHelper {
     public static void Scaffold(Object modifier, Object content, j0.Composer composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function3) content).invoke(new app.ui3.ColumnScope(), composer, 0);
     }
+
+    /** materializerOf(modifier): e0.j1_2.D1's block, as a ComposeLayout. */
+    public static app.composelambda.ComposeLayout materializerOf(app.modifier.Modifier modifier) {
+        q0.c_2 materializer = e0.j1_2.D1(modifier);
+        return (update, composer, changed) -> materializer.v(update, composer, changed);
+    }
+
+    public static void ScreenContent(app.functions.ComposableContent p0, app.functions.ScopedContent p1, app.runtime.Composer p2, int p3) {
+    }
+
+    public static void ModelContent(app.functions.ResultCallback p0, app.model.ModelState p1, app.runtime.Composer p2, int p3) {
+    }
+
+    /** MaterialTheme(colors, typography, shapes, content): provides the three, then composes the content. */
+    public static void Theme(app.material.Colors colors, app.material.StyleHolder typography, app.material.Shapes shapes, app.functions.ComposableContent content, app.runtime.Composer composer, int changed, int defaults) {
+        composer.provide(app.theme.ThemeColors.LOCAL, colors);
+        composer.provide(app.theme.Typographies.LOCAL, typography);
+        composer.provide(app.material.ShapesLocal.LOCAL, shapes);
+        content.invoke(composer, (changed >> 9) & 14);
+    }
 }
