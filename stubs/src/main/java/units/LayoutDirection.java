@@ -4,4 +4,10 @@ package units;
 
 public class LayoutDirection {
     public static java.lang.Object Ltr;
+
+    public static final LayoutDirection Rtl = new LayoutDirection();
+
+    static {
+        Ltr = new LayoutDirection();
+    }
 }

@@ -181,7 +181,7 @@ public final class ScaffoldMeasurePolicy extends lambdas.LambdaBase implements f
             }
         }
         int fabWidth = this.fabWidth;
-        List padding = this.measureScope.subcompose(ScaffoldSlot.BottomBar, composition.ComposableLambdaFactory.composableLambdaInstance(new app.ui2.SlotLambda(fabOffset, this.bottomBarContent, fabWidth, 11), true, 1529070963));
+        List padding = this.measureScope.subcompose(ScaffoldSlot.BottomBar, composition.ComposableLambdaFactory.composableLambdaInstance(new app.ui2.ComposableLambda(fabOffset, this.bottomBarContent, fabWidth, 11), true, 1529070963));
         vectors.VectorList listPadding = (vectors.VectorList) padding;
         int bottomBarCount = listPadding.vector.size;
         ArrayList destinationPadding = new ArrayList(bottomBarCount);

@@ -8,8 +8,9 @@ public class Message {
         return new composable.ComposeLayout(e0.j1_2.D1(p0).block);
     }
 
-    public static java.lang.Object lastIndex(java.util.ArrayList p0) {
-        return null;
+    /** CollectionsKt.lastIndex: size - 1. */
+    public static int lastIndex(java.util.ArrayList p0) {
+        return p0.size() - 1;
     }
 
     public static java.lang.Object stringResource(java.lang.Object p0, runtime.Composer p1) {

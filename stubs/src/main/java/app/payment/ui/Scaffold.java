@@ -1,0 +1,10 @@
+// Stand-in for Compose Material's Scaffold internals: the FAB spacing, and scaffoldLayout, which records what it is given.
+package app.payment.ui;
+
+public class Scaffold {
+    public static final float fabSpacing = 16f;
+
+    public static void scaffoldLayout(boolean hasFab, int fabPosition, functions.ComposableContent topBar, functions.ScopedContent content, functions.ComposableContent snackbar, functions.ComposableContent fab, functions.ComposableContent bottomBar, runtime.Composer composer, int changed) {
+        composer.emit(java.util.Arrays.asList("scaffoldLayout", hasFab, fabPosition, topBar, content, snackbar, fab, bottomBar, changed));
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Compose's Constraints value class under a readable name in units: packed holds min
+// width, max width, min height and max height, 16 bits each from the low end (value is packed).
+package units;
+
+public class Constraints {
+    public final long packed;
+    public final long value;
+
+    public Constraints(long packed) {
+        this.packed = packed;
+        this.value = packed;
+    }
+
+    private static int part(long packed, int index) {
+        return (int) (packed >>> (16 * index)) & 0xffff;
+    }
+
+    public static int minWidth(long c) {
+        return part(c, 0);
+    }
+
+    public static int maxWidth(long c) {
+        return part(c, 1);
+    }
+
+    public static int minHeight(long c) {
+        return part(c, 2);
+    }
+
+    public static int maxHeight(long c) {
+        return part(c, 3);
+    }
+
+    /** Constraints.copy$default: mask bit 1, 2, 4, 8 keeps min width, max width, min height, max height. */
+    public static long copy(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        int[] v = {minWidth, maxWidth, minHeight, maxHeight};
+        long out = 0;
+        for (int i = 0; i < 4; i++) {
+            out |= (long) (((mask >> i) & 1) != 0 ? part(c, i) : v[i]) << (16 * i);
+        }
+        return out;
+    }
+
+    /** copy under its other name. */
+    public static long copyDefault(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return copy(c, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+}
