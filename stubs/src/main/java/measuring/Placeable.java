@@ -1,14 +1,8 @@
-// Stand-in for Compose UI's Placeable under a readable name: its size and where it was placed.
+// Stand-in for Compose UI's Placeable under a readable name in measuring: measure.Placeable (its size and where it was placed).
 package measuring;
 
-public class Placeable {
-    public final int width;
-    public final int height;
-    public int x = -1;
-    public int y = -1;
-
+public class Placeable extends measure.Placeable {
     public Placeable(int width, int height) {
-        this.width = width;
-        this.height = height;
+        super(width, height);
     }
 }

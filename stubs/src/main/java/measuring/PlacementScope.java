@@ -1,9 +1,8 @@
-// Stand-in for Compose UI's Placeable.PlacementScope under a readable name: place records the position.
+// Stand-in for Compose UI's Placeable.PlacementScope under a readable name in measuring: measure.PlacementScope's place.
 package measuring;
 
-public class PlacementScope {
+public class PlacementScope extends measure.PlacementScope {
     public static void place(Placeable placeable, int x, int y, float zIndex) {
-        placeable.x = x;
-        placeable.y = y;
+        measure.PlacementScope.place(null, placeable, x, y);
     }
 }

@@ -1,24 +1,9 @@
 // Stand-in for the payments SDK's payment options view model: its saved state, selection, reporter, listener, error and button state; records what is asked of it.
 package payment;
 
-public class PaymentOptionsViewModel {
+public class PaymentOptionsViewModel extends PaymentViewModelBase {
     public final androidx.lifecycle.o1_2 savedState = new androidx.lifecycle.o1_2();
     public final flow.StateFlow errorMessage = new flow.StateFlow(null);
-
-    public final flow.StateFlow selection = new flow.StateFlow(null);
-    public final EventReporter reporter = new EventReporter();
-    public Object listener;
-    public final flow.StateFlow buttonState = new flow.StateFlow(null);
-    /** What was asked of this view model, in order. */
-    public final java.util.List<String> log = new java.util.ArrayList<>();
-
-    public void setProcessing(boolean processing) {
-        log.add("processing " + processing);
-    }
-
-    public void updateSelection(selection.Loaded loaded) {
-        log.add("select");
-    }
 
     public void onSelectionUpdated() {
         log.add("selection updated");
