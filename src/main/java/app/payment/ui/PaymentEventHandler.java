@@ -390,8 +390,8 @@ public final class PaymentEventHandler implements FlowCollector {
         Object target = this.target;
         switch (kind) {
             case 8:
-                // A null query does nothing. A non-null one first sets the verification state to
-                // processing with no error (stopLoading) and then starts the fetch in the view model's scope.
+                // A null query does nothing. A non-null one first applies stopLoading (first flag
+                // set, error cleared) and then starts the fetch in the view model's scope.
                 if (str != null) {
                     SessionViewModel sessionViewModel = (SessionViewModel) target;
                     sessionViewModel.setState(VerificationStateReducer.stopLoading);
