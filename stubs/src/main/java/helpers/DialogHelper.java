@@ -23,4 +23,10 @@ public class DialogHelper {
     public static java.lang.String stringResourceWithArgs(int p0, java.lang.Object[] p1, runtime.Composer p2) {
         return e0.j1_2.n2(p0, p1, p2);
     }
+
+
+    /** The payment selection's label. */
+    public static String labelOf(model.Selection selection) {
+        return selection.label;
+    }
 }

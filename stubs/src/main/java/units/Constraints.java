@@ -5,9 +5,11 @@ package units;
 
 public class Constraints {
     public final long packed;
+    public final long value;
 
     public Constraints(long packed) {
         this.packed = packed;
+        this.value = packed;
     }
 
     private static int part(long packed, int index) {
@@ -46,5 +48,10 @@ public class Constraints {
             out |= (long) (((mask >> i) & 1) != 0 ? part(c, i) : v[i] & 0xffff) << (16 * i);
         }
         return out;
+    }
+
+    /** copy under its other name. */
+    public static long copyDefault(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return copy(c, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 }

@@ -241,6 +241,11 @@ public final class q1_2 {
         content.y(composer, 6);
     }
 
+    /** viewModelScope (ViewModelKt.getViewModelScope). */
+    public static kotlinx.coroutines.CoroutineScope X(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
     public static void c(java.util.List p0, java.util.Collection p1, app.runtime.Composer p2, int p3) {
     }
 }

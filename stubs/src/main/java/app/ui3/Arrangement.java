@@ -3,15 +3,15 @@
 package app.ui3;
 
 public class Arrangement {
-    public static final layout.ArrangementVertical Top = new layout.ArrangementVertical();
-
-    public static final Object Start = new Object();
+    public static final app.ui3.VerticalArrangement Top = new app.ui3.VerticalArrangement();
 
     public static final layout.Horizontal Center = new layout.Horizontal();
 
     public static final app.ui3.HorizontalArrangement start = new app.ui3.HorizontalArrangement();
 
     public static final app.ui3.HorizontalOrVertical center = new app.ui3.HorizontalOrVertical();
+
+    public static final app.ui3.HorizontalArrangement Start = new app.ui3.HorizontalArrangement();
 
     public static final Object top = Top;
 }

@@ -3,11 +3,11 @@
 package androidx.compose.ui.platform;
 
 public class b1_2 {
-    public static runtime.CompositionLocal e = new runtime.CompositionLocal(null);
+    public static j0.CompositionLocal e = new j0.CompositionLocal(null);
 
-    public static runtime.CompositionLocal k = new runtime.CompositionLocal(null);
+    public static j0.CompositionLocal k = new j0.CompositionLocal(null);
 
-    public static runtime.CompositionLocal o = new runtime.CompositionLocal(null);
+    public static j0.CompositionLocal o = new j0.CompositionLocal(null);
 
     public static java.lang.Object h = new runtime.CompositionLocal(null);
 
