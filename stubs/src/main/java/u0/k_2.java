@@ -3,5 +3,5 @@
 package u0;
 
 public class k_2 extends u0.n_2 {
-    public static u0.k_2 s;
+    public static u0.k_2 s = new u0.k_2();
 }

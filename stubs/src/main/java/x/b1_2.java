@@ -3,5 +3,5 @@
 package x;
 
 public class b1_2 extends app.ui3.a1_2 {
-    public static x.b1_2 a;
+    public static x.b1_2 a = new x.b1_2();
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ViewConfiguration: only its type is used.
+// Stand-in for Compose UI's ViewConfiguration: only its type is used; i2_2 is it under R8's name.
 package androidx.compose.ui.platform;
 
-public class ViewConfiguration {
+public class ViewConfiguration extends i2_2 {
 }
