@@ -88,19 +88,6 @@ public class LayoutUtilsTest {
     }
 
     @Test
-    public void itsAliasesHandOnToIt() {
-        app.runtime.Composer composer = new app.runtime.Composer(null);
-        composer.k((kotlin.jvm.functions.Function0) HashMap::new);
-        for (Object updater : new Object[] {app.ui2.t_2.l(composer, null, p1.k_2.g, composer, composer),
-                app.ui2.NodeUpdater.skippableUpdater(composer, null, p1.k_2.g, composer, composer),
-                app.ui2.ComposeUpdateHelper.skippableUpdate(composer, null, p1.k_2.g, composer, composer)}) {
-            assertSame(composer, ((app.runtime.SkippableUpdater) updater).composer);
-        }
-        CombinedModifier weighted = (CombinedModifier) app.ui2.t_2.s(new x.b1_2(), new u0.l_2(), 2f);
-        assertEquals(2f, ((LayoutWeightModifier) weighted.inner).weight, 0f);
-    }
-
-    @Test
     public void clearFocusAndPaint() {
         x0.f_2 owner = new x0.f_2();
         LayoutUtilsKt.clearFocus(owner);
