@@ -39,6 +39,8 @@ public final class ApiClient {
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+			// A body cut off by the failure is not returned as a whole one.
+			return null;
 		} finally {
 			/* close stream */
 			try {

@@ -52,8 +52,9 @@ public final class ApiRequestTask implements Callable {
 				final String argument = (String) this.argument;
 				final ContentValues extra = (ContentValues) this.extra;
 				String response = null;
+				HttpURLConnection connection = null;
 				try {
-					final HttpURLConnection connection = (HttpURLConnection) new URL(ApiConfig.baseUrl + argument).openConnection();
+					connection = (HttpURLConnection) new URL(ApiConfig.baseUrl + argument).openConnection();
 					connection.setReadTimeout(10000);
 					connection.setConnectTimeout(15000);
 					connection.setRequestMethod("POST");
@@ -89,6 +90,11 @@ public final class ApiRequestTask implements Callable {
 					Log.e("c", "IOException: " + e.getMessage());
 				} catch (Exception e) {
 					Log.e("c", "Exception: " + e.getMessage());
+				} finally {
+					// Releases the connection on every path, with the streams of a failed write.
+					if (connection != null) {
+						connection.disconnect();
+					}
 				}
 				// Reached only after an exception; response is null, or the raw body if the
 				// failure came during JSON handling.

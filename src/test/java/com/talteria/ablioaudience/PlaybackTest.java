@@ -121,6 +121,25 @@ public class PlaybackTest {
     }
 
     @Test
+    public void unavailableChannelStartsNoForegroundPlayback() throws Exception {
+        // No URL and no player yet: back to the events screen, with no foreground start.
+        TranslationActivity activity = play("CONF24", 2);
+        assertTrue(activity.isFinishing());
+        Host.deliverServiceStarts();
+        assertNull(shadowOf(Host.player).getLastForegroundNotification());
+
+        // No media URL: the service stops itself, and the tapped channel, shown alone under its
+        // language, is unmarked.
+        activity = open("CONF24", "es");
+        Host.player.mediaUrl = "";
+        activity.channelViews.get(0).button.performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(activity.channelViews.get(0).button.isSelected());
+        Host.deliverServiceStarts();
+        assertNull(shadowOf(Host.player).getLastForegroundNotification());
+    }
+
+    @Test
     public void streamUrlFollowsSelectionMode() throws Exception {
         TranslationActivity activity = open("CONF24", "");
         activity.selectedChannel = activity.event.streams.get(0);
@@ -185,7 +204,9 @@ public class PlaybackTest {
     @Test
     public void bufferStallInTheLogRestartsThePlayer() throws Exception {
         play("CONF24", 0);
-        Host.player.hasStarted = false;
+        // The first 30 seconds after a start are left alone.
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        assertFalse(Host.player.hasStarted);
         Files.write(Paths.get(System.getenv("LOGCAT_FILE")), "VLC: buffer too late (120 ms)\n".getBytes());
         for (int i = 0; i < 30 && !Host.player.hasStarted; i++) {
             Thread.sleep(100);

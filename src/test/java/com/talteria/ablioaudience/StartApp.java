@@ -70,9 +70,15 @@ public class StartApp {
             Host.settle();
             Host.deliverServiceStarts();
             Notification notification = shadowOf(Host.player).getLastForegroundNotification();
-            System.out.println("-- playing " + Host.player.mediaUrl + ", notification: "
-                    + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " / "
-                    + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            if (notification == null) {
+                System.out.println("-- not playing");
+                Activity next = Host.follow(activity);
+                activity = next == null ? activity : next;
+            } else {
+                System.out.println("-- playing " + Host.player.mediaUrl + ", notification: "
+                        + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " / "
+                        + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
             report(activity, 3);
         }
         if (server != null) {

@@ -138,6 +138,10 @@ public class TranslationActivity extends BaseActivity implements StatusListener 
             // call into a destroyed activity.
             playerService.listener = null;
         }
+        // The worker threads end, and a pending retry or return to the events screen is dropped.
+        executor.shutdown();
+        apiClient.executor.shutdown();
+        mainHandler.removeCallbacksAndMessages(null);
 
         if (serviceBound) {
             unbindService(serviceConnection);
@@ -192,6 +196,8 @@ public class TranslationActivity extends BaseActivity implements StatusListener 
             media.addOption(":clock-jitter=0");
             media.addOption(":clock-synchro=0");
             service.mediaPlayer.setMedia(media);
+            // The player holds its own reference to the media.
+            media.release();
         }
     }
 
@@ -248,17 +254,20 @@ public class TranslationActivity extends BaseActivity implements StatusListener 
             DialogHelper.showError(this,
                     getString(R.string.str_error),
                     message);
-            // Channel numbers are 1-based and are expected to match the order of channelViews.
-            // This only holds when no channel was filtered out by language; for example, channel 3
-            // maps to index 2.
-            ChannelView channelView = channelViews.get(selectedChannel.channel - 1);
-            channelView.handler.post(new ChannelUpdateRunnable(channelView, false, 0));
+            // The selected channel's own view is unmarked; channelViews holds only the channels
+            // that the language filter let through, so it is found by its channel.
+            for (ChannelView channelView : channelViews) {
+                if (channelView.channel == selectedChannel) {
+                    channelView.handler.post(new ChannelUpdateRunnable(channelView, false, 0));
+                }
+            }
+            return;
         }
 
         if (result == 2) {
-            // Execution carries on into the block below even after finish(), so the foreground
-            // start can still run.
+            // Nothing plays, so the foreground start below is not sent.
             returnToEvents();
+            return;
         }
 
         // The foreground start is sent once per activity; onDestroy resets the flag.

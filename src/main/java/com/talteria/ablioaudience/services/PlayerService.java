@@ -92,9 +92,11 @@ public class PlayerService extends Service {
             --service.retryCount;
         }
 
-        if (service.listener != null) {
+        // Read once: the activity may clear it from the main thread meanwhile.
+        StatusListener listener = service.listener;
+        if (listener != null) {
             // The cast assumes every listener is a TranslationActivity.
-            TranslationActivity translationActivity = (TranslationActivity) service.listener;
+            TranslationActivity translationActivity = (TranslationActivity) listener;
             if (message == null) {
                 ApiClient apiClient = translationActivity.apiClient;
                 ApiGetTask task = new ApiGetTask(apiClient, "event/" + translationActivity.event.id);
@@ -115,17 +117,18 @@ public class PlayerService extends Service {
 
     public final void checkBufferStall() {
 
-        // Once play() has run, hasStarted is never cleared, so this check only works before the
-        // first play.
+        // hasStarted is set by play() and cleared 30 seconds later by PlayerRunnable mode 2, so a
+        // stall is not looked for in the first 30 seconds after each start.
         if(hasStarted) {
             return;
         }
 
+        Process process = null;
         try {
 
             // Reads a one-off dump (-d) of the VLC log tag only, and looks for a known stall
             // message.
-            Process process = Runtime.getRuntime().exec("logcat VLC:V *:S -d");
+            process = Runtime.getRuntime().exec("logcat VLC:V *:S -d");
             BufferedReader bufferedReader = new BufferedReader(
                     new InputStreamReader(process.getInputStream()));
 
@@ -151,6 +154,11 @@ public class PlayerService extends Service {
 
             Log.d("PlayerService", "exception reading vlc logs");
             Log.e("PlayerService", e.toString());
+        } finally {
+            // Ends the dump's process, which also closes its streams.
+            if (process != null) {
+                process.destroy();
+            }
         }
     }
 
@@ -189,10 +197,8 @@ public class PlayerService extends Service {
 
         playing = false;
 
-        // removeCallbacks matches by instance, so a freshly created runnable removes nothing
-        // already posted.
-        timeoutHandler.removeCallbacks(
-                new PlayerRunnable(this, 1));
+        // Drops the pending 30-second timeout that play() posted.
+        timeoutHandler.removeCallbacksAndMessages(null);
     }
 
     @Override
@@ -259,6 +265,7 @@ public class PlayerService extends Service {
     public final void onDestroy() {
 
         scheduler.shutdown();
+        timeoutHandler.removeCallbacksAndMessages(null);
 
         // The MediaPlayer reference is dropped without being released; only LibVLC is released.
         if (mediaPlayer != null) {

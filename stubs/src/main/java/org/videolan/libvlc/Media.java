@@ -20,4 +20,8 @@ public class Media {
     public void addOption(String option) {
         options.add(option);
     }
+
+    /** Gives up the caller's reference; a player that took the media keeps its own. */
+    public void release() {
+    }
 }
