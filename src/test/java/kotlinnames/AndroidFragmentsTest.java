@@ -5,14 +5,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Parcel;
 
 import android.content.Intent;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.address.UiState;
 import app.carousel.CarouselAnchor;
+import app.carousel.CarouselDebugDecoration;
+import app.carousel.KeylineEntry;
 import app.carousel.CarouselLayoutListener;
 
 import cardscan.CardScanResultHandler;
@@ -26,6 +32,11 @@ import com.google.android.gms.internal.measurement.n4_2;
 import font.FontRequestCallable;
 import font.FontResultCallback;
 import font.TypefaceResult;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,5 +115,26 @@ public class AndroidFragmentsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, manager.refreshes);
         assertEquals(320, new CarouselAnchor(0, manager, 0).getOffset());
+    }
+
+    @Test
+    public void carouselDebugLinesStandAtTheirKeylines() {
+        CarouselLayoutManager manager = new CarouselLayoutManager();
+        manager.width = 320;
+        manager.height = 200;
+        new RecyclerView(RuntimeEnvironment.getApplication()).setLayoutManager(manager);
+        CarouselDebugDecoration decoration = new CarouselDebugDecoration();
+        decoration.keylines = Collections.singletonList(new KeylineEntry(120f));
+        List<String> lines = new ArrayList<>();
+        Canvas canvas = new Canvas() {
+            @Override
+            public void drawLine(float startX, float startY, float stopX, float stopY, Paint paint) {
+                lines.add(startX + "," + startY + " " + stopX + "," + stopY);
+            }
+        };
+        decoration.onDraw(canvas, manager.recyclerView);
+        manager.p = new CarouselAnchor(1, manager, 0);
+        decoration.onDraw(canvas, manager.recyclerView);
+        assertEquals(Arrays.asList("120.0,0.0 120.0,200.0", "0.0,120.0 320.0,120.0"), lines);
     }
 }

@@ -20,7 +20,7 @@ import recycler.ListLayoutManager;
 
 public final class CarouselDebugDecoration extends ListDecoration {
     public final Paint paint = new Paint();
-    public final List keylines = Collections.unmodifiableList(new ArrayList());
+    public List keylines = Collections.unmodifiableList(new ArrayList());
 
     public CarouselDebugDecoration() {
         // The width is replaced on every draw by the keyline width dimension.
@@ -50,7 +50,7 @@ public final class CarouselDebugDecoration extends ListDecoration {
             float endX;
             float endY;
             if (isHorizontal) {
-                startX = 0.0f;
+                startX = keyline.locOffset;
                 CarouselAnchor carouselAnchor = ((CarouselLayoutManager) recyclerView.getLayoutManager()).p;
                 switch (carouselAnchor.orientation) {
                     case 0:
@@ -61,7 +61,7 @@ public final class CarouselDebugDecoration extends ListDecoration {
                 }
                 // Orientation 0 starts at y 0; any other orientation starts below the top padding.
                 startY = inset;
-                endX = 0.0f;
+                endX = keyline.locOffset;
                 CarouselAnchor endAnchor = ((CarouselLayoutManager) recyclerView.getLayoutManager()).p;
                 ListLayoutManager manager = endAnchor.layoutManager;
                 int bottom;
@@ -86,9 +86,9 @@ public final class CarouselDebugDecoration extends ListDecoration {
                 }
                 // Orientation 0 starts after the left padding; other orientations start at x 0.
                 startX = inset;
-                startY = 0.0f;
+                startY = keyline.locOffset;
                 endX = ((CarouselLayoutManager) recyclerView.getLayoutManager()).p.getOffset();
-                endY = 0.0f;
+                endY = keyline.locOffset;
             }
             canvas.drawLine(startX, startY, endX, endY, paint);
         }
