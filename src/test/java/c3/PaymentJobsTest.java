@@ -2,6 +2,7 @@ package c3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import app.payment.BankAccountPaymentMethod;
 import app.payment.CardPaymentMethod;
@@ -66,7 +67,7 @@ public class PaymentJobsTest {
         assertEquals(Arrays.asList("pm_bank true"), sent);
         assertEquals(Arrays.asList(card.copy(card.getId(), false, 4, 2030, "visa", "4242", "pass", "credit"), chosen),
                 state.getPaymentMethods());
-        assertEquals("pm_card", state.getSelectedPaymentMethod().getId());
+        assertSame(chosen, state.getSelectedPaymentMethod());
 
         // An empty answer is a failure: the state stays as it was.
         PaymentMethodsViewModel empty = new PaymentMethodsViewModel(new PaymentMethodsViewModel.Api((request, c) ->

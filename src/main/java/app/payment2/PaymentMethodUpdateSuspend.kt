@@ -52,11 +52,11 @@ internal suspend fun PaymentMethodsViewModel.PaymentMethodUpdateSuspend(paymentM
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
-            // selectedPaymentMethod is looked up again by its old id in the new list, and becomes
-            // null if that id is no longer present.
+            // selectedPaymentMethod becomes the updated entry of the new list, or null if the
+            // returned id is not in the list.
             state.copy(
                 paymentMethods = paymentMethods,
-                selectedPaymentMethod = paymentMethods.find { it.id == state.selectedPaymentMethod?.id },
+                selectedPaymentMethod = paymentMethods.find { it.id == updatedPaymentMethod.id },
             )
         }
 
