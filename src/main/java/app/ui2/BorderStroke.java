@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.checks.Intrinsics;
 import app.graphics.Brush;
-import app.graphics.SolidColor;
 import app.unit.Dp;
 
 /**
@@ -13,7 +12,7 @@ public final class BorderStroke {
     public final float width;
     public final Brush brush;
 
-    public BorderStroke(float width, SolidColor brush) {
+    public BorderStroke(float width, Brush brush) {
         this.width = width;
         this.brush = brush;
     }
