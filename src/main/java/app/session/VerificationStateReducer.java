@@ -37,15 +37,16 @@ public final class VerificationStateReducer extends Lambda implements Function1 
 
     /**
      * The last argument of copy$default is a bit mask: a set bit keeps that field from the old
-     * state and a clear bit takes the value given here. Bit 0 is the first boolean, bit 1 the
-     * nullable value, bit 2 the second boolean, and bit 3 the third boolean.
+     * state and a clear bit takes the value given here. Bit 0 is the first boolean, bit 1 a field
+     * with no value here (a clear bit resets it to false), bit 2 the nullable value, bit 3 the
+     * second boolean and bit 4 the third boolean.
      */
     public final VerificationUiState reduce(VerificationUiState state) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(state, "it");
-                // 27 is binary 11011, so only bit 2 is clear and only that field is replaced, with
-                // false.
+                // 27 is binary 11011, so only bit 2 is clear and only the nullable field is replaced,
+                // with null.
                 return VerificationUiState.copy$default(state, false, null, false, false, 27);
 
             case 1:
@@ -56,8 +57,7 @@ public final class VerificationStateReducer extends Lambda implements Function1 
 
             case 2:
                 Intrinsics.checkNotNullParameter(state, "it");
-                // 29 is binary 11101, so only bit 1 is clear and the nullable field is set to
-                // null.
+                // 29 is binary 11101, so only bit 1 is clear and that field is reset to false.
                 return VerificationUiState.copy$default(state, false, null, false, false, 29);
 
             case 3:
@@ -79,7 +79,7 @@ public final class VerificationStateReducer extends Lambda implements Function1 
 
             default:
                 Intrinsics.checkNotNullParameter(state, "it");
-                // Same mask as variant 0: only the bit 2 field is replaced, with false.
+                // Same mask as variant 0: only the bit 2 field is replaced, with null.
                 return VerificationUiState.copy$default(state, false, null, false, false, 27);
         }
     }
