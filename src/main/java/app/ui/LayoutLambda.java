@@ -76,24 +76,24 @@ public final class LayoutLambda extends LambdaBase implements ResultCallback {
                      // Mirror the offset horizontally for right-to-left layouts
                      long mirrored = IntRange.pack(PlacementScope.parentWidth(p) - placeable.width - (int) (offset >> 32),
                              (int) (offset & 4294967295L));
-                     // Packed values keep x (or width) in the high 32 bits and y (or height) in
-                     // the low 32 bits.
+                     // Packed values keep x in the high 32 bits and y in the low 32 bits;
+                     // packedSize is the placeable's apparent-to-real offset.
                      long size = placeable.packedSize();
                      // Example: parent width 100, placeable 40x20, zero offset gives mirrored x
-                     // 100-40-0 = 60, so x = 60+40 = 100.
+                     // 100-40-0 = 60, and a zero apparent-to-real offset keeps x = 60.
                      x = (int) (mirrored >> 32) + (int) (size >> 32);
                      offsetY = (int) (mirrored & 4294967295L);
                      sizeY = (int) (size & 4294967295L);
                  } else {
                      long size = placeable.packedSize();
-                     // Example: with a zero offset and size 40x20, the placeable goes to (40, 20).
+                     // Example: a zero offset and a zero apparent-to-real offset place it at (0, 0).
                      x = (int) (offset >> 32) + (int) (size >> 32);
                      offsetY = (int) (offset & 4294967295L);
                      sizeY = (int) (size & 4294967295L);
                  }
  
-                 // The position passed is the offset plus the full packed size on both axes, with
-                 // zIndex 0 and no layer block.
+                 // The position passed is the offset plus the apparent-to-real offset on both axes,
+                 // with zIndex 0 and no layer block.
                  placeable.placeAt(IntRange.pack(x, offsetY + sizeY), 0.0F, null);
                  break;
              }

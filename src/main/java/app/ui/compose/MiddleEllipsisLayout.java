@@ -169,9 +169,8 @@ public final class MiddleEllipsisLayout extends Lambda implements Function2 {
                             int rangeEnd = ((Number) ranges.get(tailRange)).intValue();
                             int previousRange = tailRange - 1;
                             // Range length is the difference of consecutive cumulative offsets;
-                            // previousRange must be at least 0, so this needs at least two ranges
-                            // left.
-                            int rangeLength = rangeEnd - ((Number) ranges.get(previousRange)).intValue();
+                            // the first range starts at offset 0, so its length is its end offset.
+                            int rangeLength = rangeEnd - (previousRange < 0 ? 0 : ((Number) ranges.get(previousRange)).intValue());
                             ArrayList chunk = new ArrayList<>();
                             int added = 0;
                             while (true) {
