@@ -71,7 +71,7 @@ public class TextGestureJobsTest {
         Calls calls = new Calls();
         ObserveFlowJob job = new ObserveFlowJob(new app.coroutine.l0_2(events), calls);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> job.invoke(c));
-        assertEquals(Arrays.asList("end", "cancel"), calls.names);
+        assertEquals(Arrays.asList("press", "release"), calls.names);
         assertEquals(0, events.queued.size());
     }
 

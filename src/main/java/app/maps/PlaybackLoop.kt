@@ -12,10 +12,10 @@ class PlaybackLoop(
         val result = s2_2.b(pending)
         var sequence = result.c
 
-        // onDragEnd runs once, before any polling.
-        repository.onDragEnd()
+        // onPress runs once, before any polling.
+        repository.onPress()
 
-        // The loop only ends when no stream matching result.a with d set remains. Then onCancel
+        // The loop only ends when no stream matching result.a with d set remains. Then onRelease
         // fires.
         while (true) {
             val possibleStream = pending.a(j_2.Main)
@@ -25,7 +25,7 @@ class PlaybackLoop(
             }
 
             if (existingStream == null) {
-                repository.onCancel()
+                repository.onRelease()
                 break
             }
         }
