@@ -45,6 +45,14 @@ public class ComposableLambdaTest {
     }
 
     @Test
+    public void scopedContentGetsTheCapturedScope() {
+        List<Object> scopes = new ArrayList<>();
+        app.functions.ScopedContent content = (scope, c, f) -> scopes.add(scope);
+        new ComposableLambda(content, "scope", 0, 12).invoke(new app.runtime.Composer(null), 0);
+        assertEquals(List.of("scope"), scopes);
+    }
+
+    @Test
     public void scrollingColumnEmitsOneNodeAroundItsContent() {
         app.runtime.ApplierCheck applier = new app.runtime.ApplierCheck();
         app.runtime.Composer composer = new app.runtime.Composer(applier);

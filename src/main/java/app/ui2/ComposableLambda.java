@@ -399,8 +399,8 @@ public final class ComposableLambda extends LambdaBase implements ComposableCont
                 }
                 ScopedContent scopeContent = (ScopedContent) capturedA;
                 ObjectHelper.consume(capturedB);
-                Intrinsics.checkNotNull(null);
-                scopeContent.invoke(null, composer, changedFlags >> 3 & 0x70);
+                Intrinsics.checkNotNull(capturedB);
+                scopeContent.invoke(capturedB, composer, changedFlags >> 3 & 0x70);
                 return;
             }
             case 13:
