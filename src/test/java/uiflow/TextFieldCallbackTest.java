@@ -41,4 +41,14 @@ public class TextFieldCallbackTest {
 
         assertEquals(List.of("123", focused, result, 2), sent);
     }
+
+    @Test
+    public void tapOutsideAnyBoxSendsTheLookedUpOffset() {
+        List<Object> sent = new ArrayList<>();
+        u1.a0_2 result = new u1.a0_2();
+        result.glyphEnds = new float[] {10f, 20f, 30f};
+        result.f = new ArrayList<>();
+        new TextFieldCallback(new j0.e1_2(result), value -> sent.add(value), 6).D(new y0.c_2(OffsetUtils.offset(3f, 5f)));
+        assertEquals(List.of(0), sent);
+    }
 }

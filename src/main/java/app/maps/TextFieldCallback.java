@@ -146,6 +146,7 @@ public final class TextFieldCallback extends xf.k_2 implements wf.c_2 {
             return;
         }
         default: {
+            int back = 0;
             final u1.a0_2 layoutResult = (u1.a0_2) state.getValue();
             if (layoutResult != null) {
                 final ArrayList boxes = layoutResult.f;
@@ -167,13 +168,15 @@ public final class TextFieldCallback extends xf.k_2 implements wf.c_2 {
                         // For a matching box, the position is replaced by one built from its c and
                         // b edges with 0.1 added.
                         n = y0.c_2.a(OffsetUtils.offset(box.c, box.b), y0.c_2.d(OffsetUtils.offset(box.c, box.b)) + 0.1f, 2);
+                        back = 1;
                     }
                 }
             }
             final u1.a0_2 current = (u1.a0_2) state.getValue();
             if (current != null) {
-                // The value sent is one less than the lookup result; for example, 5 is sent as 4.
-                callback.D(current.l(n) - 1);
+                // After a box match the lookup gives the offset just past the box, so one less is
+                // sent; for example, 5 is sent as 4. Other positions are sent as looked up.
+                callback.D(current.l(n) - back);
             }
             return;
         }
