@@ -80,6 +80,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -361,7 +362,7 @@ public final class AutocompleteContent extends xf.LambdaBase implements Composab
                                         // inserted <b> tags.
                                         String highlighted = primaryText.toString();
                                         Intrinsics.checkNotNullExpressionValue(highlighted, "primaryText.toString()");
-                                        for (String word : (ArrayList<String>) nonBlankWords) {
+                                        for (String word : new LinkedHashSet<String>(nonBlankWords)) {
                                             highlighted = StringUtils.replace(highlighted, word, "<b>" + word + "</b>");
                                         }
                                         // The tagged string goes through annotatedHtmlString
