@@ -39,8 +39,9 @@ public final class ApiClient {
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
-			// A body cut off by the failure is not returned as a whole one.
-			return null;
+			// A body cut off by the failure is not returned as a whole one: it reads as empty,
+			// which callers take as no connection.
+			return "";
 		} finally {
 			/* close stream */
 			try {

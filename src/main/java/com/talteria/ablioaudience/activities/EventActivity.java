@@ -40,6 +40,13 @@ public class EventActivity extends BaseActivity {
         applyLocale();
     }
 
+    @Override
+    public void onDestroy() {
+        // The request thread ends with the screen.
+        apiClient.executor.shutdown();
+        super.onDestroy();
+    }
+
     /** Fetches the event by its code for this device, then hands the reply to kind 6. */
     public final void lookupEvent(String code) {
         DialogHelper.showProgress(this, getString(R.string.str_processing));
