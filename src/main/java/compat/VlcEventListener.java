@@ -30,14 +30,14 @@ public final class VlcEventListener implements MediaPlayer.EventListener {
                     if (type == MediaPlayer.Event.TimeChanged) {
                         // The offset is the clock time that corresponds to media time zero. For
                         // example, elapsed 50000 ms minus media time 20000 ms gives 30000.
-                        long timeAlignment = (SystemClock.elapsedRealtime() - vlcEvent.getTimeChanged());
-                        long lastAlignmentMs = playerService.position;
-                        // position keeps the smallest offset seen, and 0 means none has been
+                        long timeAlignment = SystemClock.elapsedRealtime() - vlcEvent.getTimeChanged();
+                        long lastAlignmentMs = playerService.minTimeAlignment;
+                        // minTimeAlignment keeps the smallest offset seen, and 0 means none has been
                         // recorded yet.
                         if (lastAlignmentMs == 0 || timeAlignment < lastAlignmentMs) {
-                            playerService.position = timeAlignment;
+                            playerService.minTimeAlignment = timeAlignment;
                         }
-                        long timeAlignmentDiff = (timeAlignment - playerService.position);
+                        long timeAlignmentDiff = timeAlignment - playerService.minTimeAlignment;
                         // Falling more than one second behind the best offset triggers a restart.
                         // For example, an offset of 31500 against 30000 is 1500 behind. stopped
                         // prevents further restarts from this path until it is reset elsewhere.
@@ -61,7 +61,7 @@ public final class VlcEventListener implements MediaPlayer.EventListener {
         } else {
             DialogHelper.onPlaying();
             // A successful start restores the full retry budget.
-            playerService.retryCount = ApiConfig.defaultRetryCount;
+            playerService.retryCount = ApiConfig.MAX_RETRY_COUNT;
         }
     }
 }

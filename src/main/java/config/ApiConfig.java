@@ -10,7 +10,6 @@ public final class ApiConfig {
 
     /** The retry budget of the stream's status checks, full after each successful start. */
     public static final int MAX_RETRY_COUNT = 3;
-    public static final int defaultRetryCount = MAX_RETRY_COUNT;
 
     /** Auto tries the channel's RTP, then its HTTP URL; primary always takes the media host's URL. */
     public static final Integer SELECTION_AUTO = 0;

@@ -163,7 +163,7 @@ public class PlaybackTest {
         Host.settle();
         ShadowLooper.idleMainLooper(ApiConfig.retryDelayMs, TimeUnit.MILLISECONDS);
         assertTrue(Host.player.playing);
-        assertEquals(ApiConfig.defaultRetryCount, Host.player.retryCount);
+        assertEquals(ApiConfig.MAX_RETRY_COUNT, Host.player.retryCount);
     }
 
     @Test
@@ -191,10 +191,10 @@ public class PlaybackTest {
         play("CONF24", 0);
         long now = SystemClock.elapsedRealtime();
         report(MediaPlayer.Event.TimeChanged, now - 10_000);
-        assertEquals(10_000, Host.player.position);
+        assertEquals(10_000, Host.player.minTimeAlignment);
         report(MediaPlayer.Event.TimeChanged, now - 11_500);
         assertTrue(Host.player.stopped);
-        assertEquals(0, Host.player.position);
+        assertEquals(0, Host.player.minTimeAlignment);
         assertTrue(Host.player.playing);
 
         ShadowLooper.idleMainLooper(ApiConfig.retryDelayMs, TimeUnit.MILLISECONDS);

@@ -63,7 +63,7 @@ public class PlayerService extends Service {
     public MediaPlayer mediaPlayer = null;
 
     public Boolean playing = false;
-    public long position = 0;
+    public long minTimeAlignment = 0;
     public int retryCount = ApiConfig.MAX_RETRY_COUNT;
     public boolean stopped = false;
     public boolean hasStarted = false;
@@ -189,7 +189,7 @@ public class PlayerService extends Service {
     }
 
     public final void stopPlayback() {
-        position = 0;
+        minTimeAlignment = 0;
 
         if (mediaPlayer != null) {
             mediaPlayer.stop();
@@ -210,23 +210,22 @@ public class PlayerService extends Service {
             Intent activityIntent = new Intent(this, TranslationActivity.class);
             // API 23 and above use FLAG_IMMUTABLE, since the intent only reopens the activity and
             // needs no changes.
-            PendingIntent pendingIntent = PendingIntent.getActivity(this, PlayerService.NO_FLAG,
-                    activityIntent, Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, NO_FLAG,
+                    activityIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT);
 
-            NotificationManager manager = (NotificationManager) PlayerService.this.getSystemService(PlayerService.NOTIFICATION_SERVICE);
+            NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
             String channelId = "";
             // Notification channels exist only from API 26; older versions leave the channel id
             // empty.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 channelId = String.valueOf(100027);
-                NotificationHelper.noOp();
                 NotificationChannel channel = NotificationHelper.createChannel(
                         String.valueOf(100027)
                 );
 
                 NotificationHelper.setLockscreenVisibility(channel);
-                NotificationHelper.setMinImportance(channel);
+                NotificationHelper.setImportanceNone(channel);
                 manager.createNotificationChannel(channel);
             }
 
