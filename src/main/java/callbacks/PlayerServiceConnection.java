@@ -23,7 +23,7 @@ public final class PlayerServiceConnection implements ServiceConnection {
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder binder) {
-        activity.playerService = ((PlayerBinder) binder).yourService;
+        activity.playerService = ((PlayerBinder) binder).service;
         activity.serviceBound = true;
         activity.playerService.listener = activity;
     }

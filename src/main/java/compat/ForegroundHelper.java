@@ -1,6 +1,7 @@
 package compat;
 
 import android.app.Notification;
+import android.content.pm.ServiceInfo;
 import android.graphics.Outline;
 import android.graphics.RenderNode;
 import android.view.View;
@@ -31,7 +32,8 @@ public abstract class ForegroundHelper {
         // The notification id is fixed, so repeated calls update one notification. The third
         // argument is the foreground service type bitmask and must match the type declared for the
         // service.
-        playerService.startForeground(100027, notification, 2);
+        playerService.startForeground(100027, notification,
+                ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
     }
 
     public static void setScaleX(RenderNode renderNode, float val) {

@@ -1,5 +1,6 @@
 package compat;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.res.Configuration;
@@ -11,18 +12,16 @@ public abstract class NotificationHelper {
     }
 
     public static void setLockscreenVisibility(NotificationChannel channel) {
-        channel.setLockscreenVisibility(0);
+        channel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
     }
 
-    public static void setMinImportance(NotificationChannel channel) {
+    public static void setImportanceNone(NotificationChannel channel) {
         // Importance changes take effect only before the channel is registered with
         // NotificationManager.
-        channel.setImportance(0);
+        channel.setImportance(NotificationManager.IMPORTANCE_NONE);
     }
 
     public static void setColorMode(Configuration configuration, int mode) {
         configuration.colorMode = mode;
     }
-
-    public static void noOp() { }
 }

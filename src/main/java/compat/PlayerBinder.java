@@ -8,9 +8,9 @@ import com.talteria.ablioaudience.services.PlayerService;
  * Lets bound clients in the same process reach the service instance directly.
  */
 public final class PlayerBinder extends Binder {
-    public final PlayerService yourService;
+    public final PlayerService service;
 
     public PlayerBinder(PlayerService playerService) {
-        this.yourService = playerService;
+        this.service = playerService;
     }
 }

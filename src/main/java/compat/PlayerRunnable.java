@@ -19,12 +19,9 @@ public final class PlayerRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.id;
         PlayerService playerService = this.service;
-        switch (i) {
+        switch (id) {
             case 0:
-                int i2 = PlayerService.NO_FLAG;
-                playerService.getClass();
                 try {
                     playerService.checkBufferStall();
                     // If logcat cannot be launched, the error is only printed. The stall check
