@@ -24,7 +24,7 @@ public final class ChannelView extends FrameLayout {
         super(context);
         this.channel = channel;
         LayoutInflater.from(context).inflate(R.layout.view_channel, this, true);
-        button = (Button) findViewById(R.id.btn_lang);
+        button = findViewById(R.id.btn_lang);
         button.setText(channel.description);
         button.setSelected(selected);
     }

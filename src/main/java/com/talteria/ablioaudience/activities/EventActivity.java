@@ -30,7 +30,7 @@ public class EventActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_event);
         app = (MyApplication) getApplication();
-        codeField = (EditText) findViewById(R.id.edit_event_code);
+        codeField = findViewById(R.id.edit_event_code);
         String eventCode = getIntent().getStringExtra("eventCode");
         if (eventCode != null) {
             codeField.setText(eventCode);

@@ -26,7 +26,6 @@ import com.talteria.ablioaudience.MyApplication;
 import com.talteria.ablioaudience.R;
 import com.talteria.ablioaudience.services.PlayerService;
 
-import compat.ContextHelper;
 import compat.ServiceLauncher;
 import compat.VlcEventListener;
 
@@ -53,8 +52,6 @@ import views.ChannelView;
  * service also keeps a reference to this activity as its status listener.
  */
 public class TranslationActivity extends BaseActivity implements StatusListener {
-
-    public static final int NO_FLAG = 0;
 
     public MyApplication application;
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -89,11 +86,11 @@ public class TranslationActivity extends BaseActivity implements StatusListener 
         event = application.event;
         selectionMode = application.selectionMode;
 
-        firstTitleText = (TextView) findViewById(R.id.txt_first_title);
-        secondTitleText = (TextView) findViewById(R.id.txt_second_title);
-        eventInfoText = (TextView) findViewById(R.id.txt_event_info);
-        channelLabel = (TextView) findViewById(R.id.lb_channel);
-        languagesLayout = (LinearLayout) findViewById(R.id.ll_languages);
+        firstTitleText = findViewById(R.id.txt_first_title);
+        secondTitleText = findViewById(R.id.txt_second_title);
+        eventInfoText = findViewById(R.id.txt_event_info);
+        channelLabel = findViewById(R.id.lb_channel);
+        languagesLayout = findViewById(R.id.ll_languages);
 
         if(event != null) {
             firstTitleText.setText("playback".equals(event.mode) ? event.name : event.code);
@@ -162,7 +159,7 @@ public class TranslationActivity extends BaseActivity implements StatusListener 
 
     public final void addChannelButton(ChannelInfo channel) {
         ChannelView channelView = new ChannelView(this, channel, false);
-        Button button = (Button) channelView.findViewById(R.id.btn_lang);
+        Button button = channelView.findViewById(R.id.btn_lang);
         button.setOnClickListener(new ChannelClickListener(TranslationActivity.this, 1, channel));
         languagesLayout.addView(channelView);
         channelViews.add(channelView);
@@ -277,11 +274,9 @@ public class TranslationActivity extends BaseActivity implements StatusListener 
             serviceIntent.putExtra("content_title_intent", selectedChannel.description);
             serviceIntent.putExtra("content_text_intent", event.name);
 
-            // Reading the static field initialises the helper class
-            Object lock = ContextHelper.lock;
             // API 26 and above require a service started from the background to go through the
             // foreground-start path.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 ServiceLauncher.launch(this, serviceIntent);
             } else {
                 startService(serviceIntent);
