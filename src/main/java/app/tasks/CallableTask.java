@@ -15,7 +15,6 @@ import android.util.Log;
 import android.widget.Toast;
 
 import androidx.lifecycle.q1_2;
-import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import app.device.DeviceUtils;
 import app.event.EventInfo;
@@ -73,7 +72,6 @@ public final class CallableTask implements Runnable {
         case 3:
             String tag        = (String) target;
             x3.e_2 violation = (x3.e_2) argument;
-            x3.b_2 policy = x3.c_2.a;
             md.c_2.W(violation, "$violation");
             Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + tag, violation);
             // Rethrowing after logging ends the thread with the violation as the cause.
@@ -85,18 +83,17 @@ public final class CallableTask implements Runnable {
             md.c_2.W(task, "$runnable");
             // queue.a() is reached only after a successful offer; a refused task throws instead.
             if (!queue.d.offer(task)) {
-                throw new IllegalStateException("cannot enqueue any more runnables".toString());
+                throw new IllegalStateException("cannot enqueue any more runnables");
             }
             queue.a();
             return;
         case 5:
-            ProfileInstallerInitializer init = (ProfileInstallerInitializer) target;
-            android.content.Context context = (android.content.Context) argument;
-            Handler handler = Build.VERSION.SDK_INT >= 28
+            Context context = (Context) argument;
+            Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                     ? k4.h_2.a(Looper.getMainLooper())
                     : new Handler(Looper.getMainLooper());
             // nextInt(1000) yields 0..999, so the install runs 5000 to 5999 ms after posting.
-            int delta = new Random().nextInt(Math.max(1000, 1));
+            int delta = new Random().nextInt(1000);
             handler.postDelayed(new ProfileInstallRunnable(context, 1),
                     delta + 5000);
             return;
@@ -275,7 +272,7 @@ public final class CallableTask implements Runnable {
                     j5.t_2.a().d.a(event, 1);
                 } else {
                     String ts = q1_2.W("ForcedSender");
-                    if (Log.isLoggable(ts, 5)) {
+                    if (Log.isLoggable(ts, Log.WARN)) {
                         Log.w(ts, String.format("Expected instance of `TransportImpl`, got `%s`.",
                                 sender));
                     }

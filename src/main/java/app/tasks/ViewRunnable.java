@@ -1,22 +1,20 @@
 package app.tasks;
 
+import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import e3.h1_2;
 import e3.i0_2;
 import e3.w0_2;
 
-import app.tasks.k0_2;
-
-import java.util.WeakHashMap;
-
 public final class ViewRunnable implements Runnable {
     public final int kind;
     public final k0_2 owner;
 
-    public ViewRunnable(k0_2 impl, int kind) {
+    public ViewRunnable(k0_2 owner, int kind) {
         this.kind = kind;
-        this.owner = impl;
+        this.owner = owner;
     }
 
     @Override
@@ -35,7 +33,7 @@ public final class ViewRunnable implements Runnable {
             owner.s0 = 0;
             return;
         default:
-            owner.O.showAtLocation(owner.N, 55, 0, 0);
+            owner.O.showAtLocation(owner.N, Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, 0);
             // Any earlier h1_2 in Q gets b() before a new one may replace it.
             h1_2 current = owner.Q;
             if (current != null) {
@@ -48,7 +46,6 @@ public final class ViewRunnable implements Runnable {
                 if (container == null) {
                     shouldFade = false;
                 } else {
-                    WeakHashMap animators = w0_2.a;
                     shouldFade = i0_2.c(container);
                 }
             } else {
@@ -65,8 +62,7 @@ public final class ViewRunnable implements Runnable {
                 return;
             }
             owner.N.setAlpha(1.0F);
-            // 0 is View.VISIBLE.
-            owner.N.setVisibility(0);
+            owner.N.setVisibility(View.VISIBLE);
             return;
         }
     }
