@@ -14,12 +14,12 @@ public final class ChannelInfo {
     public String rtpUrl;
     public String httpUrl;
 
-    public ChannelInfo(String languageCode2, String languageName2, String description2, int position2, int channel2) {
-        this.languageCode = languageCode2;
-        this.languageName = languageName2;
-        this.description = description2;
-        this.position = position2;
-        this.channel = channel2;
+    public ChannelInfo(String languageCode, String languageName, String description, int position, int channel) {
+        this.languageCode = languageCode;
+        this.languageName = languageName;
+        this.description = description;
+        this.position = position;
+        this.channel = channel;
         // Unset URLs are empty strings rather than null.
         this.rtpUrl = "";
         this.httpUrl = "";

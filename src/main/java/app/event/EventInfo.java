@@ -25,16 +25,16 @@ public final class EventInfo {
     public final ArrayList<ChannelInfo> streams;
     public Integer payment;
 
-    public EventInfo(String id2, String code2, String name2, String text2, String status2, String mode2, ArrayList languages2, ArrayList streams2, Integer payment2) {
-        this.id = id2;
-        this.code = code2;
-        this.name = name2;
-        this.text = text2;
-        this.status = status2;
-        this.mode = mode2;
-        this.languages = languages2;
-        this.streams = streams2;
-        this.payment = payment2;
+    public EventInfo(String id, String code, String name, String text, String status, String mode, ArrayList languages, ArrayList streams, Integer payment) {
+        this.id = id;
+        this.code = code;
+        this.name = name;
+        this.text = text;
+        this.status = status;
+        this.mode = mode;
+        this.languages = languages;
+        this.streams = streams;
+        this.payment = payment;
     }
 
     
@@ -48,32 +48,28 @@ public final class EventInfo {
             return null;
         }
         try {
-            String id2 = event.getString("_id");
-            String name2 = event.getString("name");
-            String text2 = event.optString("text");
-            String code2 = event.optString("code");
-            event.optString("date");
-            event.optString("country");
-            event.optString("city");
+            String id = event.getString("_id");
+            String name = event.getString("name");
+            String text = event.optString("text");
+            String code = event.optString("code");
             String mediaHost = event.optString("mediaHost");
             int mediaPort = event.optInt("mediaPort");
-            String status2 = event.optString("status");
-            String mode2 = event.optString("mode");
-            event.optString("created");
+            String status = event.optString("status");
+            String mode = event.optString("mode");
             JSONObject audience = event.optJSONObject("audience");
             // Stays 0 when there is no "audience" object or it has no "payment" value.
-            int payment2 = 0;
+            int payment = 0;
             if(audience != null){
-                payment2 = audience.optInt("payment");
+                payment = audience.optInt("payment");
             }
 
-            ArrayList languages2 = new ArrayList<>();
-            ArrayList streams2 = new ArrayList<>();
+            ArrayList languageChannels = new ArrayList<>();
+            ArrayList streamChannels = new ArrayList<>();
 
             // Playback events list their channels under "files", and each file must carry an
             // "output" object or the whole event parses to null. Other modes list them under
             // "languages", where a missing output only leaves that channel without URLs.
-            if ("playback".equals(mode2)) {
+            if ("playback".equals(mode)) {
                 JSONArray files = event.getJSONArray("files");
                 if (files.length() > 0) {
                     for (int i = 0; i < files.length(); i++) {
@@ -91,34 +87,34 @@ public final class EventInfo {
                                 }
                             }
                         }
-                        // languages2 keeps only the first file per language code. Its channel
-                        // stays that file's 1-based index, so channels can skip numbers, e.g.
-                        // files en, en, fr give en=1, fr=3.
+                        // languageChannels keeps only the first file per language code. Its
+                        // channel stays that file's 1-based index, so channels can skip numbers,
+                        // e.g. files en, en, fr give en=1, fr=3.
                         boolean languageExists = false;
 
-                        for (int j = 0; j < languages2.size(); j++) {
-                            ChannelInfo channelInfo = (ChannelInfo) languages2.get(j);
+                        for (int j = 0; j < languageChannels.size(); j++) {
+                            ChannelInfo channelInfo = (ChannelInfo) languageChannels.get(j);
                             if (channelInfo.languageCode.equals(languageCode)) {
                                 languageExists = true;
                             }
                         }
                         if (!languageExists) {
-                            languages2.add(new ChannelInfo(languageCode, languageName, languageName, i + 1, i + 1));
+                            languageChannels.add(new ChannelInfo(languageCode, languageName, languageName, i + 1, i + 1));
                         }
                         String desc = file.optString("desc");
                         JSONObject output = file.getJSONObject("output");
                         JSONObject outputMode = output.getJSONObject("mode");
                         boolean rtp = outputMode.optBoolean("rtp");
                         boolean http = outputMode.optBoolean("http");
-                        ChannelInfo si = new ChannelInfo(languageCode, languageName, desc, i + 1, i + 1);
-                        si.mediaUrl = mediaHost + ":5" + q1_2.Y(mediaPort) + q1_2.Y(si.channel);
+                        ChannelInfo stream = new ChannelInfo(languageCode, languageName, desc, i + 1, i + 1);
+                        stream.mediaUrl = mediaHost + ":5" + q1_2.Y(mediaPort) + q1_2.Y(stream.channel);
                         if (rtp) {
-                            si.rtpUrl = "rtp://@" + output.getString("host") + ":" + output.getString("rtpPort");
+                            stream.rtpUrl = "rtp://@" + output.getString("host") + ":" + output.getString("rtpPort");
                         }
                         if (http) {
-                            si.httpUrl = "http://local.venue.example:" + output.getString("httpPort");
+                            stream.httpUrl = "http://local.venue.example:" + output.getString("httpPort");
                         }
-                        streams2.add(si);
+                        streamChannels.add(stream);
                     }
                 }
             } else {
@@ -128,8 +124,8 @@ public final class EventInfo {
                         JSONObject language = languages.getJSONObject(i);
                         String languageCode = language.optString("languageCode");
                         String languageName = language.optString("desc");
-                        ChannelInfo si = new ChannelInfo(languageCode, languageName, languageName, i + 1, i + 1);
-                        si.mediaUrl = mediaHost + ":5" + q1_2.Y(mediaPort) + q1_2.Y(si.channel);
+                        ChannelInfo stream = new ChannelInfo(languageCode, languageName, languageName, i + 1, i + 1);
+                        stream.mediaUrl = mediaHost + ":5" + q1_2.Y(mediaPort) + q1_2.Y(stream.channel);
                         // URLs assigned before a failure are kept, so rtpUrl can be set while a
                         // missing httpPort leaves httpUrl empty.
                         try {
@@ -138,29 +134,29 @@ public final class EventInfo {
                             boolean rtp = outputMode.optBoolean("rtp");
                             boolean http = outputMode.optBoolean("http");
                             if (rtp) {
-                                si.rtpUrl = "rtp://@" + output.getString("host") + ":" + output.getString("rtpPort");
+                                stream.rtpUrl = "rtp://@" + output.getString("host") + ":" + output.getString("rtpPort");
                             }
                             if (http) {
-                                si.httpUrl = "http://local.venue.example:" + output.getString("httpPort");
+                                stream.httpUrl = "http://local.venue.example:" + output.getString("httpPort");
                             }
                         } catch (Exception e) {
                             Log.d("Event", "No output in language");
                             //no output in this language
                         }
 
-                        languages2.add(si);
+                        languageChannels.add(stream);
                     }
                 }
             }
-            // Outside playback mode nothing is added to streams2, so streams ends up as the very
-            // same list object as languages. The same happens in playback mode when "files" is
-            // empty.
-            if (streams2.isEmpty()) {
-                streams2 = languages2;
+            // Outside playback mode nothing is added to streamChannels, so streams ends up as the
+            // very same list object as languages. The same happens in playback mode when "files"
+            // is empty.
+            if (streamChannels.isEmpty()) {
+                streamChannels = languageChannels;
             }
-            return new EventInfo(id2, code2, name2, text2, status2, mode2, languages2, streams2, payment2);
-        } catch (JSONException e2) {
-            e2.printStackTrace();
+            return new EventInfo(id, code, name, text, status, mode, languageChannels, streamChannels, payment);
+        } catch (JSONException e) {
+            e.printStackTrace();
             return null;
         }
 

@@ -25,10 +25,9 @@ public final class ApiGetTask implements Callable {
 
 	@Override
 	public Object call() {
-		final String path = this.path;
 		/* init vars */
 		int responseCode = 0;
-		URL estoque = null;
+		URL url = null;
 		HttpURLConnection urlConnection = null;
 		BufferedInputStream in = null;
 		String result = null;
@@ -36,9 +35,9 @@ public final class ApiGetTask implements Callable {
 		try {
 			/* connect and get data */
 			try {
-				estoque = new URL(ApiConfig.baseUrl+path);
+				url = new URL(ApiConfig.baseUrl+path);
 
-				urlConnection = (HttpURLConnection) estoque.openConnection();
+				urlConnection = (HttpURLConnection) url.openConnection();
 				urlConnection.setRequestMethod("GET");
 				responseCode = urlConnection.getResponseCode();
 
@@ -54,14 +53,14 @@ public final class ApiGetTask implements Callable {
 				Log.e("c","ProtocolException | ConnectException: "+e.getMessage());
 
 				try {
-					estoque = new URL(ApiConfig.baseUrl+path);
+					url = new URL(ApiConfig.baseUrl+path);
 
-					final HttpURLConnection retryConnection = (HttpURLConnection) estoque.openConnection();
+					final HttpURLConnection retryConnection = (HttpURLConnection) url.openConnection();
 					retryConnection.setRequestMethod("GET");
 					urlConnection = retryConnection;
 					responseCode = urlConnection.getResponseCode();
-				}catch (Exception exe_e){
-					Log.e("c","Exception: "+exe_e.getMessage());
+				}catch (Exception retryException){
+					Log.e("c","Exception: "+retryException.getMessage());
 
 					// When the retry also fails, 503 makes the finally block try the error stream,
 					// which may still overwrite this result.
@@ -72,14 +71,14 @@ public final class ApiGetTask implements Callable {
 				Log.e("c","IOException: "+e.getMessage());
 
 				try {
-					estoque = new URL(ApiConfig.baseUrl+path);
+					url = new URL(ApiConfig.baseUrl+path);
 
-					final HttpURLConnection retryConnection = (HttpURLConnection) estoque.openConnection();
+					final HttpURLConnection retryConnection = (HttpURLConnection) url.openConnection();
 					retryConnection.setRequestMethod("GET");
 					urlConnection = retryConnection;
 					responseCode = urlConnection.getResponseCode();
-				}catch (Exception exe_e){
-					Log.e("c","Exception: "+exe_e.getMessage());
+				}catch (Exception retryException){
+					Log.e("c","Exception: "+retryException.getMessage());
 				}
 
 				if (responseCode == HttpURLConnection.HTTP_NOT_FOUND) {

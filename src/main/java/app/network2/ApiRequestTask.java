@@ -48,13 +48,12 @@ public final class ApiRequestTask implements Callable {
 			// Mode 0 posts the form-encoded ContentValues to the API path given as argument and
 			// returns the body text.
 			case 0: {
-				final ApiClient owner = (ApiClient) this.owner;
-				final String argument = (String) this.argument;
-				final ContentValues extra = (ContentValues) this.extra;
+				final String path = (String) this.argument;
+				final ContentValues values = (ContentValues) this.extra;
 				String response = null;
 				HttpURLConnection connection = null;
 				try {
-					connection = (HttpURLConnection) new URL(ApiConfig.baseUrl + argument).openConnection();
+					connection = (HttpURLConnection) new URL(ApiConfig.baseUrl + path).openConnection();
 					connection.setReadTimeout(10000);
 					connection.setConnectTimeout(15000);
 					connection.setRequestMethod("POST");
@@ -64,7 +63,7 @@ public final class ApiRequestTask implements Callable {
 					/* write the form-encoded values as request body */
 					final OutputStream outputStream = connection.getOutputStream();
 					final BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(outputStream, StandardCharsets.UTF_8));
-					writer.write(ApiClient.encodeValues(extra));
+					writer.write(ApiClient.encodeValues(values));
 					writer.flush();
 					writer.close();
 					outputStream.close();
@@ -102,12 +101,12 @@ public final class ApiRequestTask implements Callable {
 			}
 			
 			default: {
-				final TaskRunner owner = (TaskRunner) this.owner;
-				final Callable argument = (Callable) this.argument;
-				final f_2 extra = (f_2) this.extra;
+				final TaskRunner runner = (TaskRunner) this.owner;
+				final Callable callable = (Callable) this.argument;
+				final f_2 holder = (f_2) this.extra;
 				// Any mode other than 0 hands the callable to the runner's executor and returns
 				// the Future, not a result.
-				return owner.executor.submit(new CallableTask(argument, 13, extra));
+				return runner.executor.submit(new CallableTask(callable, 13, holder));
 			}
 		
 		}
