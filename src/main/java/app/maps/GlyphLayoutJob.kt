@@ -8,21 +8,21 @@ import u1.b0_2
 import y0.d_2
 
 class GlyphLayoutJob(
-    private val fetcher: f_2,
-    private val config: x_2,
-    private val store: MeasureParamsHolder,
-    private val cache: LayoutResultHolder,
-    private val mapper: o_2
+    private val bringIntoViewRequester: f_2,
+    private val value: x_2,
+    private val measureHolder: MeasureParamsHolder,
+    private val layoutHolder: LayoutResultHolder,
+    private val offsetMapping: o_2
 ) {
 
     suspend operator fun invoke() {
-        val measureParams = store.measureParams
-        val hitbox = cache.layoutResult
-        val cursorPoint = b0_2.c(config.b)
-        val offset = mapper.c(cursorPoint)
+        val measureParams = measureHolder.measureParams
+        val layoutResult = layoutHolder.layoutResult
+        val cursorPoint = b0_2.c(value.b)
+        val offset = offsetMapping.c(cursorPoint)
         // An offset at or past the text end has no glyph of its own, so the previous character is
         // used. In a 5-character text, offset 5 gives the rect of index 4.
-        val rect = if (offset >= hitbox.a.a.s.length) {
+        val rect = if (offset >= layoutResult.a.a.s.length) {
             // Offset 0 here means the text is empty, so a placeholder is measured instead.
             if (offset == 0) {
 
@@ -36,11 +36,11 @@ class GlyphLayoutJob(
                 val emptyRect = d_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                 emptyRect
             } else {
-                hitbox.b(offset - 1)
+                layoutResult.b(offset - 1)
             }
         } else {
-            hitbox.b(offset)
+            layoutResult.b(offset)
         }
-        (fetcher as h_2).a(rect)
+        (bringIntoViewRequester as h_2).a(rect)
     }
 }

@@ -64,9 +64,9 @@ public final class HorizontalScrollModifier implements n1.v_2 {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals, so equal instances always hash alike.
-        int i = (scrollerPosition.hashCode() * 31 + cursorOffset) * 31;
-        int i1 = (transformedText.hashCode() + i) * 31;
-        return textLayoutResultProvider.hashCode() + i1;
+        int positionAndOffset = (scrollerPosition.hashCode() * 31 + cursorOffset) * 31;
+        int withText = (transformedText.hashCode() + positionAndOffset) * 31;
+        return textLayoutResultProvider.hashCode() + withText;
     }
 
     @Override

@@ -6,26 +6,25 @@ import app.coroutine.q_2
 import app.flow.coroutines.s2_2
 
 class PlaybackLoop(
-    private val repository: CursorGestureListener
+    private val listener: CursorGestureListener
 ) {
-    suspend operator fun invoke(pending: j0_2) {
-        val result = s2_2.b(pending)
-        var sequence = result.c
+    suspend operator fun invoke(scope: j0_2) {
+        val down = s2_2.b(scope)
 
         // onPress runs once, before any polling.
-        repository.onPress()
+        listener.onPress()
 
-        // The loop only ends when no stream matching result.a with d set remains. Then onRelease
+        // The loop only ends when no change matching down.a with d set remains. Then onRelease
         // fires.
         while (true) {
-            val possibleStream = pending.a(j_2.Main)
+            val event = scope.a(j_2.Main)
 
-            val existingStream = possibleStream.a.firstOrNull {
-                q_2.a(it.a, result.a) && it.d
+            val pressedChange = event.a.firstOrNull {
+                q_2.a(it.a, down.a) && it.d
             }
 
-            if (existingStream == null) {
-                repository.onRelease()
+            if (pressedChange == null) {
+                listener.onRelease()
                 break
             }
         }

@@ -12,19 +12,19 @@ public final class TextFieldCallback extends xf.k_2 implements wf.c_2 {
     public final j0.e1_2 state;
     public final wf.c_2 callback;
 
-    public TextFieldCallback(final j0.e1_2 state, final wf.c_2 callback, final int k) {
+    public TextFieldCallback(final j0.e1_2 state, final wf.c_2 callback, final int kind) {
         super(1);
-        this.kind = k;
+        this.kind = kind;
         this.state = state;
         this.callback = callback;
     }
 
     @Override
-    public final Object D(Object o) {
+    public final Object D(Object value) {
         final kotlin.Unit INSTANCE = nf.u_2.a;
         switch (kind) {
         case 0: {
-            final u1.a0_2 layoutResult = (u1.a0_2) o;
+            final u1.a0_2 layoutResult = (u1.a0_2) value;
             switch (kind) {
             case 0: {
                 md.c_2.W(layoutResult, "it");
@@ -44,10 +44,10 @@ public final class TextFieldCallback extends xf.k_2 implements wf.c_2 {
             return INSTANCE;
         }
         case 1:
-            moveCursor(((y0.c_2) o).a);
+            moveCursor(((y0.c_2) value).a);
             return INSTANCE;
         case 2: {
-            final x0.t_2 focusState = (x0.t_2) o;
+            final x0.t_2 focusState = (x0.t_2) value;
             md.c_2.W(focusState, "it");
             // Only a changed focus state is stored and forwarded, so repeated identical events
             // reach the callback once.
@@ -58,13 +58,13 @@ public final class TextFieldCallback extends xf.k_2 implements wf.c_2 {
             return INSTANCE;
         }
         case 3:
-            onValueChange((a2.x_2) o);
+            onValueChange((a2.x_2) value);
             return INSTANCE;
         case 4:
-            onValueChange((a2.x_2) o);
+            onValueChange((a2.x_2) value);
             return INSTANCE;
         case 5: {
-            final u1.a0_2 layoutResult = (u1.a0_2) o;
+            final u1.a0_2 layoutResult = (u1.a0_2) value;
             switch (kind) {
             case 0: {
                 md.c_2.W(layoutResult, "it");
@@ -82,7 +82,7 @@ public final class TextFieldCallback extends xf.k_2 implements wf.c_2 {
             return INSTANCE;
         }
         default:
-            moveCursor(((y0.c_2) o).a);
+            moveCursor(((y0.c_2) value).a);
             return INSTANCE;
         }
     }
@@ -101,30 +101,29 @@ public final class TextFieldCallback extends xf.k_2 implements wf.c_2 {
             // non-ASCII digits.
             md.c_2.W(value, "text");
             final u1.e_2 annotated = value.a;
-            final String s = annotated.s;
+            final String text = annotated.s;
             final StringBuilder sb = new StringBuilder();
-            for (int length = s.length(), i = 0; i < length; ++i) {
-                final char char1 = s.charAt(i);
-                if (Character.isDigit(char1)) {
-                    sb.append(char1);
+            for (int length = text.length(), i = 0; i < length; ++i) {
+                final char character = text.charAt(i);
+                if (Character.isDigit(character)) {
+                    sb.append(character);
                 }
             }
-            final String string = sb.toString();
-            md.c_2.U(string, "filterTo(StringBuilder(), predicate).toString()");
-            final long k = value.b;
-            final String s2 = annotated.s;
-            // Selection and composition are computed against the unfiltered text s2, not the
+            final String digits = sb.toString();
+            md.c_2.U(digits, "filterTo(StringBuilder(), predicate).toString()");
+            final long selection = value.b;
+            // Selection and composition are computed against the unfiltered text, not the
             // filtered string.
-            final long k2 = g8.m_2.K(k, s2);
+            final long newSelection = g8.m_2.K(selection, text);
             u1.b0_2 composedCharPosition = null;
 
             // Composition stays null when the input has none.
-            final u1.b0_2 c = value.c;
-            if (c != null) {
-                composedCharPosition = new u1.b0_2(g8.m_2.K(c.a, s2));
+            final u1.b0_2 composition = value.c;
+            if (composition != null) {
+                composedCharPosition = new u1.b0_2(g8.m_2.K(composition.a, text));
             }
 
-            state.setValue(new a2.x_2(new u1.e_2(string, null, 6), k2, composedCharPosition));
+            state.setValue(new a2.x_2(new u1.e_2(digits, null, 6), newSelection, composedCharPosition));
 
             callback.D(((a2.x_2) state.getValue()).a.s);
             return;
@@ -136,12 +135,12 @@ public final class TextFieldCallback extends xf.k_2 implements wf.c_2 {
      * Nothing is sent while no layout result is stored. Kind 1 forwards the lookup for the
      * position unchanged.
      */
-    public final void moveCursor(long n) {
+    public final void moveCursor(long position) {
         switch (kind) {
         case 1: {
             final u1.a0_2 layoutResult = (u1.a0_2) state.getValue();
             if (layoutResult != null) {
-                callback.D(layoutResult.l(n));
+                callback.D(layoutResult.l(position));
             }
             return;
         }
@@ -158,8 +157,8 @@ public final class TextFieldCallback extends xf.k_2 implements wf.c_2 {
                         final y0.d_2 candidate = (y0.d_2) iterator.next();
                         // The comparisons are strict, so a value equal to either bound matches no
                         // box.
-                        if (y0.c_2.d(n) > y0.c_2.d(OffsetUtils.offset(candidate.a, candidate.b))
-                                && y0.c_2.d(n) < y0.c_2.d(OffsetUtils.offset(candidate.c, candidate.b))) {
+                        if (y0.c_2.d(position) > y0.c_2.d(OffsetUtils.offset(candidate.a, candidate.b))
+                                && y0.c_2.d(position) < y0.c_2.d(OffsetUtils.offset(candidate.c, candidate.b))) {
                             box = candidate;
                             break;
                         }
@@ -167,7 +166,7 @@ public final class TextFieldCallback extends xf.k_2 implements wf.c_2 {
                     if (box != null) {
                         // For a matching box, the position is replaced by one built from its c and
                         // b edges with 0.1 added.
-                        n = y0.c_2.a(OffsetUtils.offset(box.c, box.b), y0.c_2.d(OffsetUtils.offset(box.c, box.b)) + 0.1f, 2);
+                        position = y0.c_2.a(OffsetUtils.offset(box.c, box.b), y0.c_2.d(OffsetUtils.offset(box.c, box.b)) + 0.1f, 2);
                         back = 1;
                     }
                 }
@@ -176,7 +175,7 @@ public final class TextFieldCallback extends xf.k_2 implements wf.c_2 {
             if (current != null) {
                 // After a box match the lookup gives the offset just past the box, so one less is
                 // sent; for example, 5 is sent as 4. Other positions are sent as looked up.
-                callback.D(current.l(n) - back);
+                callback.D(current.l(position) - back);
             }
             return;
         }
@@ -186,9 +185,9 @@ public final class TextFieldCallback extends xf.k_2 implements wf.c_2 {
     /**
      * Same fields as the other constructor, with the arguments in swapped order.
      */
-    public TextFieldCallback(final wf.c_2 callback, final j0.e1_2 state, final int k) {
+    public TextFieldCallback(final wf.c_2 callback, final j0.e1_2 state, final int kind) {
         super(1);
-        this.kind = k;
+        this.kind = kind;
         this.callback = callback;
         this.state = state;
     }

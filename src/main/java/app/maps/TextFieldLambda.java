@@ -78,19 +78,19 @@ public final class TextFieldLambda extends xf.k_2 implements wf.c_2 {
                 final j0.q2_2 text = (j0.q2_2) holder;
                 // The first field (cursor 0) never steps back, which keeps the index cursor - 1
                 // below from being -1.
-                final boolean b = cursor != 0 && pd.j0_2.j0(i1.c_2.I(event), 2);
-                boolean j;
+                final boolean canStepBack = cursor != 0 && pd.j0_2.j0(i1.c_2.I(event), 2);
+                boolean handled;
                 // backspace on an empty field clears the previous one and moves focus back
-                if (b && event.getKeyCode() == 67 && ((String) text.getValue()).length() == 0) {
+                if (canStepBack && event.getKeyCode() == KeyEvent.KEYCODE_DEL && ((String) text.getValue()).length() == 0) {
                     ((x0.g_2) focusManager).b(2);
                     // Runs after the focus move; the previous field's digit becomes an empty
                     // string.
                     codeState.digits.setDigit(cursor - 1, "");
-                    j = true;
+                    handled = true;
                 } else {
-                    j = false;
+                    handled = false;
                 }
-                return j;
+                return handled;
             }
         }
     }
@@ -114,23 +114,23 @@ public final class TextFieldLambda extends xf.k_2 implements wf.c_2 {
 
             final v.b1_2 horizontal = v.b1_2.Horizontal;
 
-            final u1.a0_2 rtl;
+            final u1.a0_2 layoutResult;
             if (layoutHolder != null) {
-                rtl = layoutHolder.layoutResult;
+                layoutResult = layoutHolder.layoutResult;
             } else {
-                rtl = null;
+                layoutResult = null;
             }
 
-            final g2.j_2 layoutoffx = g2.j_2.Rtl;
+            final g2.j_2 rtl = g2.j_2.Rtl;
 
             // The layout direction is passed on so the cursor rectangle is computed for
             // right-to-left text as well.
-            final boolean moreOffset = scope.getLayoutDirection() == layoutoffx;
+            final boolean isRtl = scope.getLayoutDirection() == rtl;
             final int width = placeable.s;
 
             final y0.d_2 currentCursorOffset;
             final ScrollerPosition rangePosition = modifier.scrollerPosition;
-            currentCursorOffset = g8.m_2.E(scope, cursorOffset, transformedText, rtl, moreOffset, width);
+            currentCursorOffset = g8.m_2.E(scope, cursorOffset, transformedText, layoutResult, isRtl, width);
             // This must run before getOffset below, or placement would use the old offset. cursor
             // here is the clipped width passed from measure.
             rangePosition.update(horizontal, currentCursorOffset, cursor, width);
@@ -172,12 +172,12 @@ public final class TextFieldLambda extends xf.k_2 implements wf.c_2 {
     /**
      * General constructor; its argument order differs from the kind 4 constructor.
      */
-    public TextFieldLambda(final Object source, final Object owner, final Object o, int cursor, int k) {
+    public TextFieldLambda(final Object source, final Object owner, final Object holder, int cursor, int kind) {
         super(1);
-        this.kind = k;
+        this.kind = kind;
         this.source = source;
         this.owner = owner;
-        this.holder = o;
+        this.holder = holder;
         this.cursor = cursor;
     }
 }
