@@ -48,25 +48,24 @@ public final class AccountSettingsLambda extends xf.k_2 implements wf.e_2 {
     public final Object viewModel;
     public final Object onLogout;
 
-    public AccountSettingsLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    public AccountSettingsLambda(Object navController, Object contentState, Object viewModel, Object onLogout, int kind) {
         super(2);
-        this.kind = i;
-        this.navController = obj;
-        this.contentState = obj2;
-        this.viewModel = obj3;
-        this.onLogout = obj4;
+        this.kind = kind;
+        this.navController = navController;
+        this.contentState = contentState;
+        this.viewModel = viewModel;
+        this.onLogout = onLogout;
     }
 
     @Override // wf.e_2
-    public final Object y(Object obj, Object obj2) {
-        int i = this.kind;
+    public final Object y(Object composer, Object changed) {
         kotlin.Unit unit = u_2.a;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                renderContent((j0.j_2) obj, ((Number) obj2).intValue());
+                renderContent((j0.j_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((j0.j_2) obj, ((Number) obj2).intValue());
+                renderContent((j0.j_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -98,7 +97,6 @@ public final class AccountSettingsLambda extends xf.k_2 implements wf.e_2 {
                 }
                 u0.n_2 modifier = (u0.n_2) this.navController;
                 BorderStroke border = cf.l_2.d(false, composer, 48);
-                float f = qc.f_2.a;
                 d0.h_2 shape = qc.c_2.b;
                 // The border and the background get the same shape, so both follow one outline.
                 u0.n_2 cardModifier = d6.a_2.r1(d6.a_2.W(g8.m_2.N(modifier, border, shape), cf.l_2.g(composer).a, shape), false, uc.n_2.t);

@@ -16,9 +16,9 @@ public final class ComposableContentLambda extends xf.k_2 implements wf.f_2 {
         secondary = new ComposableContentLambda(1);
     }
 
-    public ComposableContentLambda(int i) {
+    public ComposableContentLambda(int kind) {
         super(3);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override // wf.f_2

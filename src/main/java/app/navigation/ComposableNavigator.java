@@ -24,8 +24,8 @@ public final class ComposableNavigator extends o0_2 {
     }
 
     @Override // e4.o0_2
-    public final void e(e4.l_2 popUpTo, boolean z) {
+    public final void e(e4.l_2 popUpTo, boolean savedState) {
         md.c_2.W(popUpTo, "popUpTo");
-        b().e(popUpTo, z);
+        b().e(popUpTo, savedState);
     }
 }

@@ -21,15 +21,14 @@ public final class ContentWrapperLambda extends xf.k_2 implements wf.e_2 {
     }
 
     @Override // wf.e_2
-    public final Object y(Object obj, Object obj2) {
-        int i = this.kind;
+    public final Object y(Object composer, Object changed) {
         kotlin.Unit unit = u_2.a;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                renderContent((j0.j_2) obj, ((Number) obj2).intValue());
+                renderContent((j0.j_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((j0.j_2) obj, ((Number) obj2).intValue());
+                renderContent((j0.j_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

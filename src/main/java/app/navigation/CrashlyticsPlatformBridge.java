@@ -39,8 +39,8 @@ public class CrashlyticsPlatformBridge implements k4.d_2, f6.c_2, f6.e_2, l8.j_2
     public static CrashlyticsPlatformBridge instance;
     public int kind;
 
-    public CrashlyticsPlatformBridge(int i) {
-        this.kind = i;
+    public CrashlyticsPlatformBridge(int kind) {
+        this.kind = kind;
     }
 
     public CrashlyticsPlatformBridge() {
@@ -96,13 +96,13 @@ public class CrashlyticsPlatformBridge implements k4.d_2, f6.c_2, f6.e_2, l8.j_2
     }
 
     /**
-     * Codes 6, 7 and 8 log at error level with obj cast to Throwable, so obj must be a Throwable
+     * Codes 6, 7 and 8 log at error level with data cast to Throwable, so data must be a Throwable
      * or null for those codes. Codes 9 and anything unlisted log an empty message at debug level.
      */
     @Override
-    public final void k(int i, Object obj) {
+    public final void k(int code, Object data) {
         String str;
-        switch (i) {
+        switch (code) {
             case 1:
                 str = "RESULT_INSTALL_SUCCESS";
                 break;
@@ -137,8 +137,8 @@ public class CrashlyticsPlatformBridge implements k4.d_2, f6.c_2, f6.e_2, l8.j_2
                 str = "";
                 break;
         }
-        if (i == 6 || i == 7 || i == 8) {
-            Log.e("ProfileInstaller", str, (Throwable) obj);
+        if (code == 6 || code == 7 || code == 8) {
+            Log.e("ProfileInstaller", str, (Throwable) data);
         } else {
             Log.d("ProfileInstaller", str);
         }
@@ -190,7 +190,7 @@ public class CrashlyticsPlatformBridge implements k4.d_2, f6.c_2, f6.e_2, l8.j_2
      */
     @Override
     public final void e(Bundle bundle) {
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Skipping logging Crashlytics event to Firebase, no Firebase Analytics", null);
         }
     }
@@ -274,7 +274,7 @@ public class CrashlyticsPlatformBridge implements k4.d_2, f6.c_2, f6.e_2, l8.j_2
      * method makes every later call a no-op. Access errors are swallowed. Exceptions thrown inside
      * setFrame are rethrown as RuntimeException carrying their cause.
      */
-    public void setFrameCompat(View view, int i, int i2, int i3, int i4) {
+    public void setFrameCompat(View view, int left, int top, int right, int bottom) {
         if (!setFrameMethodResolved) {
             try {
                 Class<Integer> intType = Integer.TYPE;
@@ -290,7 +290,7 @@ public class CrashlyticsPlatformBridge implements k4.d_2, f6.c_2, f6.e_2, l8.j_2
         Method method = setFrameMethod;
         if (method != null) {
             try {
-                method.invoke(view, i, i2, i3, i4);
+                method.invoke(view, left, top, right, bottom);
             } catch (IllegalAccessException unused) {
             } catch (InvocationTargetException e) {
                 throw new RuntimeException(e.getCause());

@@ -26,9 +26,9 @@ public final class DialogNavigator extends o0_2 {
     }
 
     @Override // e4.o0_2
-    public final void e(e4.l_2 popUpTo, boolean z) {
+    public final void e(e4.l_2 popUpTo, boolean savedState) {
         // The popUpTo entry and its boolean are passed unchanged to b().e.
         md.c_2.W(popUpTo, "popUpTo");
-        b().e(popUpTo, z);
+        b().e(popUpTo, savedState);
     }
 }
