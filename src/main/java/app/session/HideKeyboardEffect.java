@@ -33,11 +33,9 @@ public final class HideKeyboardEffect extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        c1_2 hostView = this.hostView;
-        q2_2 uiState = this.uiState;
         // Each run gets a new instance holding the same captured focus manager, host view and
         // state.
-        return new HideKeyboardEffect(focusManager, hostView, uiState, continuation);
+        return new HideKeyboardEffect(this.focusManager, this.hostView, this.uiState, continuation);
     }
 
     @Override

@@ -34,9 +34,7 @@ public final class ShowCodeSentToast extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        VerificationViewModel verificationViewModel = this.viewModel;
-        q2_2 uiState = this.uiState;
-        return new ShowCodeSentToast(this.context, verificationViewModel, uiState, continuation);
+        return new ShowCodeSentToast(this.context, this.viewModel, this.uiState, continuation);
     }
 
     @Override
@@ -44,7 +42,7 @@ public final class ShowCodeSentToast extends SuspendLambda implements Function2<
         VerificationComposables.throwOnFailure(obj);
         if (((VerificationUiState) this.uiState.getValue()).codeSent) {
             // Duration 0 is the short toast length.
-            Toast.makeText(this.context, R.string.verification_code_sent, 0).show();
+            Toast.makeText(this.context, R.string.verification_code_sent, Toast.LENGTH_SHORT).show();
             // Clearing the state after the toast keeps a later run of this effect from showing the
             // toast again for the same send.
             this.viewModel.updateState(VerificationStateReducer.clearError);

@@ -165,7 +165,6 @@ public final class VerificationContentLambda extends Lambda implements Function2
                     // Fills the full width with 16 padding before the surface takes the screen
                     // shape.
                     u0.n_2 padded = n8.b_2.m1(d1_2.f(modifier, 1.0F), 16);
-                    float contentPadding = Theme.contentPadding;
                     j1_2.W(padded, AppShapes.screen, 0L, 0L, null, 0.0F,
                             c0_2.k(composer, 638861194, new VerificationContentLambda(account, onVerify, sessionHolder, pendingState, onResend, changedFlags, uiState, 0)), composer, 1572870, 60);
                     return;

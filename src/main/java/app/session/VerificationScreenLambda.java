@@ -87,16 +87,16 @@ public final class VerificationScreenLambda extends Lambda implements Function2 
      * Kind 1 reuses the same fields for different types; keep the field assignments in step with
      * the casts in render.
      */
-    public VerificationScreenLambda(boolean isFullScreen1, q2_2 session, Set set, x0_2 paramKeys, int titleRes1, int messageRes1, int changedFlags1, int changedFlags2_) {
+    public VerificationScreenLambda(boolean isFullScreen, q2_2 session, Set set, x0_2 paramKeys, int titleRes, int messageRes, int changedFlags, int changedFlags2) {
         super(2);
         this.screenKind = 1;
-        this.isFullScreen = isFullScreen1;
+        this.isFullScreen = isFullScreen;
         this.contentState = session;
         this.injector = set;
         this.callback = paramKeys;
-        this.titleRes = titleRes1;
-        this.messageRes = messageRes1;
-        this.changedFlags = changedFlags1;
-        this.changedFlags2 = changedFlags2_;
+        this.titleRes = titleRes;
+        this.messageRes = messageRes;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
     }
 }

@@ -17,9 +17,9 @@ public final class VerificationStateReducer extends Lambda implements Function1 
     public static final VerificationStateReducer enableEditing = new VerificationStateReducer(5);
     public static final VerificationStateReducer disableEditing = new VerificationStateReducer(6);
     public final int variant;
-    public VerificationStateReducer(int variant_) {
+    public VerificationStateReducer(int variant) {
         super(1);
-        this.variant = variant_;
+        this.variant = variant;
     }
 
     @Override

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines' FlowCollector under a readable name: emit(value).
-package flows;
-
-public interface FlowCollector {
-    Object emit(Object value, coroutines.Continuation continuation);
-}
