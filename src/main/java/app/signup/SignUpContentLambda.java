@@ -36,7 +36,7 @@ import functions.ValueProvider;
 
 import helpers.DialogHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LambdaBase;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.ResultCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LambdaBase;
 

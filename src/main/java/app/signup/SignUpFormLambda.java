@@ -6,7 +6,7 @@ import com.talteria.ablioaudience.R;
 
 import animation.AnimatedVisibilityKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.ScaffoldKt;
 
@@ -23,7 +23,7 @@ import functions.ValueProvider;
 
 import helpers.DialogHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LambdaBase;
 

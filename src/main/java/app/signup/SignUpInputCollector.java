@@ -1,19 +1,19 @@
 package app.signup;
 
-import base.Unit;
+import kotlin.Unit;
 
 import core.CoroutineScope;
 import core.Job;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import functions.ResultCallback;
 
 import holders.EmailState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.CoroutineUtils;
 

@@ -1,6 +1,6 @@
 package app.signup;
 
-import base.Unit;
+import kotlin.Unit;
 
 import forms.FieldState;
 import forms.FormState;
