@@ -235,12 +235,12 @@ public final class SignUpContentLambda extends LambdaBase implements Function3 {
                     rememberedValue = new Dp(available / ((int) (spacing * available / (6 * spacing + 100)) / 2.0f));
                     composer3.updateRememberedValue(rememberedValue);
                 }
-                float s = ((Dp) rememberedValue).value;
+                float itemWidth = ((Dp) rememberedValue).value;
                 composer3.endGroup(false);
                 TextFieldPadding contentPadding2 = PaddingKt.textFieldPadding(17, 2);
                 // The list scrolls only while this.enabled is false. Bits of position shifted
                 // right by 18 are masked to 112 and passed on as change flags for the list state.
-                LazyLists.lazyList(null, (ListState) this.data, contentPadding2, false, null, null, null, !this.enabled, new ConstraintsContent((DataStateHolder) this.dataState, this.enabled, this.loading, s, this.onSubmit, (ResultCallback) this.formState, (ResultCallback) this.handler, this.position), control, ((this.position >> 18) & 112) | 384, 121);
+                LazyLists.lazyList(null, (ListState) this.data, contentPadding2, false, null, null, null, !this.enabled, new ConstraintsContent((DataStateHolder) this.dataState, this.enabled, this.loading, itemWidth, this.onSubmit, (ResultCallback) this.formState, (ResultCallback) this.handler, this.position), control, ((this.position >> 18) & 112) | 384, 121);
                 return unit;
             }
         }

@@ -107,9 +107,9 @@ public final class SignUpFormLambda extends LambdaBase implements Function3 {
         Modifier modifier = PaddingKt.padding(EmptyModifier.INSTANCE, 0.0f, 4, 1);
         CompositionLocal styleLocal = LocalsHolder.LOCAL;
         StyleHolder currentStyleHolder = (StyleHolder) ((ComposerImpl) composer).consume(styleLocal);
-        TextStyle merge = currentStyleHolder.titleStyle;
+        TextStyle titleStyle = currentStyleHolder.titleStyle;
         CompositionLocal colorLocal = ColorLocals.LOCAL;
-        ComposeStyle.text(string, modifier, ((ColorScheme) ((ComposerImpl) composer).consume(colorLocal)).textColor(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, merge, composer, 48, 0, 32248);
+        ComposeStyle.text(string, modifier, ((ColorScheme) ((ComposerImpl) composer).consume(colorLocal)).textColor(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, titleStyle, composer, 48, 0, 32248);
         String string2 = DialogHelper.stringResourceWithArgs(R.string.sign_up_message, new Object[]{this.email}, composer);
         Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 4, 0.0f, 30, 5);
         currentStyleHolder = (StyleHolder) ((ComposerImpl) composer).consume(styleLocal);

@@ -26,11 +26,11 @@ public final class SignUpInputCollector implements FlowCollector {
     public final EmailState state;
     public final CoroutineScope scope;
 
-    public SignUpInputCollector(EmailState emailState, ResultCallback callback, CoroutineScope coroutineScope, ResultCallback callback2) {
-        this.state = emailState;
-        this.onResult = callback;
-        this.scope = coroutineScope;
-        this.onError = callback2;
+    public SignUpInputCollector(EmailState state, ResultCallback onResult, CoroutineScope scope, ResultCallback onError) {
+        this.state = state;
+        this.onResult = onResult;
+        this.scope = scope;
+        this.onError = onError;
     }
 
     @Override

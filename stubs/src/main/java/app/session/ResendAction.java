@@ -6,6 +6,6 @@ public class ResendAction {
     public ResendAction() {
     }
 
-    public ResendAction(kotlin.jvm.functions.Function1 p0, int p1, j0.e1_2 p2) {
+    public ResendAction(kotlin.jvm.functions.Function1 onResend, int kind, j0.e1_2 pendingState) {
     }
 }
