@@ -3,6 +3,9 @@ package analytics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+
 /**
  * Analytics request whose params become the query string of a fixed endpoint.
  */
@@ -10,7 +13,7 @@ public final class AnalyticsRequest extends BaseRequest {
     public final int apiVersion = 1;
     public final Map headers;
     public final Map params;
-    public final dg.g_2 rateLimit = new dg.g_2(429, 429, 1);
+    public final IntRange rateLimit = new IntRange(429, 429);
     public final String url;
 
     public AnalyticsRequest(LinkedHashMap params, LinkedHashMap headers) {
@@ -21,7 +24,7 @@ public final class AnalyticsRequest extends BaseRequest {
         String encodedQuery = of.o_2.Q2((Iterable) BaseRequest.flattenMap(null, BaseRequest.removeNullValues(params)), "&", null, null, ParamFormatter.FORMATTER, 30);
         // An empty query is passed as null rather than "" before the host and query are joined
         // with '?'.
-        this.url = of.o_2.Q2(zf.a_2.M0(new String[]{"https://q.stripe.com", encodedQuery.length() > 0 ? encodedQuery : null}), "?", null, null, null, 62);
+        this.url = of.o_2.Q2(CollectionsKt.listOfNotNull(new String[]{"https://q.stripe.com", encodedQuery.length() > 0 ? encodedQuery : null}), "?", null, null, null, 62);
     }
 
     @Override // analytics.BaseRequest
@@ -53,7 +56,7 @@ public final class AnalyticsRequest extends BaseRequest {
     }
 
     @Override // analytics.BaseRequest
-    public final dg.g_2 getRateLimit() {
+    public final IntRange getRateLimit() {
         return this.rateLimit;
     }
 

@@ -2,6 +2,9 @@ package analytics;
 
 import app.maps.j1_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -28,7 +31,7 @@ public abstract class BaseRequest {
 
     public abstract int getApiVersion();
 
-    public abstract dg.g_2 getRateLimit();
+    public abstract IntRange getRateLimit();
 
     public abstract String getUrl();
 
@@ -83,11 +86,11 @@ public abstract class BaseRequest {
                         name = nestedName;
                     }
                 }
-                of.n_2.A2(flattenValue(value, name), result);
+                CollectionsKt.addAll(result, flattenValue(value, name));
             }
             iterable = result;
         } else {
-            iterable = of.q_2.s;
+            iterable = CollectionsKt.emptyList();
         }
         return (List) iterable;
     }
@@ -126,7 +129,7 @@ public abstract class BaseRequest {
                     // For example, tags=["a","b"] gives tags[]=a and tags[]=b.
                     ArrayList flattened = new ArrayList();
                     for (Object element : iterable) {
-                        of.n_2.A2(flattenValue(element, arrayKey), flattened);
+                        CollectionsKt.addAll(flattened, flattenValue(element, arrayKey));
                     }
                     collection = flattened;
                 } else {
@@ -142,7 +145,7 @@ public abstract class BaseRequest {
                             throw null;
                         }
                         String indexedKey = key + "[" + index + "]";
-                        of.n_2.A2(flattenValue(element, indexedKey), flattened);
+                        CollectionsKt.addAll(flattened, flattenValue(element, indexedKey));
                         index = nextIndex;
                     }
                     collection = flattened;

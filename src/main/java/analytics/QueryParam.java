@@ -45,9 +45,9 @@ public final class QueryParam {
     public final String toString() {
         // Name and value are each URL-encoded. For example, "a b" and "x&y" give a+b=x%26y.
         try {
-            String encodedName = URLEncoder.encode(this.name, gg.a_2.a.name());
+            String encodedName = URLEncoder.encode(this.name, kotlin.text.Charsets.UTF_8.name());
             md.c_2.U(encodedName, "encode(str, Charsets.UTF_8.name())");
-            String encodedValue = URLEncoder.encode(this.value, gg.a_2.a.name());
+            String encodedValue = URLEncoder.encode(this.value, kotlin.text.Charsets.UTF_8.name());
             md.c_2.U(encodedValue, "encode(str, Charsets.UTF_8.name())");
             String result = encodedName + '=' + encodedValue;
             return result;
