@@ -1,7 +1,7 @@
 package account.errors;
 
 import api.ApiException;
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import model.Institution;
 
 public final class InstitutionPlannedDowntimeError extends BaseApiException {
@@ -12,7 +12,7 @@ public final class InstitutionPlannedDowntimeError extends BaseApiException {
     public InstitutionPlannedDowntimeError(Institution institution, boolean ongoing, long j, ApiException cause) {
         super("InstitutionPlannedDowntimeError", cause);
         // The institution is checked only after super runs, so a null cause fails first.
-        NullChecks.checkParameter(institution, "institution");
+        Intrinsics.checkNotNullParameter(institution, "institution");
         this.institution = institution;
         this.ongoing = ongoing;
         this.endTime = j;

@@ -1,7 +1,7 @@
 package account.errors;
 
 import api.ApiException;
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import model.Institution;
 
 public final class InstitutionUnplannedDowntimeError extends BaseApiException {
@@ -14,7 +14,7 @@ public final class InstitutionUnplannedDowntimeError extends BaseApiException {
     public InstitutionUnplannedDowntimeError(ApiException cause, Institution institution, boolean z) {
         super("InstitutionUnplannedDowntimeError", cause);
         // This check runs after super, so a null cause fails before a null institution does.
-        NullChecks.checkParameter(institution, "institution");
+        Intrinsics.checkNotNullParameter(institution, "institution");
         this.institution = institution;
         this.ongoing = z;
     }
