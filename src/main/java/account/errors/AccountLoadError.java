@@ -12,12 +12,12 @@ public final class AccountLoadError extends BaseApiException {
     public final Institution institution;
 
     /**
-     * z sets retryable and z2 sets pending; the code and message come from cause.
+     * The code and message come from cause.
      */
-    public AccountLoadError(boolean z, boolean z2, Institution institution, ApiException cause) {
+    public AccountLoadError(boolean retryable, boolean pending, Institution institution, ApiException cause) {
         super("AccountLoadError", cause);
-        this.retryable = z;
-        this.pending = z2;
+        this.retryable = retryable;
+        this.pending = pending;
         this.institution = institution;
     }
 }

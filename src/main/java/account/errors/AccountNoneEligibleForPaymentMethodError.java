@@ -14,14 +14,13 @@ public final class AccountNoneEligibleForPaymentMethodError extends BaseApiExcep
     public final String reason;
 
     /**
-     * n becomes institution and str becomes reason. Neither is null-checked, unlike in the
-     * downtime errors.
+     * Neither institution nor reason is null-checked, unlike in the downtime errors.
      */
-    public AccountNoneEligibleForPaymentMethodError(boolean retryable, int eligibleCount, Institution n, String str, ApiException origin) {
+    public AccountNoneEligibleForPaymentMethodError(boolean retryable, int eligibleCount, Institution institution, String reason, ApiException origin) {
         super("AccountNoneEligibleForPaymentMethodError", origin);
         this.retryable = retryable;
         this.eligibleCount = eligibleCount;
-        this.institution = n;
-        this.reason = str;
+        this.institution = institution;
+        this.reason = reason;
     }
 }

@@ -9,13 +9,13 @@ public final class InstitutionUnplannedDowntimeError extends BaseApiException {
     public final boolean ongoing;
 
     /**
-     * z sets ongoing; unlike the planned downtime error, there is no end time.
+     * Unlike the planned downtime error, there is no end time.
      */
-    public InstitutionUnplannedDowntimeError(ApiException cause, Institution institution, boolean z) {
+    public InstitutionUnplannedDowntimeError(ApiException cause, Institution institution, boolean ongoing) {
         super("InstitutionUnplannedDowntimeError", cause);
         // This check runs after super, so a null cause fails before a null institution does.
         Intrinsics.checkNotNullParameter(institution, "institution");
         this.institution = institution;
-        this.ongoing = z;
+        this.ongoing = ongoing;
     }
 }
