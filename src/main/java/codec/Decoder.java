@@ -37,6 +37,6 @@ public interface Decoder {
     /**
      * The trailing object argument is passed in alongside the factory for building the result.
      */
-    Object readObject(Buffer reader1, int tag, ObjectFactory reader2, Object reader3);
+    Object readObject(Buffer reader, int tag, ObjectFactory factory, Object item);
     Object readItem(ItemSource source, int tag, ItemFactory factory, Object item);
 }

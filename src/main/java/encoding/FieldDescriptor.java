@@ -12,23 +12,23 @@ public final class FieldDescriptor {
     public final String name;
     public final Map properties;
 
-    public FieldDescriptor(String str, Map map) {
-        name = str;
-        properties = map;
+    public FieldDescriptor(String name, Map properties) {
+        this.name = name;
+        this.properties = properties;
     }
 
     /**
      * Starts a FieldBuilder for the name; the 1 passed is FieldBuilder's concern.
      */
-    public static FieldBuilder intField(String str) {
-        return new FieldBuilder(str, 1);
+    public static FieldBuilder intField(String name) {
+        return new FieldBuilder(name, 1);
     }
 
     /**
      * Creates a descriptor with no properties, so two created from the same name are equal.
      */
-    public static FieldDescriptor create(String str) {
-        return new FieldDescriptor(str, Collections.emptyMap());
+    public static FieldDescriptor create(String name) {
+        return new FieldDescriptor(name, Collections.emptyMap());
     }
 
     public final boolean equals(Object obj) {
