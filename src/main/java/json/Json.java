@@ -82,13 +82,12 @@ public abstract class Json {
 
             if (!type.isArray()) {
                 writer = null;
-                Class<?> type2 = obj.getClass();
                 Iterator it = registry.interfaceWriters.iterator();
 
                 // first registered interface the class implements wins
                 while (it.hasNext()) {
                     InterfaceWriter entry = (InterfaceWriter) it.next();
-                    if (entry.type.isAssignableFrom(type2)) {
+                    if (entry.type.isAssignableFrom(type)) {
                         writer = entry.writer;
                         break;
                     }

@@ -27,19 +27,19 @@ public abstract class JsonChars {
         if (str.length() < 3) {
             return false;
         }
-        char charAt = str.charAt(0);
-        String str2 = null;
-        if (charAt == 'n') {
-            str2 = "null";
-        } else if (charAt == 't') {
-            str2 = "true";
-        } else if (charAt == 'f') {
-            str2 = "false";
-        } else if (charAt == 'N') {
-            str2 = "NaN";
+        char first = str.charAt(0);
+        String literal = null;
+        if (first == 'n') {
+            literal = "null";
+        } else if (first == 't') {
+            literal = "true";
+        } else if (first == 'f') {
+            literal = "false";
+        } else if (first == 'N') {
+            literal = "NaN";
         }
         // The first char picks the candidate, then the match is exact and case-sensitive, so "nul"
         // or "Null" gives false.
-        return str2 != null && str.equals(str2);
+        return literal != null && str.equals(literal);
     }
 }

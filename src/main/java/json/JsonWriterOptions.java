@@ -41,9 +41,8 @@ public final class JsonWriterOptions {
         // Only keyEscaper decides quoting; a quoted null comes out as an empty quoted string.
         if (this.keyEscaper.needsQuoting(str)) {
             sb.append('\"');
-            StringEscaper stringEscaper = this.escaper;
             if (str != null) {
-                stringEscaper.escape(sb, str);
+                this.escaper.escape(sb, str);
             }
             sb.append('\"');
             return;
