@@ -40,9 +40,9 @@ public final class TableKey {
         
         boolean equal = true;
         // The loop keeps comparing after a mismatch; the result is the same as stopping early.
-        for (int i2 = this.primaryTable.length - 1; i2 >= 0; i2--) {
-            equal &= f1_2.f0(this.primaryTable[i2],
-                             other.primaryTable[i2]);
+        for (int i = this.primaryTable.length - 1; i >= 0; i--) {
+            equal &= f1_2.f0(this.primaryTable[i],
+                             other.primaryTable[i]);
         }
         if (!equal) {
             return false;
@@ -53,9 +53,9 @@ public final class TableKey {
         }
 
         equal = true;
-        for (int i1 = this.secondaryTable.length - 1; i1 >= 0; i1--) {
-            equal &= f1_2.f0(this.secondaryTable[i1],
-                             other.secondaryTable[i1]);
+        for (int i = this.secondaryTable.length - 1; i >= 0; i--) {
+            equal &= f1_2.f0(this.secondaryTable[i],
+                             other.secondaryTable[i]);
         }
         if (!equal) {
             return false;
@@ -81,13 +81,13 @@ public final class TableKey {
         int h2 = 0;
         // Each slice hash is folded with multiplier 257, so order matters; for example, two slices
         // hashing to 1 and 2 give 257*1+2 = 259.
-        for (int i2 = 0; i2 != this.primaryTable.length; i2++) {
-            h2 = 257 * h2 + f1_2.B0(this.primaryTable[i2]);
+        for (int i = 0; i != this.primaryTable.length; i++) {
+            h2 = 257 * h2 + f1_2.B0(this.primaryTable[i]);
         }
         h = h * 37 + h2;
         h2 = 0;
-        for (int i2 = 0; i2 != this.secondaryTable.length; i2++) {
-            h2 = 257 * h2 + f1_2.B0(this.secondaryTable[i2]);
+        for (int i = 0; i != this.secondaryTable.length; i++) {
+            h2 = 257 * h2 + f1_2.B0(this.secondaryTable[i]);
         }
         h = h * 37 + h2;
         h = h * 37 + f1_2.B0(this.tertiaryTable);
