@@ -3,16 +3,16 @@ package app.base64;
 import pd.j0_2;
 
 public final class Base64Encoded extends Base64Value {
-    public Base64Encoded(String str) {
-        super(str);
+    public Base64Encoded(String value) {
+        super(value);
     }
 
     /**
      * Null and empty arrays both give an empty value; output never has '=' padding.
      */
-    public static Base64Encoded encode(byte[] bArr) {
+    public static Base64Encoded encode(byte[] bytes) {
         int secondBits = 0;
-        int length = bArr != null ? bArr.length : 0;
+        int length = bytes != null ? bytes.length : 0;
         String str;
         if (length == 0) {
             str = "";
@@ -36,11 +36,11 @@ public final class Base64Encoded extends Base64Value {
             int outIndex = 0;
             while (inIndex < fullLength) {
                 // The & 0xff masks stop negative bytes from sign-extending into the higher bits.
-                int first = (bArr[inIndex] & 0xff) << 16;
+                int first = (bytes[inIndex] & 0xff) << 16;
                 int thirdIndex = inIndex + 2;
-                int firstTwo = (bArr[inIndex + 1] & 0xff) << 8 | first;
+                int firstTwo = (bytes[inIndex + 1] & 0xff) << 8 | first;
                 inIndex += 3;
-                int triple = firstTwo | bArr[thirdIndex] & 0xff;
+                int triple = firstTwo | bytes[thirdIndex] & 0xff;
                 out[outIndex] = j0_2.i0(triple >>> 18 & 0x3f);
                 out[outIndex + 1] = j0_2.i0(triple >>> 12 & 0x3f);
                 int lastIndex = outIndex + 3;
@@ -53,12 +53,12 @@ public final class Base64Encoded extends Base64Value {
             if (remaining > 0) {
                 // The leftover bytes sit in bits 17..2, so the characters take bits 17..12, 11..6
                 // and 5..0, and the unused low bits stay zero.
-                int firstBits = (bArr[fullLength] & 0xff) << 10;
+                int firstBits = (bytes[fullLength] & 0xff) << 10;
                 if (remaining == 2) {
                     // Moves length to the second leftover byte; length is not read after this
                     // point.
                     length--;
-                    secondBits = (bArr[length] & 0xff) << 2;
+                    secondBits = (bytes[length] & 0xff) << 2;
                 }
                 int bits = firstBits | secondBits;
                 if (remaining == 2) {

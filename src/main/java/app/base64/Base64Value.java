@@ -12,9 +12,9 @@ import pd.j0_2;
 public class Base64Value implements Serializable {
     public final String value;
 
-    public Base64Value(String str) {
-        if (str != null) {
-            this.value = str;
+    public Base64Value(String value) {
+        if (value != null) {
+            this.value = value;
         } else {
             throw new IllegalArgumentException("The Base64 value must not be null");
         }
@@ -34,23 +34,23 @@ public class Base64Value implements Serializable {
         if (size != maxLength) {
             throw new IllegalArgumentException(maxLength + " cannot be cast to int without changing its value.");
         }
-        byte[] bArr = new byte[size];
+        byte[] out = new byte[size];
         int outIndex = 0;
         int inIndex = 0;
         while (inIndex < bytes.length) {
             int count = 0;
             int bits = 0;
             while (count < 4 && inIndex < length) {
-                byte b8 = bytes[inIndex];
+                byte ch = bytes[inIndex];
                 inIndex++;
                 // Branch-free classification of the standard and URL-safe alphabets; other characters map to -1
-                int isUpper = j0_2.D1(b8, 64) & j0_2.E1(b8, 91);
-                int isLower = j0_2.D1(b8, 96) & j0_2.E1(b8, 123);
-                int isDigit = j0_2.D1(b8, 47) & j0_2.E1(b8, 58);
-                int isPlusOrMinus = j0_2.C1(b8, 45) | j0_2.C1(b8, 43);
-                int isSlashOrUnderscore = j0_2.C1(b8, 95) | j0_2.C1(b8, 47);
+                int isUpper = j0_2.D1(ch, 64) & j0_2.E1(ch, 91);
+                int isLower = j0_2.D1(ch, 96) & j0_2.E1(ch, 123);
+                int isDigit = j0_2.D1(ch, 47) & j0_2.E1(ch, 58);
+                int isPlusOrMinus = j0_2.C1(ch, 45) | j0_2.C1(ch, 43);
+                int isSlashOrUnderscore = j0_2.C1(ch, 95) | j0_2.C1(ch, 47);
                 // Worked values: 'A' (65) gives 0, 'a' (97) gives 26, '0' (48) gives 52.
-                int sextet = j0_2.F1(isUpper, b8 - 65, 0) | j0_2.F1(isLower, b8 - 71, 0) | j0_2.F1(isDigit, b8 + 4, 0) | j0_2.F1(isPlusOrMinus, 62, 0) | j0_2.F1(isSlashOrUnderscore, 63, 0) | j0_2.F1(isUpper | isLower | isDigit | isPlusOrMinus | isSlashOrUnderscore, 0, -1);
+                int sextet = j0_2.F1(isUpper, ch - 65, 0) | j0_2.F1(isLower, ch - 71, 0) | j0_2.F1(isDigit, ch + 4, 0) | j0_2.F1(isPlusOrMinus, 62, 0) | j0_2.F1(isSlashOrUnderscore, 63, 0) | j0_2.F1(isUpper | isLower | isDigit | isPlusOrMinus | isSlashOrUnderscore, 0, -1);
                 // Characters outside both alphabets, including '=' padding, map to -1 and are
                 // skipped without using a slot.
                 if (sextet >= 0) {
@@ -64,13 +64,13 @@ public class Base64Value implements Serializable {
             // 3 give two.
             if (count >= 2) {
                 int second = outIndex + 1;
-                bArr[outIndex] = (byte) (bits >> 16);
+                out[outIndex] = (byte) (bits >> 16);
                 if (count >= 3) {
                     int third = outIndex + 2;
-                    bArr[second] = (byte) (bits >> 8);
+                    out[second] = (byte) (bits >> 8);
                     if (count >= 4) {
                         outIndex += 3;
-                        bArr[third] = (byte) bits;
+                        out[third] = (byte) bits;
                     } else {
                         outIndex = third;
                     }
@@ -80,7 +80,7 @@ public class Base64Value implements Serializable {
             }
         }
         // Trims the buffer to the bytes actually written.
-        return Arrays.copyOf(bArr, outIndex);
+        return Arrays.copyOf(out, outIndex);
     }
 
     public final BigInteger toBigInteger() {
