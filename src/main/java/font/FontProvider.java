@@ -43,35 +43,35 @@ public abstract class FontProvider {
         int fetchStrategy;
         Typeface typeface;
         SizedCache typefaceCache = cache;
-        Typeface typeface2 = (Typeface) typefaceCache.get(request);
-        if (typeface2 != null) {
-            return new TypefaceResult(typeface2);
+        Typeface cached = (Typeface) typefaceCache.get(request);
+        if (cached != null) {
+            return new TypefaceResult(cached);
         }
         try {
             FetchResult familyResult = FontFetcher.fetchFonts(context, fontQuery);
-            int i2 = familyResult.statusCode;
+            int statusCode = familyResult.statusCode;
             // 1: no fonts, -2/-3: fetch failed, else the first non-zero font code (-3 if negative)
             fetchStrategy = 1;
             // Provider status 1 maps to -2 and any other non-zero status maps to -3. Font codes
             // [0, 3] give 3, and [0, -5] give -3.
-            if (i2 != 0) {
-                fetchStrategy = i2 != 1 ? -3 : -2;
+            if (statusCode != 0) {
+                fetchStrategy = statusCode != 1 ? -3 : -2;
             } else {
                 FontFileInfo[] fontFileInfoArr = (FontFileInfo[]) familyResult.payload;
                 if (fontFileInfoArr != null && fontFileInfoArr.length != 0) {
                     int length = fontFileInfoArr.length;
                     fetchStrategy = 0;
-                    int i3 = 0;
+                    int index = 0;
                     while (true) {
-                        if (i3 >= length) {
+                        if (index >= length) {
                             break;
                         }
-                        int i4 = fontFileInfoArr[i3].resultCode;
-                        if (i4 != 0) {
-                            fetchStrategy = i4 < 0 ? -3 : i4;
+                        int resultCode = fontFileInfoArr[index].resultCode;
+                        if (resultCode != 0) {
+                            fetchStrategy = resultCode < 0 ? -3 : resultCode;
                             break;
                         } else {
-                            i3++;
+                            index++;
                         }
                     }
                 }

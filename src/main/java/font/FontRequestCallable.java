@@ -13,9 +13,9 @@ public final class FontRequestCallable implements Callable {
     public final FontQuery request;
     public final int style;
 
-    public FontRequestCallable(String str, Context context, FontQuery request, int style, int mode) {
+    public FontRequestCallable(String familyName, Context context, FontQuery request, int style, int mode) {
         this.mode = mode;
-        this.familyName = str;
+        this.familyName = familyName;
         this.context = context;
         this.request = request;
         this.style = style;
@@ -23,7 +23,7 @@ public final class FontRequestCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        return (TypefaceResult) fetchTypeface(this.familyName, this.context, this.request, this.style, this.mode);
+        return fetchTypeface(this.familyName, this.context, this.request, this.style, this.mode);
     }
 
     /**

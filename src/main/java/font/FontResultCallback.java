@@ -28,14 +28,12 @@ public final class FontResultCallback implements ResultConsumer {
      * it.
      */
     public final void deliver(TypefaceResult typefaceResult) {
-        int i = this.mode;
-        Object lock = this.callback;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 if (typefaceResult == null) {
                     typefaceResult = new TypefaceResult(-3);
                 }
-                ((n4_2) lock).z(typefaceResult);
+                ((n4_2) this.callback).z(typefaceResult);
                 return;
             default:
                 ArrayList arrayList;
@@ -44,15 +42,15 @@ public final class FontResultCallback implements ResultConsumer {
                     // Removing the entry while holding the lock means each queued consumer is
                     // notified at most once. A later delivery for the same key finds nothing and
                     // returns.
-                    arrayList = (ArrayList) pending.getOrDefault((String) lock, null);
+                    arrayList = (ArrayList) pending.getOrDefault((String) this.callback, null);
                     if (arrayList == null) {
                         return;
                     }
-                    pending.remove((String) lock);
+                    pending.remove((String) this.callback);
                 }
                 // Waiting callbacks are notified outside the lock.
-                for (int i2 = 0; i2 < arrayList.size(); i2++) {
-                    ((ResultConsumer) arrayList.get(i2)).accept(typefaceResult);
+                for (int i = 0; i < arrayList.size(); i++) {
+                    ((ResultConsumer) arrayList.get(i)).accept(typefaceResult);
                 }
                 return;
         }
