@@ -46,11 +46,11 @@ public final class ViewModelFactory implements a2_2 {
                     throw null;
                 default:
                     Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-                    Application container = (Application) this.initializers;
-                    AppSettings shopConfig = SettingsLoader.load(container);
-                    String address = shopConfig.address;
-                    AppRepository flutterWooConfig = new AppRepository(container, new AddressSpec(address, 6), null, null, null, null, null, null, 32764);
-                    return new AppViewModel(container, address, flutterWooConfig);
+                    Application application = (Application) this.initializers;
+                    AppSettings settings = SettingsLoader.load(application);
+                    String address = settings.address;
+                    AppRepository repository = new AppRepository(application, new AddressSpec(address, 6), null, null, null, null, null, null, 32764);
+                    return new AppViewModel(application, address, repository);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -11,7 +11,7 @@ public final class ViewModelInitializer {
      */
     public final ResultCallback initializer = p1_2.u;
 
-    public ViewModelInitializer(Class cls) {
-        this.modelClass = cls;
+    public ViewModelInitializer(Class modelClass) {
+        this.modelClass = modelClass;
     }
 }
