@@ -6,8 +6,6 @@ import android.graphics.Paint;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import colors.ColorHelper;
-
 import com.talteria.ablioaudience.R;
 import com.google.android.material.carousel.CarouselLayoutManager;
 
@@ -25,7 +23,7 @@ public final class CarouselDebugDecoration extends ListDecoration {
     public CarouselDebugDecoration() {
         // The width is replaced on every draw by the keyline width dimension.
         paint.setStrokeWidth(5.0f);
-        paint.setColor(-65281);
+        paint.setColor(Color.MAGENTA);
     }
 
     @Override
@@ -33,13 +31,12 @@ public final class CarouselDebugDecoration extends ListDecoration {
         Paint paint = this.paint;
         paint.setStrokeWidth(recyclerView.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width));
         for (KeylineEntry keyline : (List<KeylineEntry>) keylines) {
-            ThreadLocal threadCache = ColorHelper.threadCache;
             // blend of the start and end debug colours with a ratio of zero
             float startWeight = 1.0f - 0.0f;
-            float alpha = Color.alpha(-16776961) * 0.0f + Color.alpha(-65281) * startWeight;
-            float red = Color.red(-16776961) * 0.0f + Color.red(-65281) * startWeight;
-            float green = Color.green(-16776961) * 0.0f + Color.green(-65281) * startWeight;
-            float blue = Color.blue(-16776961) * 0.0f + Color.blue(-65281) * startWeight;
+            float alpha = Color.alpha(Color.BLUE) * 0.0f + Color.alpha(Color.MAGENTA) * startWeight;
+            float red = Color.red(Color.BLUE) * 0.0f + Color.red(Color.MAGENTA) * startWeight;
+            float green = Color.green(Color.BLUE) * 0.0f + Color.green(Color.MAGENTA) * startWeight;
+            float blue = Color.blue(Color.BLUE) * 0.0f + Color.blue(Color.MAGENTA) * startWeight;
             paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) blue));
             // The result selects which axis the line spans; its ends come from the anchor's
             // orientation and the layout manager's padding.
