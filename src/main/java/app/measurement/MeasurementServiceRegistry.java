@@ -23,28 +23,28 @@ public final class MeasurementServiceRegistry implements MeasurementServiceFacto
         this.handlers = new ConcurrentHashMap();
     }
 
-    public final m4_2 createService(m4_2 listener, String str) {
+    public final m4_2 createService(m4_2 listener, String origin) {
         Object handler;
         // Origins in q8.a_2.c never get a handler, and null tells the caller nothing was
         // registered.
-        if (q8.a_2.c.contains(str)) {
+        if (q8.a_2.c.contains(origin)) {
             return null;
         }
         // An origin that already has a handler is not registered twice
-        if (!str.isEmpty() && this.handlers.containsKey(str) && this.handlers.get(str) != null) {
+        if (!origin.isEmpty() && this.handlers.containsKey(origin) && this.handlers.get(origin) != null) {
             return null;
         }
         // Only "fiam" and "clx" build a handler; any other origin returns null and leaves the map
         // unchanged.
-        if ("fiam".equals(str)) {
+        if ("fiam".equals(origin)) {
             handler = new g_2(this.delegate, listener);
         } else {
-            handler = "clx".equals(str) ? new g.c_2(this.delegate, listener) : null;
+            handler = "clx".equals(origin) ? new g.c_2(this.delegate, listener) : null;
         }
         if (handler == null) {
             return null;
         }
-        this.handlers.put(str, handler);
-        return new m4_2(this, 17, str);
+        this.handlers.put(origin, handler);
+        return new m4_2(this, 17, origin);
     }
 }
