@@ -36,8 +36,7 @@ public abstract class ContentSlot {
      * content is called with composer and changed before the two flags are written, in this order.
      */
     public static void writeFlags(int changed, wf.e_2 content, j0.z_2 composer, boolean flag1, boolean flag2) {
-        int value = changed;
-        content.y(composer, value);
+        content.y(composer, changed);
         composer.p(flag1);
         composer.p(flag2);
     }

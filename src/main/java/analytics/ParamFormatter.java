@@ -16,8 +16,7 @@ public final class ParamFormatter extends xf.k_2 implements wf.c_2 {
     }
 
     @Override
-    public final Object D(Object o) {
-        Object it = o;
+    public final Object D(Object it) {
         // Modes 0 and 1 cast their argument, so an argument of the wrong type throws
         // ClassCastException.
         switch (this.mode) {

@@ -25,8 +25,7 @@ public final class QueryParam {
             return false;
         }
         QueryParam queryParam = (QueryParam) o;
-        String otherName = queryParam.name;
-        if (!md.c_2.P(this.name, otherName)) {
+        if (!md.c_2.P(this.name, queryParam.name)) {
             return false;
         }
         if (!md.c_2.P(this.value, queryParam.value)) {

@@ -71,7 +71,6 @@ public final class ServiceFactory implements lf.d_2 {
                 sd.c_2 mode = wd.s_2.a.a == 25 ? sd.c_2.Custom : sd.c_2.Complete;
                 return mode;
             case 13:
-                cd.f_2 state = wd.s_2.a;
                 return md.c_2.u0("PaymentSheet");
             case 14:
                 return new xd.w_2();
