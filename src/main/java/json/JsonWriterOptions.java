@@ -3,13 +3,13 @@ package json;
 import java.io.IOException;
 
 public final class JsonWriterOptions {
-    public final boolean prettyPrint;
+    public final boolean ignoreNull;
     public final QuotingPolicy keyEscaper;
     public final QuotingPolicy valueEscaper;
     public final StringEscaper escaper;
     private static final int ESCAPE_HTML = 2;
     private static final int ESCAPE_ASCII = 8;
-    private static final int ESCAPE_MINIMAL = 16;
+    private static final int IGNORE_NULL = 16;
     private static final int ESCAPE_KEYS = 4;
     private static final int ESCAPE_VALUES = 1;
     public static final JsonWriterOptions DEFAULT = new JsonWriterOptions(0);
@@ -20,8 +20,8 @@ public final class JsonWriterOptions {
     }
 
     public JsonWriterOptions(int flags) {
-        // Bit 16 turns prettyPrint on.
-        this.prettyPrint = (flags & ESCAPE_MINIMAL) > 0;
+        // Bit 16 turns ignoreNull on.
+        this.ignoreNull = (flags & IGNORE_NULL) > 0;
         boolean isQuotingEnabled = (flags & ESCAPE_ASCII) > 0;
         // If bit 4 is clear, keys use UNICODE_ESCAPER. If it is set, keys use ASCII_ESCAPER when
         // bit 8 is set and HTML_ESCAPER otherwise.

@@ -31,14 +31,14 @@ public final class WriterRegistry {
     public static final ObjectWriter stringableWriter =
             (value, sb, options) -> sb.append(((JsonStringable) value).toJsonString());
 
-    /** Keys quoted by the options' valueEscaper; with prettyPrint (ignore-null) null values are left out. */
+    /** Keys quoted by the options' valueEscaper; with ignoreNull, null values are left out. */
     public static final ObjectWriter mapWriter = (value, sb, options) -> {
         sb.append('{');
         boolean first = true;
         for (Object item : ((Map) value).entrySet()) {
             Map.Entry entry = (Map.Entry) item;
             Object entryValue = entry.getValue();
-            if (entryValue == null && options.prettyPrint) {
+            if (entryValue == null && options.ignoreNull) {
                 continue;
             }
             if (!first) {
@@ -93,7 +93,7 @@ public final class WriterRegistry {
             } catch (IllegalAccessException e) {
                 continue;
             }
-            if (fieldValue == null && options.prettyPrint) {
+            if (fieldValue == null && options.ignoreNull) {
                 continue;
             }
             if (!first) {
