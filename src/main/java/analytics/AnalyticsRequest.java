@@ -21,7 +21,7 @@ public final class AnalyticsRequest extends BaseRequest {
         this.headers = headers;
         // Null values are dropped first. Nested maps and lists are then flattened into pairs, and
         // the pairs are joined with '&'.
-        String encodedQuery = of.o_2.Q2((Iterable) BaseRequest.flattenMap(null, BaseRequest.removeNullValues(params)), "&", null, null, ParamFormatter.FORMATTER, 30);
+        String encodedQuery = of.o_2.Q2(BaseRequest.flattenMap(null, BaseRequest.removeNullValues(params)), "&", null, null, ParamFormatter.FORMATTER, 30);
         // An empty query is passed as null rather than "" before the host and query are joined
         // with '?'.
         this.url = of.o_2.Q2(CollectionsKt.listOfNotNull(new String[]{"https://q.stripe.com", encodedQuery.length() > 0 ? encodedQuery : null}), "?", null, null, null, 62);

@@ -172,10 +172,10 @@ public abstract class ContentSlot {
         return merged;
     }
 
-    public static int toIntPx(float f, g2.b_2 density) {
-        float ceil = density.s(f);
+    public static int toIntPx(float dp, g2.b_2 density) {
+        float px = density.s(dp);
         // Infinite results map to Integer.MAX_VALUE instead of going through s0.
-        return Float.isInfinite(ceil) ? Integer.MAX_VALUE : md.c_2.s0(ceil);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : md.c_2.s0(px);
     }
 
     public static f2.r_2 resolveBrush(f2.r_2 brush, wf.a_2 function0) {
@@ -215,20 +215,20 @@ public abstract class ContentSlot {
     /**
      * Code 1 reports whether d8.a_2.b is false. Every other code goes through the Conscrypt check.
      */
-    public static boolean isFipsMode(int i2) {
-        boolean result2;
-        switch(i2) {
-            case 1: result2 = isFipsDisabled(i2);
+    public static boolean isFipsMode(int kind) {
+        boolean result;
+        switch(kind) {
+            case 1: result = isFipsDisabled(kind);
                 break;
 
             default:
-                result2 = isConscryptFipsBuild(i2);
+                result = isConscryptFipsBuild(kind);
                 break;
         }
-        return result2;
+        return result;
     }
 
-    public static final boolean isFipsDisabled(int i2) {
+    public static final boolean isFipsDisabled(int kind) {
         return !d8.a_2.b.get();
     }
 
@@ -237,7 +237,7 @@ public abstract class ContentSlot {
      * reflection, so the library stays optional, and any exception in the lookup or call counts as
      * false.
      */
-    public static final boolean isConscryptFipsBuild(int i2) {
+    public static final boolean isConscryptFipsBuild(int kind) {
         boolean result = false;
         if(d8.a_2.b.get()) {
             Boolean isFipsBuild;
