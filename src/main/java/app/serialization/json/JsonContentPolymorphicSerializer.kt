@@ -6,7 +6,6 @@ import tg.c_2
 import tg.g_2
 import tg.h_2
 import tg.k_2
-import app.serialization.json.m_2
 
 /**
  * Serializer that parses the input into a JSON tree first and then lets [e]
