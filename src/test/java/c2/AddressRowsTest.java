@@ -56,7 +56,7 @@ public class AddressRowsTest {
     public void builderGroupsCityAndPostalCodeAndPublishesRows() throws Exception {
         CountryRowsSource source = source();
         run(c -> new CountryRowsBuilder(source, source.getRowsCollector()).invoke(c));
-        Map<String, List<?>> rows = (Map<String, List<?>>) source.getRowsCollector().flow.getValue();
+        Map<String, List<?>> rows = (Map<String, List<?>>) source.getRowsCollector().getValue();
         List<?> us = rows.get("US");
         assertEquals(3, us.size());
         assertEquals(x0_2.a("line1"), ((a3_2) us.get(0)).a());
@@ -77,7 +77,7 @@ public class AddressRowsTest {
         CountryRowsSource source = source();
         run(c -> new CountryRowsBuilder(source, source.getRowsCollector()).invoke(c));
         assertEquals(3, ((List<?>) run(c -> new CountryRowsLookup("US", source).invoke(c))).size());
-        List<?> zz = ((Map<String, List<?>>) source.getRowsCollector().flow.getValue()).get("ZZ");
+        List<?> zz = ((Map<String, List<?>>) source.getRowsCollector().getValue()).get("ZZ");
         assertSame(zz, run(c -> new CountryRowsLookup("FR", source).invoke(c)));
         assertSame(zz, run(c -> new CountryRowsLookup(null, source).invoke(c)));
     }

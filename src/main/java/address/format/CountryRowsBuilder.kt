@@ -14,8 +14,8 @@ import ef.s_2
 import ef.t_2
 import ef.u_2
 import ef.x2_2
-import lg.x0_2
 import java.util.UUID
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Builds the rows for every country in source.formatFields and hands the whole map to the
@@ -23,7 +23,7 @@ import java.util.UUID
  */
 class CountryRowsBuilder(
     private val source: CountryRowsSource,
-    private val collector: x0_2
+    private val collector: MutableStateFlow<Any?>
 ) {
 
     suspend operator fun invoke() {
@@ -92,6 +92,6 @@ class CountryRowsBuilder(
         }
 
         // The collector receives a copy, so later changes to rows do not reach it.
-        collector.a(rows.toMutableMap())
+        collector.value = rows.toMutableMap()
     }
 }

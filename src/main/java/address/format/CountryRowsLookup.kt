@@ -1,6 +1,7 @@
 package address.format
 
-import lg.k0
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 
 class CountryRowsLookup (
     private val countryCode: String?,
@@ -11,7 +12,7 @@ class CountryRowsLookup (
      */
     suspend operator fun invoke(): List<*>? {
         // a missing or unknown country code falls back to the "ZZ" entry
-        return countryCode?.let { source.countryRows.k0()[it] }
-            ?: source.countryRows.k0()["ZZ"]
+        return countryCode?.let { source.countryRows.filterNotNull().first()[it] }
+            ?: source.countryRows.filterNotNull().first()["ZZ"]
     }
 }

@@ -6,14 +6,13 @@ package address.format
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import lg.x0_2
 
 class CountryRowsSource(formats: Map<String, List<FormatField>>) {
     val formatFields: StateFlow<Map<String, List<FormatField>>> = MutableStateFlow(formats)
-    val rowsCollector = x0_2()
+    val rowsCollector = MutableStateFlow<Any?>(null)
 
     @Suppress("UNCHECKED_CAST")
-    val countryRows: Flow<Map<String, List<*>>?> = rowsCollector.flow as Flow<Map<String, List<*>>?>
+    val countryRows: Flow<Map<String, List<*>>?> = rowsCollector as Flow<Map<String, List<*>>?>
 }
 
 /** One field of a country's schema; a null type is a field that the form does not know. */
