@@ -108,7 +108,7 @@ public abstract class BaseRequest {
             if (values.isEmpty()) {
                 list = j1_2.A1(new QueryParam(key, ""));
             } else {
-                Iterable iterable = (Iterable) values;
+                Iterable iterable = values;
                 Collection collection;
                 boolean allPrimitive = true;
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
