@@ -52,25 +52,25 @@ public final class ComposeCallWrapper extends LambdaBase implements ComposableCo
     public final int changed;
     public final int changedFlags;
 
-    public ComposeCallWrapper(ScreenState screenState, ResultCallback callback, ActionHandler actionHandler, Modifier modifier, Map parentMediaPlayer, int changed, int changedFlags) {
+    public ComposeCallWrapper(ScreenState screenState, ResultCallback callback, ActionHandler actionHandler, Modifier modifier, Map map, int changed, int changedFlags) {
         super(2);
         this.kind = 3;
         this.first = screenState;
         this.content = callback;
         this.second = actionHandler;
         this.modifier = modifier;
-        this.third = parentMediaPlayer;
+        this.third = map;
         this.changed = changed;
         this.changedFlags = changedFlags;
     }
 
-    public ComposeCallWrapper(FlagSource compilerSupport, String logLevel, Modifier modifier, String parentMediaPlayer, ResultCallback callback, int changed, int changedFlags) {
+    public ComposeCallWrapper(FlagSource flagSource, String value, Modifier modifier, String label, ResultCallback callback, int changed, int changedFlags) {
         super(2);
         this.kind = 1;
-        this.first = compilerSupport;
-        this.second = logLevel;
+        this.first = flagSource;
+        this.second = value;
         this.modifier = modifier;
-        this.third = parentMediaPlayer;
+        this.third = label;
         this.content = callback;
         this.changed = changed;
         this.changedFlags = changedFlags;
@@ -80,13 +80,13 @@ public final class ComposeCallWrapper extends LambdaBase implements ComposableCo
      * Generic constructor used for kinds 0 and 4; the caller passes kind and must order the
      * arguments to match render's casts for that kind.
      */
-    public ComposeCallWrapper(Object labelFont, Object fontSize, Object fontColor, Object horizontalArrangement, Object third, int changed, int changedFlags, int kind) {
+    public ComposeCallWrapper(Object first, Object modifier, Object second, Object content, Object third, int changed, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
-        this.first = labelFont;
-        this.modifier = fontSize;
-        this.second = fontColor;
-        this.content = horizontalArrangement;
+        this.first = first;
+        this.modifier = modifier;
+        this.second = second;
+        this.content = content;
         this.third = third;
         this.changed = changed;
         this.changedFlags = changedFlags;
@@ -108,51 +108,51 @@ public final class ComposeCallWrapper extends LambdaBase implements ComposableCo
      * For kind 2, changed holds a plain int argument for the action row, so that branch takes its
      * force bit from changedFlags instead.
      */
-    public ComposeCallWrapper(Accessor accessor, int enableEdgeToEdge, String fontFamily, String fontSize, ValueProvider provider, ResultCallback callback, int changedFlags) {
+    public ComposeCallWrapper(Accessor accessor, int value, String firstText, String secondText, ValueProvider provider, ResultCallback callback, int changedFlags) {
         super(2);
         this.kind = 2;
         this.first = accessor;
-        this.changed = enableEdgeToEdge;
-        this.modifier = fontFamily;
-        this.second = fontSize;
+        this.changed = value;
+        this.modifier = firstText;
+        this.second = secondText;
         this.third = provider;
         this.content = callback;
         this.changedFlags = changedFlags;
     }
 
     /**
-     * Local names do not match field roles; each branch's casts set the real type, so a wrong kind
-     * fails with a ClassCastException.
+     * Field roles differ per kind; each branch's casts set the real type, so a wrong kind fails
+     * with a ClassCastException.
      */
-    public final void render(Composer composer, int i) {
-        int enableEdgeToEdge = this.changed;
+    public final void render(Composer composer, int force) {
+        int changed = this.changed;
         int kind = this.kind;
-        Object parentMediaPlayer = this.modifier;
-        Object horizontalArrangement = this.third;
+        Object modifier = this.modifier;
+        Object third = this.third;
         Object content = this.content;
-        Object fontColor = this.second;
-        Object labelFont = this.first;
+        Object second = this.second;
+        Object first = this.first;
         switch (kind) {
             case 0:
-                DialogHelper.show((AnimationTransition) labelFont, (Modifier) parentMediaPlayer, (TransitionSpec) fontColor, (ResultCallback) content, (ComposableValueSlot) horizontalArrangement, composer, 1 | enableEdgeToEdge, this.changedFlags);
+                DialogHelper.show((AnimationTransition) first, (Modifier) modifier, (TransitionSpec) second, (ResultCallback) content, (ComposableValueSlot) third, composer, 1 | changed, this.changedFlags);
                 return;
             case 1:
-                ModifierHelpers.textField((FlagSource) labelFont, (String) fontColor, (Modifier) parentMediaPlayer, (String) horizontalArrangement, (ResultCallback) content, composer, 1 | enableEdgeToEdge, this.changedFlags);
+                ModifierHelpers.textField((FlagSource) first, (String) second, (Modifier) modifier, (String) third, (ResultCallback) content, composer, 1 | changed, this.changedFlags);
                 return;
             case 2:
-                // Here enableEdgeToEdge is an argument and not change flags, so the recompose bit
+                // Here changed is an argument and not change flags, so the recompose bit
                 // is set on changedFlags.
-                ActionHelpers.actionRow((Accessor) labelFont, enableEdgeToEdge, (String) parentMediaPlayer, (String) fontColor, (ValueProvider) horizontalArrangement, (ResultCallback) content, composer, this.changedFlags | 1);
+                ActionHelpers.actionRow((Accessor) first, changed, (String) modifier, (String) second, (ValueProvider) third, (ResultCallback) content, composer, this.changedFlags | 1);
                 return;
             case 3:
-                ActionHelpers.sheet((ScreenState) labelFont, (ResultCallback) content, (ActionHandler) fontColor, (Modifier) parentMediaPlayer, (Map) horizontalArrangement, composer, 1 | enableEdgeToEdge, this.changedFlags);
+                ActionHelpers.sheet((ScreenState) first, (ResultCallback) content, (ActionHandler) second, (Modifier) modifier, (Map) third, composer, 1 | changed, this.changedFlags);
                 return;
             case 4:
                 // content and third must be Integers for kind 4; a null passes through the cast.
-                ResourceHelpers.resource((String) labelFont, (ResourceSpec) parentMediaPlayer, (ValueProvider) fontColor, (Integer) content, (Integer) horizontalArrangement, composer, 1 | enableEdgeToEdge, this.changedFlags);
+                ResourceHelpers.resource((String) first, (ResourceSpec) modifier, (ValueProvider) second, (Integer) content, (Integer) third, composer, 1 | changed, this.changedFlags);
                 return;
             default:
-                Intrinsics.colorGroup((ColorSpec) labelFont, (ColorSpec) fontColor, (ColorSpec) content, (ColorSpec) horizontalArrangement, (Modifier) parentMediaPlayer, composer, 1 | enableEdgeToEdge, this.changedFlags);
+                Intrinsics.colorGroup((ColorSpec) first, (ColorSpec) second, (ColorSpec) content, (ColorSpec) third, (Modifier) modifier, composer, 1 | changed, this.changedFlags);
                 return;
         }
     }
