@@ -43,8 +43,8 @@ public final class AnimatedSizeNode extends LayoutModifierNode {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope $this$measure, Measurable measurable, long constraints) {
-        Intrinsics.checkNotNullParameter($this$measure, "$this$measure");
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+        Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
 
 
         Placeable placeable = measurable.measure(constraints);
@@ -93,7 +93,7 @@ public final class AnimatedSizeNode extends LayoutModifierNode {
         ResultCallback layoutBlock = new LayoutLambda(0, placeable);
 
 
-        return $this$measure.layout(animWidth, animHeight,
+        return measureScope.layout(animWidth, animHeight,
                 Alignments.DEFAULT, layoutBlock);
     }
 }

@@ -86,7 +86,7 @@ public final class ComposeInvoker extends LambdaBase implements ComposableConten
      * Each branch sets the lowest bit of changed so the callee is forced to recompose instead of
      * skipping.
      */
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int force) {
         int kind = this.kind;
         int changed = this.changed;
         Object onValueChange = this.onValueChange;

@@ -65,14 +65,14 @@ public final class ComposeSectionLambda extends xf.k_2 implements wf.f_2 {
      * Always variant 4, so v() falls through to its default branch: the button type picks the
      * layout, and the two Integers and the string fill the row.
      */
-    public ComposeSectionLambda(rc.e0_2 buttonType, Integer num, int flags, String str, Integer num2) {
+    public ComposeSectionLambda(rc.e0_2 buttonType, Integer leadingIcon, int flags, String text, Integer trailingIcon) {
         super(3);
         this.variant = 4;
         this.firstArg = buttonType;
-        this.secondArg = num;
+        this.secondArg = leadingIcon;
         this.flags = flags;
-        this.thirdArg = str;
-        this.fourthArg = num2;
+        this.thirdArg = text;
+        this.fourthArg = trailingIcon;
     }
 
     @Override

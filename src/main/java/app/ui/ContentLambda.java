@@ -149,20 +149,20 @@ public final class ContentLambda extends xf.k_2 implements wf.e_2 {
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object y(Object composerArg, Object changedArg) {
         kotlin.Unit unit = nf.u_2.a;
         switch (this.variant) {
             case 0:
-                invoke((j0.j_2) obj, ((Number) obj2).intValue());
+                invoke((j0.j_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                invoke((j0.j_2) obj, ((Number) obj2).intValue());
+                invoke((j0.j_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                invoke((j0.j_2) obj, ((Number) obj2).intValue());
+                invoke((j0.j_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                invoke((j0.j_2) obj, ((Number) obj2).intValue());
+                invoke((j0.j_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -33,7 +33,7 @@ public final class OffsetCombiner extends LambdaBase implements ComposableConten
         return CoroutineUtils.offsetAnimation(0.0f, new IntOffset(packedSize), 3);
     }
 
-    public OffsetCombiner(int i) {
-        super(i);
+    public OffsetCombiner(int arity) {
+        super(arity);
     }
 }

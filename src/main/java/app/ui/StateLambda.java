@@ -75,8 +75,8 @@ public final class StateLambda extends LambdaBase implements ResultCallback {
             case 4:
                 // The offset is rebuilt from its packed long so the callback receives a fresh
                 // Offset carrying the same value.
-                long j = ((Offset) v).packedValue;
-                ((ResultCallback) state.getValue()).invoke(new Offset(j));
+                long packedValue = ((Offset) v).packedValue;
+                ((ResultCallback) state.getValue()).invoke(new Offset(packedValue));
                 return unit;
             case 5:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) v;

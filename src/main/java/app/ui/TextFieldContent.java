@@ -153,9 +153,9 @@ public final class TextFieldContent extends LambdaBase implements ComposableCont
         this.callback = slot;
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changedBits) {
         Sentinel empty = ComposerDefaults.Empty;
-        Integer num = 0;
+        Integer zero = 0;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int kind = this.kind;
         Object callback = this.callback;
@@ -167,7 +167,7 @@ public final class TextFieldContent extends LambdaBase implements ComposableCont
             case 0: {
                 // When the bits masked by 0xb equal 2 nothing has changed, so an already skipping
                 // composer jumps to the group end without re-emitting.
-                if ((i & 0xb) == 2) {
+                if ((changedBits & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.skipping()) {
                         composerImpl.skipToGroupEnd();
@@ -177,13 +177,13 @@ public final class TextFieldContent extends LambdaBase implements ComposableCont
                 AnimationTransition transition = (AnimationTransition) holder;
                 ComposeLambda specLambda = new ComposeLambda(1, (TransitionSpec) stateValue);
                 // changed & 0xe keeps the change bits of the first parameter; shifting them by 3
-                // lines them up with later parameter positions in i5.
-                int i3 = changed & 0xe;
+                // lines them up with later parameter positions in specChanged.
+                int firstChanged = changed & 0xe;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1338768149);
                 AnimationSpec spec = PaymentAppState.spec;
-                int i4 = i3 << 3;
-                int i5 = i3 | i4 & 0x380 | i4 & 0x1c00 | i4 & 0xe000;
+                int shiftedChanged = firstChanged << 3;
+                int specChanged = firstChanged | shiftedChanged & 0x380 | shiftedChanged & 0x1c00 | shiftedChanged & 0xe000;
                 composerImpl.startReplaceableGroup(-142660079);
                 Object currentState = transition.currentState();
                 composerImpl.startReplaceableGroup(-438678252);
@@ -198,7 +198,7 @@ public final class TextFieldContent extends LambdaBase implements ComposableCont
                 float target = Intrinsics.areEqual(targetState, value) ? 1.0f : 0.0f;
                 composerImpl.endGroup(false);
                 AnimationResult animationResult = CoroutineUtils.animateValue(transition, initialValue, target,
-                        (TransitionSpec) specLambda.invoke(transition.segment(), composer, i5 >> 3 & 0x70), spec,
+                        (TransitionSpec) specLambda.invoke(transition.segment(), composer, specChanged >> 3 & 0x70), spec,
                         "FloatAnimation", composer);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
@@ -242,7 +242,7 @@ public final class TextFieldContent extends LambdaBase implements ComposableCont
                 Updatable.set(composer, density, ComposeUiNodeFactory.setDensity);
                 Updatable.set(composer, layoutDirection, ComposeUiNodeFactory.setLayoutDirection);
                 composerImpl.enableReusing();
-                nodeContent.invoke(new ComposableContentLambda(composer), composer, num);
+                nodeContent.invoke(new ComposableContentLambda(composer), composer, zero);
                 ComposeRestartHelper.startGroups(composerImpl, 2058660585, -1253629305, -222715758);
                 // Shifting changed right by 9 and masking with 0x70 passes the value parameter's
                 // change bits on as the slot's second-parameter bits.
@@ -255,7 +255,7 @@ public final class TextFieldContent extends LambdaBase implements ComposableCont
                 return;
             }
             case 1:
-                if ((i & 0xb) == 2) {
+                if ((changedBits & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.skipping()) {
                         composerImpl.skipToGroupEnd();
@@ -284,7 +284,7 @@ public final class TextFieldContent extends LambdaBase implements ComposableCont
                 CoroutineUtils.screen((ScreenModel) holder, (ValueProvider) stateValue, (ValueProvider) value, (ResultCallback) callback, composer, changed | 1);
                 return;
             default: {
-                if ((i & 0xb) == 2) {
+                if ((changedBits & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.skipping()) {
                         composerImpl.skipToGroupEnd();
@@ -331,7 +331,7 @@ public final class TextFieldContent extends LambdaBase implements ComposableCont
                 NodeSetter setLayoutDirection = ComposeUiNodeFactory.setLayoutDirection;
                 Updatable.set(composerImpl, layoutDirection, setLayoutDirection);
                 NodeSetter setViewConfiguration = ComposeUiNodeFactory.setViewConfiguration;
-                rowContent.invoke(ComposeRestartHelper.layoutContent(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, num);
+                rowContent.invoke(ComposeRestartHelper.layoutContent(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-678309503);
                 composerImpl.startReplaceableGroup(1515563239);
@@ -358,7 +358,7 @@ public final class TextFieldContent extends LambdaBase implements ComposableCont
                 Updatable.set(composerImpl, innerMeasurePolicy, setMeasurePolicy);
                 Updatable.set(composerImpl, innerDensity, setDensity);
                 Updatable.set(composerImpl, innerLayoutDirection, setLayoutDirection);
-                innerContent.invoke(ComposeRestartHelper.layoutContent(composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, num);
+                innerContent.invoke(ComposeRestartHelper.layoutContent(composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
                 ComposeRestartHelper.startGroups(composerImpl, 2058660585, -678309503, 1491081219);
                 // For kind 7, changed holds a drawable resource id and not change flags.
                 ComposableLambdaFactory.icon(PaymentComponents.painterResource(changed, composerImpl), null, SizeModifiers.size(SizeModifiers.padding(companion, 40), 56), null, null, 0.0f, null, composerImpl, 440,

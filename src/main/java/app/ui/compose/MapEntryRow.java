@@ -42,23 +42,23 @@ public final class MapEntryRow extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object item, Object composerArg, Object changedArg) {
-        String str = (String) item;
+        String itemText = (String) item;
         Composer composer = (Composer) composerArg;
-        int i = ((Number) changedArg).intValue();
-        TextComposables.checkNotNullParameter(str, "it");
+        int changed = ((Number) changedArg).intValue();
+        TextComposables.checkNotNullParameter(itemText, "it");
         ComposerImpl composerImpl;
         // Skip only when no argument is marked changed (81 masks the change bits, 16 means
         // unchanged) and the composer allows skipping.
-        if ((i & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             String key = (String) this.entry.getKey();
             TextStyleSpec textStyleSpec = this.textStyle;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            long j = this.padding;
+            long padding = this.padding;
             // The item argument is only null-checked; the shown text always comes from the entry
             // key.
-            ComposeHelpers.Text(key, textStyleSpec, null, PaddingModifiers.paddingVertical(PaddingModifiers.paddingHorizontal(companion, DpUnits.horizontalDp(j)), DpUnits.verticalDp(j)), null, null, null, null, null, composer, 448, 496);
+            ComposeHelpers.Text(key, textStyleSpec, null, PaddingModifiers.paddingVertical(PaddingModifiers.paddingHorizontal(companion, DpUnits.horizontalDp(padding)), DpUnits.verticalDp(padding)), null, null, null, null, null, composer, 448, 496);
         }
         return Unit.INSTANCE;
     }

@@ -101,7 +101,7 @@ public final class MiddleEllipsisSubcompose extends Lambda implements Function2 
     @Override
     public final Object invoke(Object scopeArg, Object constraintsArg) {
         SubcomposeMeasureScope subcomposeMeasureScope = (SubcomposeMeasureScope) scopeArg;
-        long p = ((Constraints) constraintsArg).value;
+        long constraints = ((Constraints) constraintsArg).value;
         TextComposables.checkNotNullParameter(subcomposeMeasureScope, "$this$SubcomposeLayout");
         // First pass: lay out the full text with an ellipsis to fill the layout result.
         ((Measurable) ((SubcomposeSlot) subcomposeMeasureScope.subcompose("MiddleEllipsisText_calculate",
@@ -117,8 +117,8 @@ public final class MiddleEllipsisSubcompose extends Lambda implements Function2 
             measureResult = subcomposeMeasureScope.layout(0, 0, emptyMap, LayoutScopeLambda.INSTANCE);
         } else {
             Placeable placeable = ((Measurable) ((SubcomposeSlot) subcomposeMeasureScope.subcompose("MiddleEllipsisText_apply",
-                    ComposableLambdaFactory.composableLambda(new MiddleEllipsisLayout(this.text, this.ellipsisText, layoutResultRef, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.softWrap, this.onTextLayout, this.style, this.changed, this.changed1, p, this.ellipsisCount, this.ranges), true, -1570169603)))
-                    .get(0)).measure(p);
+                    ComposableLambdaFactory.composableLambda(new MiddleEllipsisLayout(this.text, this.ellipsisText, layoutResultRef, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.softWrap, this.onTextLayout, this.style, this.changed, this.changed1, constraints, this.ellipsisCount, this.ranges), true, -1570169603)))
+                    .get(0)).measure(constraints);
             // The layout takes exactly the size of the shortened text and places it at the origin.
             measureResult = subcomposeMeasureScope.layout(placeable.width, placeable.height, emptyMap, new LayoutLambda(9, placeable));
         }
