@@ -9,7 +9,7 @@ import app.concurrency.CoroutineUtils;
 import app.functions.ComposableContent;
 import app.functions.ResultCallback;
 import app.geometry.IntSize;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.MeasureResult;
 import app.layout.MeasureScope;
 import app.layout.Measurable;

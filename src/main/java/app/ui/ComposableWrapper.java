@@ -2,7 +2,7 @@ package app.ui;
 
 import app.animation.AnimationSpec;
 import app.animation.ListItemState;
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.ComposableBlock;
 import app.functions.ComposableContent;
 import app.functions.ValueProvider;
@@ -10,7 +10,7 @@ import app.header.Header;
 import app.indicator.Indicator;
 import app.kotlin.BlockBase;
 import app.kotlin.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.maps.DialogHelper;
 import app.payment.ui.CardData;
 import app.payment.ui.CardPadding;
@@ -31,7 +31,7 @@ import app.widgets.SelectorState;
  * Forwards to one composable picked by kind. The fields must hold the types that kind's call casts
  * them to, or a ClassCastException is thrown.
  */
-public final class ComposableWrapper extends LambdaBase implements ComposableContent {
+public final class ComposableWrapper extends Lambda implements ComposableContent {
     public final int kind;
     
     public ComposableWrapper(Object first, Object second, Object third, BlockBase block,

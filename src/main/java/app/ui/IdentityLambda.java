@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.ResultCallback;
 
 /**
  * Returns its argument unchanged, including null.
  */
-public final class IdentityLambda extends LambdaBase implements ResultCallback {
+public final class IdentityLambda extends Lambda implements ResultCallback {
     /**
      * A shared instance with arity 1.
      */

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.ResultCallback;
 import app.geometry.IntOffset;
 import app.geometry.LayoutDirection;
-import app.kotlin.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.layout.Placeable;
 import app.layout.PlacementScope;
 import app.util.IntRange;
@@ -14,7 +14,7 @@ import app.util.IntRange;
  * Runs one placement routine picked by kind; kinds 0-8 each have their own branch, and any other
  * value takes the default branch.
  */
-public final class LayoutLambda extends LambdaBase implements ResultCallback {
+public final class LayoutLambda extends Lambda implements ResultCallback {
     public final int kind;
     
     public LayoutLambda(int kind, Placeable placeable) {
