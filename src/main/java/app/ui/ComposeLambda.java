@@ -112,7 +112,7 @@ import parent.RootParent;
 
 import providers.ProviderHolder;
 
-import ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import runtime.ApplierCheck;
 import runtime.ComposeConstants;
@@ -573,8 +573,8 @@ public final class ComposeLambda extends LambdaBase implements ComposeFunction3 
             long packedSize = ((TextLayoutState) value).packedSize;
             // Each dimension is coerced into the incoming constraint range; for example a packed
             // width of 300 under min 0 and max 200 becomes 200.
-            Placeable placeable = measurable.measure(Constraints.copy(constraints, IntRange.coerceIn((int) (packedSize >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)), 0,
-                  IntRange.coerceIn((int) (packedSize & 0xffffffffL), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)), 0, 10));
+            Placeable placeable = measurable.measure(Constraints.copy(constraints, RangesKt.coerceIn((int) (packedSize >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)), 0,
+                  RangesKt.coerceIn((int) (packedSize & 0xffffffffL), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)), 0, 10));
             return scope.layout(placeable.width, placeable.height, emptyMap, new LayoutLambda(5, placeable));
          }
       }

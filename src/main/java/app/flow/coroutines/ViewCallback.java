@@ -45,7 +45,7 @@ import scopes.ScopeHolder;
 
 import text.LayoutResult;
 
-import util.HeaderUtils;
+import kotlin.collections.MapsKt;
 
 import webview.HtmlContent;
 import webview.NavState;
@@ -138,7 +138,7 @@ public final class ViewCallback extends Lambda implements Function1 {
                         // Loads only a non-empty URL that differs from the current page, so
                         // repeated calls do not reload.
                         if (url.length() > 0 && !Intrinsics.areEqual(url, view.getUrl())) {
-                            view.loadUrl(url, HeaderUtils.toMap(urlContent.headers));
+                            view.loadUrl(url, MapsKt.toMap(urlContent.headers));
                         }
                     } else if (webContent instanceof HtmlContent) {
                         HtmlContent htmlContent = (HtmlContent) webContent;

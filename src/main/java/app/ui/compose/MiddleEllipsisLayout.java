@@ -2,11 +2,9 @@ package app.ui.compose;
 
 import a9.ComposeHelpers;
 
-import e0.DialogHelper;
-
 import app.payment.ui.TextKt;
 
-import gg.TextOffsets;
+import kotlin.text.StringsKt;
 
 import g2.Constraints;
 
@@ -129,7 +127,7 @@ public final class MiddleEllipsisLayout extends Lambda implements Function2 {
             // layoutResultRef must have been filled by the measuring pass; the caller only
             // composes this when it is non-null.
             TextComposables.checkNotNull(fullResult);
-            Rect lastCharBox = ((TextLayoutResult) fullResult).getBoundingBox(TextOffsets.endOffset(text));
+            Rect lastCharBox = ((TextLayoutResult) fullResult).getBoundingBox(StringsKt.getLastIndex(text));
             long constraints = this.constraints;
             float maxWidth = Constraints.getMaxWidth(constraints);
             // When the last character already ends within maxWidth the full text is kept
@@ -137,16 +135,16 @@ public final class MiddleEllipsisLayout extends Lambda implements Function2 {
             if (!(lastCharBox.right <= maxWidth)) {
                 Object ellipsisResult = layoutResultRef.element;
                 TextComposables.checkNotNull(ellipsisResult);
-                // The measured ellipsis character sits right after the text, at endOffset(text) +
+                // The measured ellipsis character sits right after the text, at getLastIndex(text) +
                 // 1; its width is multiplied by ellipsisCount, e.g. width 8 and count 3 reserve 24
                 // px.
-                float ellipsisWidth = ((TextLayoutResult) ellipsisResult).getBoundingBox(TextOffsets.endOffset(text) + 1).getWidth() * this.ellipsisCount;
+                float ellipsisWidth = ((TextLayoutResult) ellipsisResult).getBoundingBox(StringsKt.getLastIndex(text) + 1).getWidth() * this.ellipsisCount;
                 float availableWidth = Constraints.getMaxWidth(constraints) - ellipsisWidth;
-                int tailIndex = TextOffsets.endOffset(text);
+                int tailIndex = StringsKt.getLastIndex(text);
                 List ranges = this.ranges;
                 // ranges holds cumulative end offsets of grapheme-like units; characters are added
                 // only in whole ranges so no unit is split.
-                int tailRange = DialogHelper.getLastIndex(ranges);
+                int tailRange = kotlin.collections.CollectionsKt.getLastIndex(ranges);
                 ArrayList headChars = new ArrayList<>();
                 ArrayList tailChars = new ArrayList<>();
                 int size = ranges.size();
