@@ -14,7 +14,6 @@ import address.ActivityContent;
 
 import anim.AnimationScope;
 import anim.AnimationValue;
-import anim.MagnifierSpec;
 
 import base.LambdaBase;
 
@@ -65,7 +64,6 @@ import layout.SheetScope;
 
 import loader.ImageLoader;
 
-import magnifier.DefaultMagnifier;
 import magnifier.MagnifierCallback;
 import magnifier.MagnifierSource;
 
@@ -358,7 +356,6 @@ public final class ComposeLambda extends LambdaBase implements ComposeFunction3 
 
             composer2.endGroup(false);
             ResultCallback callback = (ResultCallback) rememberedCallback;
-            MagnifierSpec defaultSpec = DefaultMagnifier.Default;
             Intrinsics.checkNotNullParameter(callback, "platformMagnifier");
             MagnifierLambda magnifierLambda = new MagnifierLambda(sourceLambda, 2, callback);
             ModifierNode result = ModifierFactory.composed(modifier, t_2.D, magnifierLambda);
@@ -680,7 +677,6 @@ public final class ComposeLambda extends LambdaBase implements ComposeFunction3 
             ((Number) third).intValue();
             Intrinsics.checkNotNullParameter(event, "it");
             LinkActivity activity = (LinkActivity) value;
-            int activityCode = LinkActivity.Q;
             ComposeHelpers.LinkScreen(activity.B().d(), composer, 8);
             return unit;
          }

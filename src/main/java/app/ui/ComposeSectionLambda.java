@@ -168,7 +168,6 @@ public final class ComposeSectionLambda extends xf.k_2 implements wf.f_2 {
                         return unit;
                     }
                 }
-                x.f_2 arrangement = x.k_2.a;
                 x.h_2 spacing = new x.h_2(12);
                 List list = (List) this.firstArg;
                 n1_2 institution = (n1_2) this.secondArg;

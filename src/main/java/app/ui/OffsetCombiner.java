@@ -1,10 +1,6 @@
 package app.ui;
 
-import animation.EasingDefaults;
-
 import functions.ComposableContent;
-
-import java.util.Map;
 
 import lambdas.LambdaBase;
 
@@ -28,7 +24,6 @@ public final class OffsetCombiner extends LambdaBase implements ComposableConten
     public Object invoke(Object initialOffset, Object targetOffset) {
         long packed1 = ((IntOffset) initialOffset).packedValue;
         long packed2 = ((IntOffset) targetOffset).packedValue;
-        Map thresholds = EasingDefaults.thresholds;
         long packedSize = ModifierHelpers.packedSize(1, 1);
         return CoroutineUtils.offsetAnimation(0.0f, new IntOffset(packedSize), 3);
     }

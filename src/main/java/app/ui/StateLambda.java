@@ -1,7 +1,5 @@
 package app.ui;
 
-import animation.AnimationSpec;
-
 import appstate.StateEntry;
 
 import kotlin.Unit;
@@ -21,11 +19,8 @@ import intrinsics.Intrinsics;
 
 import lambdas.LambdaBase;
 
-import material.TextDefaults;
-
 import reflect.KProperty;
 
-import runtime.CompositionLocal;
 import runtime.DisposableEffectScope;
 import runtime.State;
 
@@ -113,7 +108,6 @@ public final class StateLambda extends LambdaBase implements ResultCallback {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                CompositionLocal compositionLocal = TextDefaults.value;
                 // The state must hold a String in this branch; a null string is passed on
                 // unchanged.
                 SemanticsProperties.setText(semanticsScope, (String) state.getValue());
@@ -136,7 +130,6 @@ public final class StateLambda extends LambdaBase implements ResultCallback {
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                AnimationSpec spec = PaymentMethodsViewModel.spec;
                 graphicsLayerScope.scaleX = ((Number) state.getValue()).floatValue();
                 return;
             default:
