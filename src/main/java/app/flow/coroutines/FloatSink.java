@@ -13,6 +13,6 @@ public final class FloatSink implements FloatConsumer {
     @Override
     public final void accept(float value) {
         // Boxes the float to pass it through the Function1.
-        this.source.scope.invoke(value);
+        this.source.onDelta.invoke(value);
     }
 }

@@ -1,6 +1,5 @@
 package app.flow.coroutines;
 
-import app.ui.Host;
 import app.ui2.Mutex;
 import app.ui2.Snapshot;
 
@@ -16,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  * Collects a snapshot flow under a mutex, forwarding float values to the host callback.
  */
 public final class StateFlowCollector implements FlowCollector {
-    public final Function1 scope;
+    public final Function1 onDelta;
     public final Mutex state;
     public final FloatSink sink;
 
-    public StateFlowCollector(Host scope) {
-        this.scope = scope;
+    public StateFlowCollector(Function1 onDelta) {
+        this.onDelta = onDelta;
         // The sink is built with this instance, so it must reference the collector being
         // constructed.
         this.sink = new FloatSink(this);
