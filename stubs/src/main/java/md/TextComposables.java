@@ -1,10 +1,8 @@
-// Stand-in for an R8-merged class under a readable name: Kotlin's Intrinsics merged with Compose
-// text composables. The Intrinsics members are those of checks.Intrinsics, which hands each on to
-// the real one; the composables (styledText, textLayout) record
-// the text they show into the composer.
+// Stand-in for the payments SDK's text composables under a readable name: styledText and
+// textLayout record the text they show into the composer.
 package md;
 
-public final class TextComposables extends checks.Intrinsics {
+public final class TextComposables {
     private TextComposables() {
     }
 

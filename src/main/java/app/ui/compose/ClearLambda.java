@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import md.TextComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 import nf.Unit;
 
@@ -23,7 +23,7 @@ public final class ClearLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object textLayoutResult) {
-        TextComposables.checkNotNullParameter((TextLayoutResult) textLayoutResult, "it");
+        Intrinsics.checkNotNullParameter((TextLayoutResult) textLayoutResult, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import md.TextComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 import z0.ColorFilter;
 
@@ -45,7 +45,7 @@ public final class DrawableKey extends ResourceKey {
             return false;
         }
         // Null-tolerant comparison, so two keys with no filter are equal.
-        if (!TextComposables.areEqual(this.colorFilter, drawableKey.colorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, drawableKey.colorFilter)) {
             return false;
         }
         return true;

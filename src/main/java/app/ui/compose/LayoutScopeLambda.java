@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import md.TextComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 import n1.PlacementScope;
 
@@ -22,7 +22,7 @@ public final class LayoutScopeLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object placementScope) {
-        TextComposables.checkNotNullParameter((PlacementScope) placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter((PlacementScope) placementScope, "$this$layout");
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import j0.ComposerImpl;
 
 import java.util.Map;
 
-import md.TextComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 import nf.Unit;
 
@@ -45,7 +45,7 @@ public final class MapEntryRow extends Lambda implements Function3 {
         String itemText = (String) item;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        TextComposables.checkNotNullParameter(itemText, "it");
+        Intrinsics.checkNotNullParameter(itemText, "it");
         ComposerImpl composerImpl;
         // Skip only when no argument is marked changed (81 masks the change bits, 16 means
         // unchanged) and the composer allows skipping.

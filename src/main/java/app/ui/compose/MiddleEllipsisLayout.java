@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import java.util.List;
 
-import md.TextComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 import nf.Result;
 
@@ -126,7 +126,7 @@ public final class MiddleEllipsisLayout extends Lambda implements Function2 {
             Object fullResult = layoutResultRef.element;
             // layoutResultRef must have been filled by the measuring pass; the caller only
             // composes this when it is non-null.
-            TextComposables.checkNotNull(fullResult);
+            Intrinsics.checkNotNull(fullResult);
             Rect lastCharBox = ((TextLayoutResult) fullResult).getBoundingBox(StringsKt.getLastIndex(text));
             long constraints = this.constraints;
             float maxWidth = Constraints.getMaxWidth(constraints);
@@ -134,7 +134,7 @@ public final class MiddleEllipsisLayout extends Lambda implements Function2 {
             // unchanged.
             if (!(lastCharBox.right <= maxWidth)) {
                 Object ellipsisResult = layoutResultRef.element;
-                TextComposables.checkNotNull(ellipsisResult);
+                Intrinsics.checkNotNull(ellipsisResult);
                 // The measured ellipsis character sits right after the text, at getLastIndex(text) +
                 // 1; its width is multiplied by ellipsisCount, e.g. width 8 and count 3 reserve 24
                 // px.
@@ -155,10 +155,10 @@ public final class MiddleEllipsisLayout extends Lambda implements Function2 {
                 // Take whole ranges alternately from the start and the end of the text while they fit beside the ellipsis.
                 outer: for (int step = 0; step < size && headIndex < tailIndex; step++) {
                     Object headResult = layoutResultRef.element;
-                    TextComposables.checkNotNull(headResult);
+                    Intrinsics.checkNotNull(headResult);
                     Rect headBox = ((TextLayoutResult) headResult).getBoundingBox(headIndex);
                     Object tailResult = layoutResultRef.element;
-                    TextComposables.checkNotNull(tailResult);
+                    Intrinsics.checkNotNull(tailResult);
                     Rect tailBox = ((TextLayoutResult) tailResult).getBoundingBox(tailIndex);
                     // Head is grown while it is not wider than the tail; otherwise the tail is
                     // tried, which keeps both sides roughly balanced.
@@ -186,7 +186,7 @@ public final class MiddleEllipsisLayout extends Lambda implements Function2 {
                                 try {
                                     chunk.add(0, Character.valueOf(text.charAt(tailIndex)));
                                     Object charResult = layoutResultRef.element;
-                                    TextComposables.checkNotNull(charResult);
+                                    Intrinsics.checkNotNull(charResult);
                                     tailWidth += ((TextLayoutResult) charResult).getBoundingBox(tailIndex).getWidth();
                                     tailIndex--;
                                     outcome = unit;
@@ -215,7 +215,7 @@ public final class MiddleEllipsisLayout extends Lambda implements Function2 {
                         try {
                             chunk.add(Character.valueOf(text.charAt(headIndex)));
                             Object charResult = layoutResultRef.element;
-                            TextComposables.checkNotNull(charResult);
+                            Intrinsics.checkNotNull(charResult);
                             headWidth += ((TextLayoutResult) charResult).getBoundingBox(headIndex).getWidth();
                             headIndex++;
                             outcome = unit;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import java.util.List;
 
-import md.TextComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 import n1.Measurable;
 
@@ -102,7 +102,7 @@ public final class MiddleEllipsisSubcompose extends Lambda implements Function2 
     public final Object invoke(Object scopeArg, Object constraintsArg) {
         SubcomposeMeasureScope subcomposeMeasureScope = (SubcomposeMeasureScope) scopeArg;
         long constraints = ((Constraints) constraintsArg).value;
-        TextComposables.checkNotNullParameter(subcomposeMeasureScope, "$this$SubcomposeLayout");
+        Intrinsics.checkNotNullParameter(subcomposeMeasureScope, "$this$SubcomposeLayout");
         // First pass: lay out the full text with an ellipsis to fill the layout result.
         ((Measurable) ((SubcomposeSlot) subcomposeMeasureScope.subcompose("MiddleEllipsisText_calculate",
                 ComposableLambdaFactory.composableLambda(new MiddleEllipsisMeasure(this.text, this.ellipsisChar, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.softWrap, this.style, this.changed, this.changed1, this.layoutResultRef), true, 566593623))).get(0))

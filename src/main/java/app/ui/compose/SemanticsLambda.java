@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import md.TextComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 import nf.Unit;
 
@@ -23,7 +23,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object semanticsPropertyReceiver) {
-        TextComposables.checkNotNullParameter((SemanticsPropertyReceiver) semanticsPropertyReceiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) semanticsPropertyReceiver, "$this$semantics");
         return Unit.INSTANCE;
     }
 }
