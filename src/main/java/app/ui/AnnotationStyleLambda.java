@@ -32,10 +32,10 @@ public final class AnnotationStyleLambda extends xf.k_2 implements wf.c_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object D(Object argument) {
         switch (this.variant) {
             case 0: {
-                n1.t0_2 placementScope = (n1.t0_2) obj;
+                n1.t0_2 placementScope = (n1.t0_2) argument;
                 md.c_2.W(placementScope, "$this$layout");
                 j1_2 layoutOwner = (j1_2) this.styleMap;
                 t.i1_2 offsetAnimation = layoutOwner.s;
@@ -47,7 +47,7 @@ public final class AnnotationStyleLambda extends xf.k_2 implements wf.c_2 {
                 return nf.u_2.a;
             }
             default: {
-                Annotation annotation = (Annotation) obj;
+                Annotation annotation = (Annotation) argument;
                 md.c_2.W(annotation, "annotation");
                 dc.m_2[] values = dc.m_2.values();
                 int length = values.length;

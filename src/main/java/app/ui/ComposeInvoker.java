@@ -112,17 +112,17 @@ public final class ComposeInvoker extends LambdaBase implements ComposableConten
      * Every kind takes the same path; the second argument must be a Number and is narrowed to int.
      */
     @Override
-    public final Object invoke(Object v, Object v2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((Composer) v, ((Number) v2).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                render((Composer) v, ((Number) v2).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((Composer) v, ((Number) v2).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -76,16 +76,16 @@ public final class ComposeSectionLambda extends xf.k_2 implements wf.f_2 {
     }
 
     @Override
-    public final Object v(Object o, Object o1, Object o2) {
+    public final Object v(Object scopeArg, Object composerArg, Object changedArg) {
         // These three locals are shared by every case, so they are hoisted above the switch.
         u0.k_2 emptyModifier = u0.k_2.s;
         Integer zero = 0;
         kotlin.Unit unit = nf.u_2.a;
         switch (this.variant) {
             case 0: {
-                b0_2 visibilityScope = (b0_2) o;
-                j0.j_2 composer = (j0.j_2) o1;
-                int changed = ((Number) o2).intValue();
+                b0_2 visibilityScope = (b0_2) scopeArg;
+                j0.j_2 composer = (j0.j_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 md.c_2.W(visibilityScope, "$this$AnimatedVisibility");
                 // The low bits of changed (0xe) carry the scope's state. When the caller left them
                 // unknown, they are filled in by asking the composer whether the scope changed: 4
@@ -110,9 +110,9 @@ public final class ComposeSectionLambda extends xf.k_2 implements wf.f_2 {
                 return unit;
             }
             case 1: {
-                r0.e_2 saveableStateHolder = (r0.e_2) o;
-                j0.j_2 composer = (j0.j_2) o1;
-                ((Number) o2).intValue();
+                r0.e_2 saveableStateHolder = (r0.e_2) scopeArg;
+                j0.j_2 composer = (j0.j_2) composerArg;
+                ((Number) changedArg).intValue();
                 md.c_2.W(saveableStateHolder, "saveableStateHolder");
                 q2_2 itemProviderState = (q2_2) this.fourthArg;
                 j0.z_2 composerImpl = (j0.z_2) composer;
@@ -157,9 +157,9 @@ public final class ComposeSectionLambda extends xf.k_2 implements wf.f_2 {
                 return unit;
             }
             case 2: {
-                x.s_2 columnScope = (x.s_2) o;
-                j0.j_2 composer = (j0.j_2) o1;
-                int changed = ((Number) o2).intValue();
+                x.s_2 columnScope = (x.s_2) scopeArg;
+                j0.j_2 composer = (j0.j_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 md.c_2.W(columnScope, "$this$AccessibleDataCalloutBox");
                 if ((changed & 0x51) == 16) {
                     j0.z_2 composerImpl = (j0.z_2) composer;
@@ -244,9 +244,9 @@ public final class ComposeSectionLambda extends xf.k_2 implements wf.f_2 {
                 return unit;
             }
             case 3: {
-                x.z_2 sheetScope = (x.z_2) o;
-                j0.j_2 composer = (j0.j_2) o1;
-                int changed = ((Number) o2).intValue();
+                x.z_2 sheetScope = (x.z_2) scopeArg;
+                j0.j_2 composer = (j0.j_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 md.c_2.W(sheetScope, "$this$ModalBottomSheetLayout");
                 if ((changed & 0x51) == 16) {
                     j0.z_2 composerImpl = (j0.z_2) composer;
@@ -298,9 +298,9 @@ public final class ComposeSectionLambda extends xf.k_2 implements wf.f_2 {
                 return unit;
             }
             default: {
-                x.a1_2 buttonScope = (x.a1_2) o;
-                j0.j_2 composer = (j0.j_2) o1;
-                int changed = ((Number) o2).intValue();
+                x.a1_2 buttonScope = (x.a1_2) scopeArg;
+                j0.j_2 composer = (j0.j_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 md.c_2.W(buttonScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     j0.z_2 composerImpl = (j0.z_2) composer;

@@ -19,19 +19,19 @@ public final class DisposableEffectLambda extends xf.k_2 implements wf.c_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object D(Object argument) {
         switch (this.variant) {
             case 1:
-                j0.r0_2 disposableEffectScope = (j0.r0_2) obj;
+                j0.r0_2 disposableEffectScope = (j0.r0_2) argument;
                 md.c_2.W(disposableEffectScope, "$this$DisposableEffect");
                 return new q1_2(this.holder, 0);
             default:
-                j0.r0_2 disposableEffectScope2 = (j0.r0_2) obj;
+                j0.r0_2 disposableEffectScope2 = (j0.r0_2) argument;
                 md.c_2.W(disposableEffectScope2, "$this$DisposableEffect");
                 return new q1_2(this.holder, 1);
             case 0:
-                // Returns true only when obj differs from the holder's current target value.
-                return !md.c_2.P(obj, this.holder.c.getValue());
+                // Returns true only when argument differs from the holder's current target value.
+                return !md.c_2.P(argument, this.holder.c.getValue());
         }
     }
 }

@@ -396,36 +396,36 @@ public final class TextFieldContent extends LambdaBase implements ComposableCont
     }
 
     /**
-     * Every kind takes the same render path; v2 must be a Number.
+     * Every kind takes the same render path; changedArg must be a Number.
      */
     @Override
-    public final Object invoke(Object v, Object v2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((Composer) v, ((Number) v2).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                render((Composer) v, ((Number) v2).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                render((Composer) v, ((Number) v2).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 3:
-                render((Composer) v, ((Number) v2).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 4:
-                render((Composer) v, ((Number) v2).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 5:
-                render((Composer) v, ((Number) v2).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 6:
-                render((Composer) v, ((Number) v2).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             default:
-                render((Composer) v, ((Number) v2).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
