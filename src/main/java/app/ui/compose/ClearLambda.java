@@ -8,7 +8,7 @@ import u1.TextLayoutResult;
 
 import wf.Function1;
 
-import xf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless single-argument callback that only rejects a null layout result; share INSTANCE

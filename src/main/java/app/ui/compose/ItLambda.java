@@ -8,7 +8,7 @@ import u1.TextLayoutResult;
 
 import wf.Function1;
 
-import xf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless text-layout callback that only null-checks its argument; share INSTANCE.

@@ -8,7 +8,7 @@ import nf.Unit;
 
 import wf.Function1;
 
-import xf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement block for an empty layout; it places nothing and only null-checks its receiver.

@@ -20,7 +20,7 @@ import wf.Function3;
 
 import app.ui3.PaddingModifiers;
 
-import xf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.DpUnits;
 

@@ -12,7 +12,7 @@ import u1.TextStyle;
 
 import wf.Function2;
 
-import xf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import xf.ObjectRef;
 

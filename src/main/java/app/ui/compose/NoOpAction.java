@@ -4,7 +4,7 @@ import nf.Unit;
 
 import wf.Function0;
 
-import xf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that does nothing; use INSTANCE as a default action.

@@ -8,7 +8,7 @@ import s1.SemanticsPropertyReceiver;
 
 import wf.Function1;
 
-import xf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Semantics block that adds no properties; it only checks the receiver is non-null before

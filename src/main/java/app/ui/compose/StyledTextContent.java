@@ -18,7 +18,7 @@ import wf.Function1;
 
 import wf.Function2;
 
-import xf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes styledText with the captured arguments when this scope is

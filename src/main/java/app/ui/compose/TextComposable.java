@@ -14,7 +14,7 @@ import wf.Function1;
 
 import wf.Function2;
 
-import xf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z1.FontFamily;
 

@@ -18,7 +18,7 @@ import wf.Function0;
 
 import wf.Function2;
 
-import xf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes textLayout with the captured arguments whenever this scope
