@@ -14,7 +14,6 @@ import address.ActivityContent;
 
 import anim.AnimationScope;
 import anim.AnimationValue;
-import anim.MagnifierSpec;
 
 import base.LambdaBase;
 
@@ -65,7 +64,6 @@ import layout.SheetScope;
 
 import loader.ImageLoader;
 
-import magnifier.DefaultMagnifier;
 import magnifier.MagnifierCallback;
 import magnifier.MagnifierSource;
 
@@ -112,7 +110,7 @@ import parent.RootParent;
 
 import providers.ProviderHolder;
 
-import ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import runtime.ApplierCheck;
 import runtime.ComposeConstants;
@@ -358,7 +356,6 @@ public final class ComposeLambda extends LambdaBase implements ComposeFunction3 
 
             composer2.endGroup(false);
             ResultCallback callback = (ResultCallback) rememberedCallback;
-            MagnifierSpec defaultSpec = DefaultMagnifier.Default;
             Intrinsics.checkNotNullParameter(callback, "platformMagnifier");
             MagnifierLambda magnifierLambda = new MagnifierLambda(sourceLambda, 2, callback);
             ModifierNode result = ModifierFactory.composed(modifier, t_2.D, magnifierLambda);
@@ -573,8 +570,8 @@ public final class ComposeLambda extends LambdaBase implements ComposeFunction3 
             long packedSize = ((TextLayoutState) value).packedSize;
             // Each dimension is coerced into the incoming constraint range; for example a packed
             // width of 300 under min 0 and max 200 becomes 200.
-            Placeable placeable = measurable.measure(Constraints.copy(constraints, IntRange.coerceIn((int) (packedSize >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)), 0,
-                  IntRange.coerceIn((int) (packedSize & 0xffffffffL), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)), 0, 10));
+            Placeable placeable = measurable.measure(Constraints.copy(constraints, RangesKt.coerceIn((int) (packedSize >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)), 0,
+                  RangesKt.coerceIn((int) (packedSize & 0xffffffffL), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)), 0, 10));
             return scope.layout(placeable.width, placeable.height, emptyMap, new LayoutLambda(5, placeable));
          }
       }
@@ -680,7 +677,6 @@ public final class ComposeLambda extends LambdaBase implements ComposeFunction3 
             ((Number) third).intValue();
             Intrinsics.checkNotNullParameter(event, "it");
             LinkActivity activity = (LinkActivity) value;
-            int activityCode = LinkActivity.Q;
             ComposeHelpers.LinkScreen(activity.B().d(), composer, 8);
             return unit;
          }

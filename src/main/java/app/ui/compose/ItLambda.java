@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import md.TextComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 import nf.Unit;
 
@@ -8,7 +8,7 @@ import u1.TextLayoutResult;
 
 import wf.Function1;
 
-import xf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless text-layout callback that only null-checks its argument; share INSTANCE.
@@ -22,7 +22,7 @@ public final class ItLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object textLayoutResult) {
-        TextComposables.checkNotNullParameter((TextLayoutResult) textLayoutResult, "it");
+        Intrinsics.checkNotNullParameter((TextLayoutResult) textLayoutResult, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import md.TextComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 import n1.PlacementScope;
 
@@ -8,7 +8,7 @@ import nf.Unit;
 
 import wf.Function1;
 
-import xf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement block for an empty layout; it places nothing and only null-checks its receiver.
@@ -22,7 +22,7 @@ public final class LayoutScopeLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object placementScope) {
-        TextComposables.checkNotNullParameter((PlacementScope) placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter((PlacementScope) placementScope, "$this$layout");
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,9 @@ package app.ui.compose;
 
 import a9.ComposeHelpers;
 
-import e0.DialogHelper;
-
 import app.payment.ui.TextKt;
 
-import gg.TextOffsets;
+import kotlin.text.StringsKt;
 
 import g2.Constraints;
 
@@ -20,7 +18,7 @@ import java.util.ArrayList;
 
 import java.util.List;
 
-import md.TextComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 import nf.Result;
 
@@ -36,7 +34,7 @@ import wf.Function1;
 
 import wf.Function2;
 
-import xf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import xf.ObjectRef;
 
@@ -128,25 +126,25 @@ public final class MiddleEllipsisLayout extends Lambda implements Function2 {
             Object fullResult = layoutResultRef.element;
             // layoutResultRef must have been filled by the measuring pass; the caller only
             // composes this when it is non-null.
-            TextComposables.checkNotNull(fullResult);
-            Rect lastCharBox = ((TextLayoutResult) fullResult).getBoundingBox(TextOffsets.endOffset(text));
+            Intrinsics.checkNotNull(fullResult);
+            Rect lastCharBox = ((TextLayoutResult) fullResult).getBoundingBox(StringsKt.getLastIndex(text));
             long constraints = this.constraints;
             float maxWidth = Constraints.getMaxWidth(constraints);
             // When the last character already ends within maxWidth the full text is kept
             // unchanged.
             if (!(lastCharBox.right <= maxWidth)) {
                 Object ellipsisResult = layoutResultRef.element;
-                TextComposables.checkNotNull(ellipsisResult);
-                // The measured ellipsis character sits right after the text, at endOffset(text) +
+                Intrinsics.checkNotNull(ellipsisResult);
+                // The measured ellipsis character sits right after the text, at getLastIndex(text) +
                 // 1; its width is multiplied by ellipsisCount, e.g. width 8 and count 3 reserve 24
                 // px.
-                float ellipsisWidth = ((TextLayoutResult) ellipsisResult).getBoundingBox(TextOffsets.endOffset(text) + 1).getWidth() * this.ellipsisCount;
+                float ellipsisWidth = ((TextLayoutResult) ellipsisResult).getBoundingBox(StringsKt.getLastIndex(text) + 1).getWidth() * this.ellipsisCount;
                 float availableWidth = Constraints.getMaxWidth(constraints) - ellipsisWidth;
-                int tailIndex = TextOffsets.endOffset(text);
+                int tailIndex = StringsKt.getLastIndex(text);
                 List ranges = this.ranges;
                 // ranges holds cumulative end offsets of grapheme-like units; characters are added
                 // only in whole ranges so no unit is split.
-                int tailRange = DialogHelper.getLastIndex(ranges);
+                int tailRange = kotlin.collections.CollectionsKt.getLastIndex(ranges);
                 ArrayList headChars = new ArrayList<>();
                 ArrayList tailChars = new ArrayList<>();
                 int size = ranges.size();
@@ -157,10 +155,10 @@ public final class MiddleEllipsisLayout extends Lambda implements Function2 {
                 // Take whole ranges alternately from the start and the end of the text while they fit beside the ellipsis.
                 outer: for (int step = 0; step < size && headIndex < tailIndex; step++) {
                     Object headResult = layoutResultRef.element;
-                    TextComposables.checkNotNull(headResult);
+                    Intrinsics.checkNotNull(headResult);
                     Rect headBox = ((TextLayoutResult) headResult).getBoundingBox(headIndex);
                     Object tailResult = layoutResultRef.element;
-                    TextComposables.checkNotNull(tailResult);
+                    Intrinsics.checkNotNull(tailResult);
                     Rect tailBox = ((TextLayoutResult) tailResult).getBoundingBox(tailIndex);
                     // Head is grown while it is not wider than the tail; otherwise the tail is
                     // tried, which keeps both sides roughly balanced.
@@ -188,7 +186,7 @@ public final class MiddleEllipsisLayout extends Lambda implements Function2 {
                                 try {
                                     chunk.add(0, Character.valueOf(text.charAt(tailIndex)));
                                     Object charResult = layoutResultRef.element;
-                                    TextComposables.checkNotNull(charResult);
+                                    Intrinsics.checkNotNull(charResult);
                                     tailWidth += ((TextLayoutResult) charResult).getBoundingBox(tailIndex).getWidth();
                                     tailIndex--;
                                     outcome = unit;
@@ -217,7 +215,7 @@ public final class MiddleEllipsisLayout extends Lambda implements Function2 {
                         try {
                             chunk.add(Character.valueOf(text.charAt(headIndex)));
                             Object charResult = layoutResultRef.element;
-                            TextComposables.checkNotNull(charResult);
+                            Intrinsics.checkNotNull(charResult);
                             headWidth += ((TextLayoutResult) charResult).getBoundingBox(headIndex).getWidth();
                             headIndex++;
                             outcome = unit;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import md.TextComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 import nf.Unit;
 
@@ -8,7 +8,7 @@ import s1.SemanticsPropertyReceiver;
 
 import wf.Function1;
 
-import xf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Semantics block that adds no properties; it only checks the receiver is non-null before
@@ -23,7 +23,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object semanticsPropertyReceiver) {
-        TextComposables.checkNotNullParameter((SemanticsPropertyReceiver) semanticsPropertyReceiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) semanticsPropertyReceiver, "$this$semantics");
         return Unit.INSTANCE;
     }
 }
