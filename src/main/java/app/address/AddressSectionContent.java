@@ -40,8 +40,8 @@ import u0.Modifier;
 import u0.ModifierCompanion;
 import u0.VerticalAlignment;
 
-import wf.ComposableContent;
-import xf.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import md.Intrinsics;
 
@@ -76,7 +76,7 @@ import z0.Shapes;
  * weighted row whose background depends on the theme, and it submits the current text from an
  * effect.
  */
-public final class AddressSectionContent extends LambdaBase implements ComposableContent {
+public final class AddressSectionContent extends Lambda implements Function2 {
 
     public final int mode;
 

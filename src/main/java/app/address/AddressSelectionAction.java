@@ -4,10 +4,10 @@ import app.cache.iter.StringUtils;
 import lg.AddressFormState;
 import kotlin.Unit;
 import pd.SummaryLabels;
-import wf.ValueProvider;
-import xf.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AddressSelectionAction extends LambdaBase implements ValueProvider {
+public final class AddressSelectionAction extends Lambda implements Function0 {
 
     public final int mode;
 

@@ -71,7 +71,7 @@ import p1.NodeSetter;
 
 import q0.ComposeLayout;
 
-import wf.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import x0.TextFieldModifiers;
 import x0.TextFieldStyle;
@@ -97,7 +97,7 @@ import g2.LayoutDirection;
  * mode-0 instance that shares the same states. It puts that instance in a Scaffold padded by the
  * incoming padding values.
  */
-public final class AutocompleteContent extends xf.LambdaBase implements ComposableFunction3 {
+public final class AutocompleteContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int mode;
     public final State queryState;
     public final AddressViewModel viewModel;

@@ -155,7 +155,7 @@ import reflect.PropertyMap;
 
 import refs.BooleanRef;
 import refs.FloatRef;
-import refs.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import refs.ObjectRef;
 
 import richtext.LineInfo;
@@ -195,7 +195,7 @@ import typeface.TypefaceConsumer;
  * One-argument lambda whose behaviour is selected by {@code kind}; the captured
  * values are held in {@code first}, {@code second} and {@code third}.
  */
-public final class SwitchLambda extends LambdaBase implements ResultCallback {
+public final class SwitchLambda extends Lambda implements ResultCallback {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -24,7 +24,7 @@ import app.grid.ListContent;
 import app.host.FlagSource;
 import app.indication.IndicationConfig;
 import app.input.TextInputConfig;
-import app.lambdabase.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui3.Arrangement;
 import app.ui3.BoxKt;
 import app.layout.ColumnScopeInstance;
@@ -88,7 +88,7 @@ import java.util.List;
  * One lambda class shared by many composables. switchId picks the body, and the types of capturedA
  * and capturedB depend on it. changedFlags are the caller's saved change bits.
  */
-public final class ComposableLambda extends LambdaBase implements ComposableContent {
+public final class ComposableLambda extends Lambda implements ComposableContent {
     public final int switchId;
     public final Object capturedA;
     public final Object capturedB;

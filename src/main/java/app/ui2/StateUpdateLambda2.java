@@ -7,7 +7,7 @@ import app.checks.Intrinsics;
 import kotlin.Unit;
 import app.functions.ResultCallback;
 import app.geometry.Offset;
-import app.lambdabase.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layoututil.TypefaceConsumer;
 import app.measure.LayoutCoordinates;
 import app.runtime.MutableState;
@@ -21,7 +21,7 @@ import app.unit.IntSize;
  * One-argument callback. switchId decides how the argument is converted before it is written to
  * state, and every branch returns Unit.
  */
-public final class StateUpdateLambda2 extends LambdaBase implements ResultCallback {
+public final class StateUpdateLambda2 extends Lambda implements ResultCallback {
     public final int switchId;
     public final MutableState state;
 

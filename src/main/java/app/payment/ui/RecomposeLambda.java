@@ -5,7 +5,7 @@ import functions.ComposableContent;
 import functions.ValueProvider;
 import helpers.DialogHelper;
 import lambdas.LambdaBase;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content of arity two that re-renders through the dialog helper with the captured
