@@ -43,7 +43,7 @@ import u0.VerticalAlignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import md.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nf.Unit;
 

@@ -3,7 +3,7 @@ package app.address;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import md.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pd.SummaryLabels;
 import pd.UiStateCreator;

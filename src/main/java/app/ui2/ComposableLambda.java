@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.k0_2;
 import androidx.lifecycle.q1_2;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.CommonComposables;
 import app.compose.ComposableLambdaFactory;
 import app.composelambda.ComposeLayout;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.ui.platform.i2_2;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import of.EmptyMap;
 import app.common.CommonComposables;
 import app.compose.ComposableLambdaFactory;

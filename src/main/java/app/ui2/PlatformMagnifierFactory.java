@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.view.View;
 import android.widget.Magnifier;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.unit.Density;
 
 /**

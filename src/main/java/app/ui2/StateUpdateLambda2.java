@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import androidx.compose.ui.platform.k0_2;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.functions.ResultCallback;
 import app.geometry.Offset;

@@ -31,7 +31,7 @@ public final class DropdownColors {
             return true;
         }
         // Requires the exact same runtime class, then compares all four colors.
-        if (obj == null || !md.c_2.P(xf.x_2.a(DropdownColors.class), xf.x_2.a(obj.getClass()))) {
+        if (obj == null || !md.c_2.P(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DropdownColors.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(obj.getClass()))) {
             return false;
         }
         DropdownColors dropdownColors = (DropdownColors) obj;

@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under a readable name: the same members as
-// checks.Intrinsics, which hands each on to the real one.
-package app.checks;
-
-public final class Intrinsics extends checks.Intrinsics {
-    private Intrinsics() {
-    }
-}
