@@ -1,6 +1,6 @@
 package app.address;
 
-import app.cache.iter.StringUtils;
+import kotlin.text.StringsKt;
 import lg.AddressFormState;
 import kotlin.Unit;
 import pd.SummaryLabels;
@@ -32,7 +32,7 @@ public final class AddressSelectionAction extends Lambda implements Function0 {
                 AddressFormState form = viewModel.form;
                 // Blank text submits null instead of a state. Flag 13 is 1+4+8, so name and phone
                 // number are dropped and only the address is kept.
-                viewModel.submit(!StringUtils.isBlank((CharSequence) form.text.getValue())
+                viewModel.submit(!StringsKt.isBlank((CharSequence) form.text.getValue())
                         ? new UiState(null, new SummaryLabels((String) form.text.getValue()), null, 13) : uiState);
                 return;
             case 1:

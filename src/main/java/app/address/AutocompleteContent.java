@@ -29,7 +29,7 @@ import app.session.SuggestionSelected;
 
 import app.cache.iter.MatchResultWrapper;
 import app.cache.iter.RegexMatcher;
-import app.cache.iter.StringUtils;
+import kotlin.text.StringsKt;
 
 import ef.SearchField;
 
@@ -39,9 +39,9 @@ import ng.ComposeRestartHelper;
 
 import ye.Suggestion;
 
-import fg.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 
-import of.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import j0.ApplierCheck;
 import j0.Composer;
@@ -262,7 +262,7 @@ public final class AutocompleteContent extends kotlin.jvm.internal.Lambda implem
                         // A blank query shows nothing below the field. The empty group opened in
                         // that case keeps the structure balanced with the endGroup after the
                         // branch.
-                        if (!StringUtils.isBlank((CharSequence) query.getValue())) {
+                        if (!StringsKt.isBlank((CharSequence) query.getValue())) {
                             composer2.startReplaceableGroup(78720655);
                             List suggestions = (List) suggestionsState.getValue();
                             // Null suggestions show neither the list nor the attribution. An empty
@@ -334,14 +334,14 @@ public final class AutocompleteContent extends kotlin.jvm.internal.Lambda implem
                                         composer2.startReplaceableGroup(-1163856341);
                                         composer2.startReplaceableGroup(627772795);
                                         // Each space-separated word of the query is matched literally
-                                        Iterable matches = (Iterable) SequenceUtils.toList(RegexMatcher.findAll(new RegexMatcher(StringUtils.replace(Pattern.quote((String) query.getValue()),
-                                                " ", "\\E|\\Q"), 0), primaryText));
+                                        Iterable matches = SequencesKt.toList(RegexMatcher.findAll(new RegexMatcher(StringsKt.replace(Pattern.quote((String) query.getValue()),
+                                                " ", "\\E|\\Q", false), 0), primaryText));
                                         // The pattern built above splits the query on spaces.
                                         // Query "main st" is quoted as \Qmain st\E, and each space
                                         // becomes \E|\Q, giving \Qmain\E|\Qst\E. That pattern
                                         // matches either word literally, even when a word contains
                                         // regex characters.
-                                        ArrayList words = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(matches, 10));
+                                        ArrayList words = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matches, 10));
                                         for (MatchResultWrapper match : (Iterable<MatchResultWrapper>) matches) {
                                             String group = match.matcher.group();
                                             Intrinsics.checkNotNullExpressionValue(group, "matchResult.group()");
@@ -353,7 +353,7 @@ public final class AutocompleteContent extends kotlin.jvm.internal.Lambda implem
                                         // dropped here.
                                         ArrayList nonBlankWords = new ArrayList<>();
                                         for (Object word : words) {
-                                            if (!StringUtils.isBlank((String) word)) {
+                                            if (!StringsKt.isBlank((String) word)) {
                                                 nonBlankWords.add(word);
                                             }
                                         }
@@ -363,7 +363,7 @@ public final class AutocompleteContent extends kotlin.jvm.internal.Lambda implem
                                         String highlighted = primaryText.toString();
                                         Intrinsics.checkNotNullExpressionValue(highlighted, "primaryText.toString()");
                                         for (String word : new LinkedHashSet<String>(nonBlankWords)) {
-                                            highlighted = StringUtils.replace(highlighted, word, "<b>" + word + "</b>");
+                                            highlighted = StringsKt.replace(highlighted, word, "<b>" + word + "</b>", false);
                                         }
                                         // The tagged string goes through annotatedHtmlString
                                         // before display, so the <b> markers are not shown as

@@ -66,7 +66,7 @@ import clip.TextHolder;
 
 import collection.MutableVector;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.n4_2;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
@@ -154,7 +154,7 @@ import reflect.KProperty;
 import reflect.PropertyMap;
 
 import refs.BooleanRef;
-import refs.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Lambda;
 import refs.ObjectRef;
 
@@ -1520,7 +1520,7 @@ public final class SwitchLambda extends Lambda implements ResultCallback {
                     int offset = value.getOffsetForPosition(position);
                     // Only the first "clickable" annotation at the tapped offset is used, and its
                     // item goes to the callback in third.
-                    UrlSpec spec = (UrlSpec) Iterables.firstOrNull(resolver.getStringAnnotations(offset, offset, "clickable"));
+                    UrlSpec spec = (UrlSpec) CollectionsKt.firstOrNull(resolver.getStringAnnotations(offset, offset, "clickable"));
                     if (spec != null) {
                         ((ResultCallback) third).invoke(spec.item);
                     }
@@ -1534,7 +1534,7 @@ public final class SwitchLambda extends Lambda implements ResultCallback {
                     UrlResolver resolver = (UrlResolver) second;
                     androidx.compose.ui.platform.e2_2 handler = (androidx.compose.ui.platform.e2_2) third;
                     int offset = value.getOffsetForPosition(position);
-                    UrlSpec spec = (UrlSpec) Iterables.firstOrNull(resolver.getAnnotations(offset, offset));
+                    UrlSpec spec = (UrlSpec) CollectionsKt.firstOrNull(resolver.getAnnotations(offset, offset));
                     // Only the first annotation at the offset is checked. If it is not tagged
                     // "URL", the tap is ignored even when a URL annotation follows.
                     if (spec != null && Intrinsics.areEqual(spec.tag, "URL")) {

@@ -9,7 +9,6 @@ import android.view.View
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.PoolReleaseListener
 import attach.Listener
-import bounds.RangeUtils
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import events.Action
@@ -328,7 +327,7 @@ class ActionTask(
                 // The start is clamped at 0, so the range never goes negative.
                 val startIndex = max(base - consumed, 0)
                 val endIndex = base + itemSize + consumed
-                RangeUtils.rangeOf(startIndex, endIndex)
+                startIndex until endIndex
             }
             3,
             4,

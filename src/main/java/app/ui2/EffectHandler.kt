@@ -7,7 +7,6 @@ import richtext.UrlResolver
 import richtext.UrlSpec
 import coroutines.TaskScope
 import kotlin.jvm.internal.Lambda
-import lists.ListUtils
 import observe.Observer
 import runtime.DisposableEffectScope
 import runtime.MutableState
@@ -69,7 +68,7 @@ class EffectHandler private constructor(
                     (dependency as () -> Any?).invoke()
                     // Only the first URL annotation at exactly the clicked index is used; with
                     // none found, no activity is started.
-                    val url = ListUtils.firstOrNull((owner as UrlResolver).getStringAnnotations(idx, idx, "URL")) as UrlSpec?
+                    val url = (owner as UrlResolver).getStringAnnotations(idx, idx, "URL").firstOrNull() as UrlSpec?
                     if (url != null) {
                         (context as Context).startActivity(
                             Intent(Intent.ACTION_VIEW).apply {

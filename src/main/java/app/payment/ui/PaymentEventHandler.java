@@ -56,7 +56,7 @@ import interaction.ChangeExit;
 import interaction.ChangeRemoveA;
 import interaction.ChangeRetain;
 import interaction.ChangeSuspend;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import mainthread.MainLoader;
 import merge.MergeResult;
 import methods.PaymentMethod;
@@ -169,7 +169,7 @@ public final class PaymentEventHandler implements FlowCollector {
                 Object sent = ((ChannelOwner) ((ChannelHolder) target)).channel.send(value, continuation);
                 // The suspension marker is passed back unchanged so the caller suspends until the
                 // send completes. Only a finished send is reported as Unit.
-                return sent == CoroutineSingletons.COROUTINE_SUSPENDED ? sent : object;
+                return sent == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? sent : object;
             case 3:
                 // The command's declaration order sets the action: 0 goes back, 1 goes forward, 2
                 // reloads and 3 stops loading. Any other ordinal does nothing, so reordering the
@@ -443,7 +443,7 @@ public final class PaymentEventHandler implements FlowCollector {
                 Object result = CoroutineUtils.withContext(continuation, MainLoader.dispatcher, new CardNumberUpdateTask((CardNumberEditText) target, flag, null));
                 // As with a channel send, the suspension marker is passed back so the caller waits
                 // for the main-thread update.
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : object;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : object;
         }
     }
 

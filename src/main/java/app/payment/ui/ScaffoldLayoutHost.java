@@ -24,7 +24,7 @@ public final class ScaffoldLayoutHost extends lambdas.LambdaBase implements func
                 long constraints2 = units.Constraints.copyDefault(constraints, 0, 0, 0, 0, 10);
                 // mainFlags fills the policy's fabWidth parameter.
                 ScaffoldMeasurePolicy policy = new ScaffoldMeasurePolicy(scope, this.topBar, this.snackbar, this.fab, this.fabPosition, layoutWidth, this.hasFab, layoutHeight, constraints2, this.bottomBar, this.mainFlags, this.mainContent);
-                return scope.layout(layoutWidth, layoutHeight, collections.EmptyMap.INSTANCE, policy);
+                return scope.layout(layoutWidth, layoutHeight, kotlin.collections.MapsKt.emptyMap(), policy);
             default:
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
