@@ -6,21 +6,21 @@ public final class DropdownColors {
     public final long focusedColor;
     public final long hoveredColor;
 
-    public DropdownColors(long j, long j2, long j3, long j4) {
-        this.focusedColor = j;
-        this.enabledColor = j2;
-        this.hoveredColor = j3;
-        this.disabledColor = j4;
+    public DropdownColors(long focusedColor, long enabledColor, long hoveredColor, long disabledColor) {
+        this.focusedColor = focusedColor;
+        this.enabledColor = enabledColor;
+        this.hoveredColor = hoveredColor;
+        this.disabledColor = disabledColor;
     }
 
     /**
      * Only the enabled and disabled colors are used here. The V call must stay paired with
      * p(false).
      */
-    public final j0.e1_2 color(boolean z, j0.j_2 composer) {
+    public final j0.e1_2 color(boolean enabled, j0.j_2 composer) {
         j0.z_2 composer2 = (j0.z_2) composer;
         composer2.V(-2133647540);
-        j0.e1_2 state = j0.a0_2.H(new z0.q_2(z ? this.enabledColor : this.disabledColor), composer2);
+        j0.e1_2 state = j0.a0_2.H(new z0.q_2(enabled ? this.enabledColor : this.disabledColor), composer2);
         composer2.p(false);
         return state;
     }
@@ -43,7 +43,6 @@ public final class DropdownColors {
 
     @Override
     public final int hashCode() {
-        int i = z0.q_2.j;
         // Uses the same four fields as equals, so equal instances hash equally.
         return nf.p_2.a(this.disabledColor) + bb.e0_2.r(this.hoveredColor, bb.e0_2.r(this.enabledColor, nf.p_2.a(this.focusedColor) * 31, 31), 31);
     }

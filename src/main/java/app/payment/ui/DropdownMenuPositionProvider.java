@@ -7,14 +7,14 @@ public final class DropdownMenuPositionProvider implements i2.a0_2 {
     public final g2.b_2 density;
     public final wf.e_2 onPositionCalculated;
 
-    public DropdownMenuPositionProvider(long j, g2.b_2 density, wf.e_2 composableContent) {
-        this.contentOffset = j;
+    public DropdownMenuPositionProvider(long contentOffset, g2.b_2 density, wf.e_2 onPositionCalculated) {
+        this.contentOffset = contentOffset;
         this.density = density;
-        this.onPositionCalculated = composableContent;
+        this.onPositionCalculated = onPositionCalculated;
     }
 
     @Override
-    public final long a(g2.h_2 intRect, long j, g2.j_2 layoutDirection, long j2) {
+    public final long a(g2.h_2 intRect, long windowSize, g2.j_2 layoutDirection, long popupContentSize) {
         int i;
         Integer num;
         md.c_2.W(layoutDirection, "layoutDirection");
@@ -26,12 +26,12 @@ public final class DropdownMenuPositionProvider implements i2.a0_2 {
         int i3 = i2 + roundToPx2;
         // i3 aligns the menu's left edge with the anchor, i4 its right edge. i6 puts it flush with
         // the window's right edge.
-        int i4 = (intRect.c - roundToPx2) - ((int) (j2 >> 32));
-        int i5 = (int) (j >> 32);
-        int i6 = i5 - ((int) (j2 >> 32));
+        int i4 = (intRect.c - roundToPx2) - ((int) (popupContentSize >> 32));
+        int windowWidth = (int) (windowSize >> 32);
+        int i6 = windowWidth - ((int) (popupContentSize >> 32));
         // The order follows the layout direction. The last fallback becomes 0 when the anchor
         // sticks out past the window edge on the start side.
-        fg.i_2 arraySequence = layoutDirection == g2.j_2.Ltr ? new e3.b1_2(1, new Integer[]{Integer.valueOf(i3), Integer.valueOf(i4), i2 < 0 ? 0 : Integer.valueOf(i6)}) : new e3.b1_2(1, new Integer[]{Integer.valueOf(i4), Integer.valueOf(i3), intRect.c <= i5 ? 0 : Integer.valueOf(i6)});
+        fg.i_2 arraySequence = layoutDirection == g2.j_2.Ltr ? new e3.b1_2(1, new Integer[]{Integer.valueOf(i3), Integer.valueOf(i4), i2 < 0 ? 0 : Integer.valueOf(i6)}) : new e3.b1_2(1, new Integer[]{Integer.valueOf(i4), Integer.valueOf(i3), intRect.c <= windowWidth ? 0 : Integer.valueOf(i6)});
         // First horizontal candidate that fits inside the window
         Iterator it = arraySequence.iterator();
         while (true) {
@@ -42,14 +42,13 @@ public final class DropdownMenuPositionProvider implements i2.a0_2 {
             Object next = it.next();
             int intValue = ((Number) next).intValue();
             // Fits when x is at least 0 and x plus the menu width is at most the window width.
-            if (intValue >= 0 && ((int) (j2 >> 32)) + intValue <= i5) {
+            if (intValue >= 0 && ((int) (popupContentSize >> 32)) + intValue <= windowWidth) {
                 num = (Integer) next;
                 break;
             }
         }
-        Integer num2 = num;
-        if (num2 != null) {
-            i = num2.intValue();
+        if (num != null) {
+            i = num.intValue();
         } else {
             // If nothing fits, the end-aligned position is used even though it overflows.
             i = i4;
@@ -59,11 +58,11 @@ public final class DropdownMenuPositionProvider implements i2.a0_2 {
         // gives 800-200-48 = 552.
         int i7 = Math.max(intRect.d + roundToPx3, roundToPx);
         int i8 = intRect.b;
-        int i9 = (i8 - roundToPx3) - ((int) (j2 & 4294967295L));
-        int i10 = i8 - (((int) (j2 & 4294967295L)) / 2);
-        int i11 = (int) (j & 4294967295L);
+        int i9 = (i8 - roundToPx3) - ((int) (popupContentSize & 4294967295L));
+        int i10 = i8 - (((int) (popupContentSize & 4294967295L)) / 2);
+        int windowHeight = (int) (windowSize & 4294967295L);
         // First vertical candidate that keeps the vertical margin
-        Iterator it2 = e0.j1_2.x1(new Integer[]{Integer.valueOf(i7), Integer.valueOf(i9), Integer.valueOf(i10), Integer.valueOf((i11 - ((int) (j2 & 4294967295L))) - roundToPx)});
+        Iterator it2 = e0.j1_2.x1(new Integer[]{Integer.valueOf(i7), Integer.valueOf(i9), Integer.valueOf(i10), Integer.valueOf((windowHeight - ((int) (popupContentSize & 4294967295L))) - roundToPx)});
         Integer num3;
         while (true) {
             if (!it2.hasNext()) {
@@ -73,7 +72,7 @@ public final class DropdownMenuPositionProvider implements i2.a0_2 {
             Object next2 = it2.next();
             int intValue2 = ((Number) next2).intValue();
             // Must keep the margin above and below the menu.
-            if (intValue2 >= roundToPx && ((int) (j2 & 4294967295L)) + intValue2 <= i11 - roundToPx) {
+            if (intValue2 >= roundToPx && ((int) (popupContentSize & 4294967295L)) + intValue2 <= windowHeight - roundToPx) {
                 num3 = (Integer) next2;
                 break;
             }
@@ -82,7 +81,7 @@ public final class DropdownMenuPositionProvider implements i2.a0_2 {
             // If no candidate fits, i9 keeps the above-anchor position.
             i9 = num3.intValue();
         }
-        this.onPositionCalculated.y(intRect, new g2.h_2(i, i9, ((int) (j2 >> 32)) + i, ((int) (j2 & 4294967295L)) + i9));
+        this.onPositionCalculated.y(intRect, new g2.h_2(i, i9, ((int) (popupContentSize >> 32)) + i, ((int) (popupContentSize & 4294967295L)) + i9));
         return f6.h_2.c(i, i9);
     }
 
@@ -95,7 +94,6 @@ public final class DropdownMenuPositionProvider implements i2.a0_2 {
             return false;
         }
         DropdownMenuPositionProvider dropdownMenuPositionProvider = (DropdownMenuPositionProvider) obj;
-        int i = g2.e_2.c;
         if (this.contentOffset == dropdownMenuPositionProvider.contentOffset && md.c_2.P(this.density, dropdownMenuPositionProvider.density) && md.c_2.P(this.onPositionCalculated, dropdownMenuPositionProvider.onPositionCalculated)) {
             return true;
         }
@@ -104,7 +102,6 @@ public final class DropdownMenuPositionProvider implements i2.a0_2 {
 
     @Override
     public final int hashCode() {
-        int i = g2.e_2.c;
         return this.onPositionCalculated.hashCode() + ((this.density.hashCode() + (Long.hashCode(this.contentOffset) * 31)) * 31);
     }
 
