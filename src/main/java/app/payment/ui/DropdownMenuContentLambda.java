@@ -7,28 +7,28 @@ package app.payment.ui;
 public final class DropdownMenuContentLambda extends xf.k_2 implements wf.e_2 {
     public final float alpha;
     public final long borderColor;
-    public final u0.n_2 changed;
-    public final z0.f0_2 changedFlags;
-    public final wf.f_2 colors;
+    public final u0.n_2 modifier;
+    public final z0.f0_2 shape;
+    public final wf.f_2 scopedContent;
     public final long content;
     public final int defaults;
-    public final g0.t2_2 endColor;
-    public final wf.e_2 startColor;
+    public final g0.t2_2 menuState;
+    public final wf.e_2 composableContent;
     public final long state;
-    public final int value;
+    public final int changed;
 
-    public DropdownMenuContentLambda(wf.f_2 composableFunction3, u0.n_2 layoutScope, g0.t2_2 menuState, z0.f0_2 shapeHolder, float f, long j, long j2, long j3, wf.e_2 composableContent, int i, int i2) {
-        this.colors = composableFunction3;
-        this.changed = layoutScope;
-        this.endColor = menuState;
-        this.changedFlags = shapeHolder;
-        this.alpha = f;
-        this.content = j;
-        this.state = j2;
-        this.borderColor = j3;
-        this.startColor = composableContent;
-        this.value = i;
-        this.defaults = i2;
+    public DropdownMenuContentLambda(wf.f_2 scopedContent, u0.n_2 modifier, g0.t2_2 menuState, z0.f0_2 shape, float alpha, long content, long state, long borderColor, wf.e_2 composableContent, int changed, int defaults) {
+        this.scopedContent = scopedContent;
+        this.modifier = modifier;
+        this.menuState = menuState;
+        this.shape = shape;
+        this.alpha = alpha;
+        this.content = content;
+        this.state = state;
+        this.borderColor = borderColor;
+        this.composableContent = composableContent;
+        this.changed = changed;
+        this.defaults = defaults;
         super(2);
     }
 
@@ -37,7 +37,7 @@ public final class DropdownMenuContentLambda extends xf.k_2 implements wf.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 is set in the changed flags passed on, and the default flags are forwarded
         // unchanged.
-        e0.j1_2.G(this.colors, this.changed, this.endColor, this.changedFlags, this.alpha, this.content, this.state, this.borderColor, this.startColor, (j0.j_2) obj, this.value | 1, this.defaults);
+        e0.j1_2.G(this.scopedContent, this.modifier, this.menuState, this.shape, this.alpha, this.content, this.state, this.borderColor, this.composableContent, (j0.j_2) obj, this.changed | 1, this.defaults);
         return nf.u_2.a;
     }
 }
