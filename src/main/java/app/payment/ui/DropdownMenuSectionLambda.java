@@ -14,98 +14,97 @@ public final class DropdownMenuSectionLambda extends xf.k_2 implements wf.e_2 {
     public final Object target;
     public final Object value;
 
-    public DropdownMenuSectionLambda(n1.y_2 sizeProvider, int i, wf.f_2 composableFunction3, int i2) {
+    public DropdownMenuSectionLambda(n1.y_2 sizeProvider, int changed, wf.f_2 composableFunction3, int flags) {
         this.kind = 0;
         this.target = sizeProvider;
-        this.changed = i;
+        this.changed = changed;
         this.value = composableFunction3;
-        this.flags = i2;
+        this.flags = flags;
         super(2);
     }
 
-    public DropdownMenuSectionLambda(u0.n_2 layoutScope, int i, int i2, ef.j2_2 fieldSpec) {
+    public DropdownMenuSectionLambda(u0.n_2 layoutScope, int changed, int flags, ef.j2_2 fieldSpec) {
         this.kind = 5;
         this.target = layoutScope;
-        this.changed = i;
-        this.flags = i2;
+        this.changed = changed;
+        this.flags = flags;
         this.value = fieldSpec;
         super(2);
     }
 
-    public DropdownMenuSectionLambda(wf.f_2 composableFunction3, x.z_2 obj, int i, int i2) {
+    public DropdownMenuSectionLambda(wf.f_2 composableFunction3, x.z_2 scope, int changed, int flags) {
         this.kind = 4;
         this.value = composableFunction3;
-        this.target = obj;
-        this.changed = i;
-        this.flags = i2;
+        this.target = scope;
+        this.changed = changed;
+        this.flags = flags;
         super(2);
     }
 
     /**
      * The caller chooses kind here, so it must match the argument types expected in render.
      */
-    public DropdownMenuSectionLambda(int i, int i2, int i3, Object obj, Object obj2) {
-        this.kind = i3;
-        this.target = obj;
-        this.value = obj2;
-        this.changed = i;
-        this.flags = i2;
+    public DropdownMenuSectionLambda(int changed, int flags, int kind, Object target, Object value) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+        this.changed = changed;
+        this.flags = flags;
         super(2);
     }
 
-    public final void render(j0.j_2 obj, int intValue) {
-        int i = this.kind;
-        int i2 = this.flags;
-        int i3 = this.changed;
-        Object obj3 = this.value;
-        Object obj4 = this.target;
-        switch (i) {
+    public final void render(j0.j_2 composer, int intValue) {
+        int flags = this.flags;
+        int changed = this.changed;
+        Object value = this.value;
+        Object target = this.target;
+        switch (this.kind) {
             case 0:
                 // Skips through O() only when the masked flag bits equal 2 and w() allows
                 // skipping. Otherwise the content is composed.
-                if (((intValue & 11) ^ 2) != 0 || !((j0.z_2) obj).w()) {
-                    ((wf.f_2) obj3).v(n8.b_2.y(0.0f, 0.0f, 0.0f, ((n1.y_2) obj4).b0(i3), 7), obj, (i2 >> 6) & 112);
+                if (((intValue & 11) ^ 2) != 0 || !((j0.z_2) composer).w()) {
+                    ((wf.f_2) value).v(n8.b_2.y(0.0f, 0.0f, 0.0f, ((n1.y_2) target).b0(changed), 7), composer, (flags >> 6) & 112);
                     return;
                 } else {
-                    ((j0.z_2) obj).O();
+                    ((j0.z_2) composer).O();
                     return;
                 }
             case 1:
                 // Kinds 1-3 and 6-8 call their composable again with bit 0 of the changed flags
                 // set.
-                i1.c_2.h((d1.j1_2) obj4, (Map) obj3, obj, i3 | 1, i2);
+                i1.c_2.h((d1.j1_2) target, (Map) value, composer, changed | 1, flags);
                 return;
             case 2:
-                d6.a_2.M((u0.n_2) obj4, (List) obj3, obj, i3 | 1, i2);
+                d6.a_2.M((u0.n_2) target, (List) value, composer, changed | 1, flags);
                 return;
             case 3:
-                a9.m1_2.a0((vc.a_2) obj4, (u0.n_2) obj3, obj, i3 | 1, i2);
+                a9.m1_2.a0((vc.a_2) target, (u0.n_2) value, composer, changed | 1, flags);
                 return;
             case 4:
                 // Same skip check as kind 0. When composing, the content receives bits from both
                 // flags and changed.
                 if (((intValue & 11) ^ 2) == 0) {
-                    j0.z_2 composer2 = (j0.z_2) obj;
+                    j0.z_2 composer2 = (j0.z_2) composer;
                     if (composer2.w()) {
                         composer2.O();
                         return;
                     }
                 }
-                ((wf.f_2) obj3).v((x.z_2) obj4, obj, (i2 >> 24) & 112 | (i3 & 14));
+                ((wf.f_2) value).v((x.z_2) target, composer, (flags >> 24) & 112 | (changed & 14));
                 return;
             case 5:
                 if (((intValue & 11) ^ 2) == 0) {
-                    j0.z_2 composer22 = (j0.z_2) obj;
+                    j0.z_2 composer22 = (j0.z_2) composer;
                     if (composer22.w()) {
                         composer22.O();
                         return;
                     }
                 }
-                u0.n_2 layoutScope = (u0.n_2) obj4;
-                ef.j2_2 fieldSpec = (ef.j2_2) obj3;
+                u0.n_2 layoutScope = (u0.n_2) target;
+                ef.j2_2 fieldSpec = (ef.j2_2) value;
                 // i4 takes two bits of changed. When i4 is 0, i5 below equals 6.
-                int i4 = (i3 >> 9) & 14;
-                j0.z_2 composer23 = (j0.z_2) obj;
+                int i4 = (changed >> 9) & 14;
+                j0.z_2 composer23 = (j0.z_2) composer;
                 // Every V group opened in this branch must be closed by the p(false) calls and the
                 // closing v call. Unbalanced groups corrupt the composition.
                 composer23.V(-483455358);
@@ -143,7 +142,7 @@ public final class DropdownMenuSectionLambda extends xf.k_2 implements wf.e_2 {
                     int i6 = ((i4 >> 6) & 112) | 6;
                     composer23.V(294147012);
                     if ((i6 & 81) != 16 || !composer23.w()) {
-                        String label = e0.j1_2.m2(i2, composer23);
+                        String label = e0.j1_2.m2(flags, composer23);
                         u0.k_2 modifier = u0.k_2.s;
                         n8.b_2.m(label, x.d1_2.f(modifier, 1.0f), null, composer23, 48, 4);
                         n8.b_2.C(x.d1_2.g(modifier, 16), composer23, 6);
@@ -152,7 +151,6 @@ public final class DropdownMenuSectionLambda extends xf.k_2 implements wf.e_2 {
                         ef.q2_2 sectionElement = ef.a0_2.f(null, e0.j1_2.A1(fieldSpec));
                         of.s_2 defaultValue = of.s_2.s;
                         ef.x0_2 fieldValue = ((ef.x2_2) of.o_2.R2(fieldSpec.b)).a();
-                        ef.v0_2 valueSpec = ef.x0_2.Companion;
                         d6.a_2.B(true, sectionElement, defaultValue, fieldValue, 0, 0, composer23, 454, 48);
                     } else {
                         composer23.O();
@@ -163,17 +161,17 @@ public final class DropdownMenuSectionLambda extends xf.k_2 implements wf.e_2 {
                 composer23.p(false);
                 return;
             case 6:
-                e0.j1_2.P((u0.n_2) obj4, (wf.f_2) obj3, obj, i3 | 1, i2);
+                e0.j1_2.P((u0.n_2) target, (wf.f_2) value, composer, changed | 1, flags);
                 return;
             case 7:
-                e0.j1_2.t((wf.a_2) obj4, (u0.n_2) obj3, obj, i3 | 1, i2);
+                e0.j1_2.t((wf.a_2) target, (u0.n_2) value, composer, changed | 1, flags);
                 return;
             case 8:
-                e0.j1_2.O((com.stripe.android.paymentsheet.paymentdatacollection.polling.g0_2) obj4, (u0.n_2) obj3, obj, i3 | 1, i2);
+                e0.j1_2.O((com.stripe.android.paymentsheet.paymentdatacollection.polling.g0_2) target, (u0.n_2) value, composer, changed | 1, flags);
                 return;
             // Any kind not listed falls here and must carry an ef.m_2 and a wf.a_2.
             default:
-                d6.a_2.d((ef.m_2) obj4, (wf.a_2) obj3, obj, i3 | 1, i2);
+                d6.a_2.d((ef.m_2) target, (wf.a_2) value, composer, changed | 1, flags);
                 return;
         }
     }
