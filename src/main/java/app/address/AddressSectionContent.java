@@ -57,8 +57,6 @@ import n8.ModifierExtensions;
 
 import ia.ColorUtils;
 
-import w2.ThreadLocalStore;
-
 import a1.ColorSpace;
 import a1.ColorSpaces;
 
@@ -68,7 +66,6 @@ import cf.TopBarKt;
 
 import d6.ComposeUtils;
 
-import z0.ColorDefaults;
 import z0.Shapes;
 
 /**
@@ -88,21 +85,21 @@ public final class AddressSectionContent extends Lambda implements Function2 {
         this.viewModel = viewModel;
     }
 
-    public final void renderContent(Composer composer, int i) {
+    public final void renderContent(Composer composer, int changed) {
         int mode = this.mode;
         AddressViewModel viewModel = this.viewModel;
         switch(mode) {
             case 0:
                 // If the caller's change bits say nothing changed and the composer is skipping,
                 // the previous output is reused and nothing below runs.
-                if ((i & 0xb) == 2 && ((Composer2) composer).skipping()) {
+                if ((changed & 0xb) == 2 && ((Composer2) composer).skipping()) {
                     ((Composer2) composer).skipToGroupEnd();
                 } else {
                     TypefaceConsumer.surface(false, new AddressSelectionAction(viewModel, 0), composer, 6);
                 }
                 return;
             default:
-                if ((i & 0xb) == 2 && ((Composer2) composer).skipping()) {
+                if ((changed & 0xb) == 2 && ((Composer2) composer).skipping()) {
                     ((Composer2) composer).skipToGroupEnd();
                 } else {
                     Composer2 composer2;
@@ -123,7 +120,6 @@ public final class AddressSectionContent extends Lambda implements Function2 {
                         LightnessTransform lightnessTransform = new LightnessTransform(11, 0.07F);
                         float[] hsl = new float[3];
                         int argb = ColorUtils.toArgb(textColor);
-                        ThreadLocal tempArray = ThreadLocalStore.tempArray;
                         int red = Color.red(argb);
                         int green = Color.green(argb);
                         int blue = Color.blue(argb);
@@ -170,7 +166,6 @@ public final class AddressSectionContent extends Lambda implements Function2 {
                         hsl[2] = clampedLightness;
                         float h = hsl[0];
                         float s = hsl[1];
-                        int modelIndex = ColorDefaults.modelIndex;
                         // Only lightness is changed. Hue and saturation pass through untouched.
                         float adjustedLightness = ((Number) lightnessTransform.invoke(clampedLightness)).floatValue();
                         ColorSpace srgb = ColorSpaces.srgb;

@@ -25,7 +25,6 @@ public final class AddressSelectionAction extends Lambda implements Function0 {
      */
     public final void runAction() {
         int mode = this.mode;
-        UiState uiState = null;
         AddressViewModel viewModel = this.viewModel;
         switch(mode) {
             case 0:
@@ -33,7 +32,7 @@ public final class AddressSelectionAction extends Lambda implements Function0 {
                 // Blank text submits null instead of a state. Flag 13 is 1+4+8, so name and phone
                 // number are dropped and only the address is kept.
                 viewModel.submit(!StringsKt.isBlank((CharSequence) form.text.getValue())
-                        ? new UiState(null, new SummaryLabels((String) form.text.getValue()), null, 13) : uiState);
+                        ? new UiState(null, new SummaryLabels((String) form.text.getValue()), null, 13) : null);
                 return;
             case 1:
                 viewModel.submit(new UiState(null, new SummaryLabels((String) viewModel.form.text.getValue()), null, 13));
@@ -50,16 +49,13 @@ public final class AddressSelectionAction extends Lambda implements Function0 {
         switch(this.mode) {
             case 0:
                 runAction();
-                final Unit nothing = Unit.INSTANCE;
-                return nothing;
+                return Unit.INSTANCE;
             case 1:
                 runAction();
-                final Unit nothing2 = Unit.INSTANCE;
-                return nothing2;
+                return Unit.INSTANCE;
             default:
                 runAction();
-                final Unit nothing3 = Unit.INSTANCE;
-                return nothing3;
+                return Unit.INSTANCE;
         }
     }
 }

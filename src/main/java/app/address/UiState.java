@@ -76,7 +76,7 @@ public final class UiState implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.name);
         SummaryLabels summaryLabels = this.address;
@@ -84,7 +84,7 @@ public final class UiState implements Parcelable {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            summaryLabels.writeToParcel(parcel, i);
+            summaryLabels.writeToParcel(parcel, flags);
         }
         parcel.writeString(this.phoneNumber);
         Boolean bool = this.isCheckboxSelected;
@@ -98,10 +98,10 @@ public final class UiState implements Parcelable {
         }
     }
 
-    public UiState(String str, SummaryLabels summaryLabels, String str2, Boolean bool) {
-        this.name = str;
-        this.address = summaryLabels;
-        this.phoneNumber = str2;
-        this.isCheckboxSelected = bool;
+    public UiState(String name, SummaryLabels address, String phoneNumber, Boolean isCheckboxSelected) {
+        this.name = name;
+        this.address = address;
+        this.phoneNumber = phoneNumber;
+        this.isCheckboxSelected = isCheckboxSelected;
     }
 }
