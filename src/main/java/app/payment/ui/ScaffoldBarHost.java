@@ -3,7 +3,7 @@ package app.payment.ui;
 public final class ScaffoldBarHost extends lambdas.LambdaBase implements functions.ScopedContent {
     public final float elevation;
 
-    public final BarColors shapeState;
+    public final BarColors barColors;
 
     public final boolean visible;
 
@@ -14,26 +14,26 @@ public final class ScaffoldBarHost extends lambdas.LambdaBase implements functio
     /**
      * The fifth int argument is accepted but not stored.
      */
-    public ScaffoldBarHost(float f, BarColors shape, boolean z, int i, int i2, functions.ComposableContent content) {
+    public ScaffoldBarHost(float elevation, BarColors barColors, boolean visible, int flags, int ignored, functions.ComposableContent content) {
         super(3);
-        this.elevation = f;
-        this.shapeState = shape;
-        this.visible = z;
-        this.flags = i;
+        this.elevation = elevation;
+        this.barColors = barColors;
+        this.visible = visible;
+        this.flags = flags;
         this.content = content;
     }
 
     @Override
-    public Object invoke(Object modifier2, Object obj, Object obj2) {
-        ui.ModifierChain modifier = (ui.ModifierChain) modifier2;
-        runtime.Composer composer = (runtime.Composer) obj;
-        int i = ((Number) obj2).intValue();
+    public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        ui.ModifierChain modifier = (ui.ModifierChain) modifierArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         checks.Intrinsics.checkNotNullParameter(modifier, "modifier");
         runtime.Composer2 skipComposer;
         // If the caller did not supply a change state for modifier, it is computed here: 4 means
         // changed, 2 means unchanged. The body is skipped only when nothing changed and the
         // composer allows skipping.
-        if ((((i & 14) == 0 ? i | (((runtime.Composer2) composer).changed(modifier) ? 4 : 2) : i) & 91) == 18
+        if ((((changed & 14) == 0 ? changed | (((runtime.Composer2) composer).changed(modifier) ? 4 : 2) : changed) & 91) == 18
                 && (skipComposer = (runtime.Composer2) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
@@ -67,9 +67,9 @@ public final class ScaffoldBarHost extends lambdas.LambdaBase implements functio
             runtime.ComposeConstants.set(composer, direction, node.ComposeUiNodeSetters.setLayoutDirection);
             layout.invoke(app.ui2.NodeUpdater.skippableUpdater(composer, viewConfiguration, node.ComposeUiNodeSetters.setViewConfiguration, composer2, composer), composer, 0);
             restart.ComposeRestartHelper.startGroups(composer2, 2058660585, -2137368960, 1188063364);
-            // The content colour comes from shapeState and depends on visible. The text style
+            // The content colour comes from barColors and depends on visible. The text style
             // comes from the current StyleHolder's contentStyle.
-            ContentColorProvider.provide(((colors.Color) this.shapeState.contentColor(this.visible, composer).getValue()).value, ((StyleHolder) composer2.consume(LocalsHolder.ViewTreeKey)).contentStyle, null, content, composer, this.flags >> 6 & 0x1c00, 4);
+            ContentColorProvider.provide(((colors.Color) this.barColors.contentColor(this.visible, composer).getValue()).value, ((StyleHolder) composer2.consume(LocalsHolder.ViewTreeKey)).contentStyle, null, content, composer, this.flags >> 6 & 0x1c00, 4);
             // These end calls must match the three groups opened above. The two end(false) calls
             // below close the node and the outer replaceable group.
             restart.ComposeRestartHelper.endGroups(composer2, false, false, false, true);
