@@ -107,9 +107,9 @@ class ActionTask(
             }
 
             4 -> {
-                val m = owner as NodeCoordinator
-                val root = m.layoutDelegate.layoutNode.children()
-                var j = 0
+                val coordinator = owner as NodeCoordinator
+                val root = coordinator.layoutDelegate.layoutNode.children()
+                var index = 0
                 val size = root.size
                 if (size > 0) {
                     val array = root.content
@@ -117,41 +117,41 @@ class ActionTask(
                         // Before lookahead placement, every child's placed flag is moved into
                         // wasPlaced and cleared, so after placeChildren isPlaced is true only for
                         // the children placed in this pass.
-                        val m2 = (array[j] as LayoutNode).layoutDelegate.lookaheadCoordinator!!
-                        m2.wasPlaced = m2.isPlaced
-                        m2.isPlaced = false
-                        j++
-                    } while (j < size)
+                        val childLookahead = (array[index] as LayoutNode).layoutDelegate.lookaheadCoordinator!!
+                        childLookahead.wasPlaced = childLookahead.isPlaced
+                        childLookahead.isPlaced = false
+                        index++
+                    } while (index < size)
                 }
 
-                val flags = (state as NodeOwner).layoutNode.children()
-                var f = 0
-                val fSize = flags.size
-                if (fSize > 0) {
-                    val array = flags.content
+                val ownerChildren = (state as NodeOwner).layoutNode.children()
+                var ownerIndex = 0
+                val ownerCount = ownerChildren.size
+                if (ownerCount > 0) {
+                    val array = ownerChildren.content
                     do {
-                        val node = array[f] as LayoutNode
+                        val node = array[ownerIndex] as LayoutNode
                         // Usage 2 is moved to 3 before placement runs.
                         if (node.lookaheadUsage == 2) node.lookaheadUsage = 3
-                        f++
-                    } while (f < fSize)
+                        ownerIndex++
+                    } while (ownerIndex < ownerCount)
                 }
 
-                m.forEachChildOwner(LayoutState.BEFORE_LOOKAHEAD_PLACEMENT)
+                coordinator.forEachChildOwner(LayoutState.BEFORE_LOOKAHEAD_PLACEMENT)
                 (extra as MeasurePolicyHost).measureResult().placeChildren()
-                m.forEachChildOwner(LayoutState.AFTER_LOOKAHEAD_PLACEMENT)
-                val nodes = m.layoutDelegate.layoutNode.children()
-                var h = 0
-                val hSize = nodes.size
-                if (hSize > 0) {
+                coordinator.forEachChildOwner(LayoutState.AFTER_LOOKAHEAD_PLACEMENT)
+                val nodes = coordinator.layoutDelegate.layoutNode.children()
+                var placedIndex = 0
+                val placedCount = nodes.size
+                if (placedCount > 0) {
                     val array = nodes.content
                     do {
-                        val m3 = (array[h] as LayoutNode).layoutDelegate.lookaheadCoordinator!!
+                        val childLookahead = (array[placedIndex] as LayoutNode).layoutDelegate.lookaheadCoordinator!!
                         // Children that were not placed during this lookahead pass are marked as
                         // not placed.
-                        if (!m3.isPlaced) m3.markNotPlaced()
-                        h++
-                    } while (h < hSize)
+                        if (!childLookahead.isPlaced) childLookahead.markNotPlaced()
+                        placedIndex++
+                    } while (placedIndex < placedCount)
                 }
             }
 

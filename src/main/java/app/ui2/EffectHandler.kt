@@ -33,10 +33,10 @@ class EffectHandler private constructor(
     constructor(owner: SessionInfo, context: LinkState, enabled: Boolean, dependency: Manifest) :
             this(2, enabled, owner, context, dependency)
 
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(argument: Any?): Any? {
         return when (kind) {
             1 -> {
-                p1 as DisposableEffectScope
+                argument as DisposableEffectScope
                 // The observer job is launched only when enabled is false; an Effect0 is returned
                 // either way.
                 if (!enabled) {
@@ -47,21 +47,21 @@ class EffectHandler private constructor(
                 Effect0()
             }
             2 -> {
-                val p = p1 as ScreenState
-                val locked = owner as SessionInfo
-                val ui = context as LinkState
+                val state = argument as ScreenState
+                val session = owner as SessionInfo
+                val linkState = context as LinkState
                 // enabled chooses between an account selection built from the payload and manifest
                 // and a Portion keyed by the session id.
                 val option = if (enabled) {
-                    AccountSelection(p.payload.content(), dependency as Manifest)
+                    AccountSelection(state.payload.content(), dependency as Manifest)
                 } else {
-                    Portion(locked.id)
+                    Portion(session.id)
                 }
                 // Returns a modified copy, and the incoming state is not mutated.
-                p.copy(linkState = ui, sessionInfo = locked, currentSelection = option)
+                state.copy(linkState = linkState, sessionInfo = session, currentSelection = option)
             }
             else -> {
-                val idx = (p1 as Number).toInt()
+                val idx = (argument as Number).toInt()
                 // A disabled handler ignores the click completely, including the dependency
                 // callback.
                 if (enabled) {
