@@ -6,7 +6,7 @@ package app.payment.ui;
 public final class ScaffoldSlotContent extends lambdas.LambdaBase implements functions.ComposableContent {
     public final int slotKind;
 
-    public final long slotConstraints;
+    public final long slotColor;
 
     public final Object slotContent;
 
@@ -24,7 +24,7 @@ public final class ScaffoldSlotContent extends lambdas.LambdaBase implements fun
                 }
                 // Kinds 0 and 1 render identically. slotContent must be a ComposableContent for
                 // both.
-                ContentColorProvider.provide(this.slotConstraints, null, null, (functions.ComposableContent) this.slotContent, composer, 0, 6);
+                ContentColorProvider.provide(this.slotColor, null, null, (functions.ComposableContent) this.slotContent, composer, 0, 6);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -34,7 +34,7 @@ public final class ScaffoldSlotContent extends lambdas.LambdaBase implements fun
                         return;
                     }
                 }
-                ContentColorProvider.provide(this.slotConstraints, null, null, (functions.ComposableContent) this.slotContent, composer, 0, 6);
+                ContentColorProvider.provide(this.slotColor, null, null, (functions.ComposableContent) this.slotContent, composer, 0, 6);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -44,10 +44,10 @@ public final class ScaffoldSlotContent extends lambdas.LambdaBase implements fun
                         return;
                     }
                 }
-                // Kind 2 requires slotContent to be an IconLabel. slotConstraints is passed on as
-                // the icon's tint-position argument.
+                // Kind 2 requires slotContent to be an IconLabel. slotColor is passed on as
+                // the icon's tint argument.
                 items.IconLabel pair = (items.IconLabel) this.slotContent;
-                IconComposable.icon(painting.PainterResources.painterResource(pair.icon, composer), app.friend.Message.stringResource(pair.label, composer), null, this.slotConstraints, composer, 8, 4);
+                IconComposable.icon(painting.PainterResources.painterResource(pair.icon, composer), app.friend.Message.stringResource(pair.label, composer), null, this.slotColor, composer, 8, 4);
                 return;
         }
     }
@@ -74,21 +74,21 @@ public final class ScaffoldSlotContent extends lambdas.LambdaBase implements fun
     /**
      * Always builds kind 2, the icon-with-label form.
      */
-    public ScaffoldSlotContent(items.IconLabel pair, long j) {
+    public ScaffoldSlotContent(items.IconLabel pair, long color) {
         super(2);
         this.slotKind = 2;
         this.slotContent = pair;
-        this.slotConstraints = j;
+        this.slotColor = color;
     }
 
     /**
      * kind chooses the branch in renderSlot. Any value other than 0 or 1 falls into the IconLabel
      * branch, and the cast there will fail if content is not an IconLabel.
      */
-    public ScaffoldSlotContent(long constraints, functions.ComposableContent content, int kind) {
+    public ScaffoldSlotContent(long color, functions.ComposableContent content, int kind) {
         super(2);
         this.slotKind = kind;
-        this.slotConstraints = constraints;
+        this.slotColor = color;
         this.slotContent = content;
     }
 }
