@@ -1,13 +1,13 @@
 package app.address;
 
-import app.cache.iter.StringUtils;
+import kotlin.text.StringsKt;
 import lg.AddressFormState;
 import kotlin.Unit;
 import pd.SummaryLabels;
-import wf.ValueProvider;
-import xf.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AddressSelectionAction extends LambdaBase implements ValueProvider {
+public final class AddressSelectionAction extends Lambda implements Function0 {
 
     public final int mode;
 
@@ -25,15 +25,14 @@ public final class AddressSelectionAction extends LambdaBase implements ValuePro
      */
     public final void runAction() {
         int mode = this.mode;
-        UiState uiState = null;
         AddressViewModel viewModel = this.viewModel;
         switch(mode) {
             case 0:
                 AddressFormState form = viewModel.form;
                 // Blank text submits null instead of a state. Flag 13 is 1+4+8, so name and phone
                 // number are dropped and only the address is kept.
-                viewModel.submit(!StringUtils.isBlank((CharSequence) form.text.getValue())
-                        ? new UiState(null, new SummaryLabels((String) form.text.getValue()), null, 13) : uiState);
+                viewModel.submit(!StringsKt.isBlank((CharSequence) form.text.getValue())
+                        ? new UiState(null, new SummaryLabels((String) form.text.getValue()), null, 13) : null);
                 return;
             case 1:
                 viewModel.submit(new UiState(null, new SummaryLabels((String) viewModel.form.text.getValue()), null, 13));
@@ -50,16 +49,13 @@ public final class AddressSelectionAction extends LambdaBase implements ValuePro
         switch(this.mode) {
             case 0:
                 runAction();
-                final Unit nothing = Unit.INSTANCE;
-                return nothing;
+                return Unit.INSTANCE;
             case 1:
                 runAction();
-                final Unit nothing2 = Unit.INSTANCE;
-                return nothing2;
+                return Unit.INSTANCE;
             default:
                 runAction();
-                final Unit nothing3 = Unit.INSTANCE;
-                return nothing3;
+                return Unit.INSTANCE;
         }
     }
 }
