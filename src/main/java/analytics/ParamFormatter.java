@@ -4,7 +4,7 @@ package analytics;
  * One function class with three behaviours chosen by mode. The constants fix which behaviour each
  * uses.
  */
-public final class ParamFormatter extends xf.k_2 implements wf.c_2 {
+public final class ParamFormatter extends kotlin.jvm.internal.Lambda implements wf.c_2 {
     public static final ParamFormatter ENCODER = new ParamFormatter(0);
     public static final ParamFormatter FORMATTER = new ParamFormatter(1);
     public static final ParamFormatter PROPERTY_READER = new ParamFormatter(2);

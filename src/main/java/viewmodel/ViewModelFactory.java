@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.a2_2;
 import androidx.lifecycle.w1_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import data.AppRepository;
 

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import nf.Unit;
+import kotlin.Unit;
 
 import pd.CoroutineUtils;
 

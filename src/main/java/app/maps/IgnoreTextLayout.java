@@ -1,6 +1,6 @@
 package app.maps;
 
-public final class IgnoreTextLayout extends xf.k_2 implements wf.c_2 {
+public final class IgnoreTextLayout extends kotlin.jvm.internal.Lambda implements wf.c_2 {
     public static final IgnoreTextLayout INSTANCE = new IgnoreTextLayout(1);
 
     /**

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * A one-argument callback whose behaviour depends on kind. state keeps the last value, and
  * callback is always invoked after state is written.
  */
-public final class TextFieldCallback extends xf.k_2 implements wf.c_2 {
+public final class TextFieldCallback extends kotlin.jvm.internal.Lambda implements wf.c_2 {
     public final int kind;
     public final j0.e1_2 state;
     public final wf.c_2 callback;

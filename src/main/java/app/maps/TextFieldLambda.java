@@ -17,7 +17,7 @@ import java.util.Set;
  * One function class with five roles picked by kind. source, owner and holder are cast differently
  * in each case, so constructor arguments must match the casts of their kind.
  */
-public final class TextFieldLambda extends xf.k_2 implements wf.c_2 {
+public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements wf.c_2 {
     public final int kind;
     public final int cursor;
     public final Object source;

@@ -41,7 +41,7 @@ import z0.q_2;
  * holder, the DialogNavigator and the DialogDestination. Any other kind reads them as the card
  * modifier, the q2_2 state, the uc.l_2 model and the wf.a_2 logout action.
  */
-public final class AccountSettingsLambda extends xf.k_2 implements wf.e_2 {
+public final class AccountSettingsLambda extends kotlin.jvm.internal.Lambda implements wf.e_2 {
     public final int kind;
     public final Object navController;
     public final Object contentState;

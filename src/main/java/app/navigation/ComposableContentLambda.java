@@ -6,7 +6,7 @@ import nf.u_2;
  * Two shared instances use this class, picked by kind. In the shown code both kinds do the same
  * thing: pass the entry to md.c_2.W and return the unit value.
  */
-public final class ComposableContentLambda extends xf.k_2 implements wf.f_2 {
+public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda implements wf.f_2 {
     public static final ComposableContentLambda primary;
     public static final ComposableContentLambda secondary;
     public final int kind;

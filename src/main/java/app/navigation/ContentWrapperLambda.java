@@ -6,7 +6,7 @@ import j0.z_2;
 
 import nf.u_2;
 
-public final class ContentWrapperLambda extends xf.k_2 implements wf.e_2 {
+public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda implements wf.e_2 {
     public final int kind;
     public final r0.e_2 state;
     public final wf.e_2 content;

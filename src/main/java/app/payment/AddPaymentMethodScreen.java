@@ -40,7 +40,7 @@ import app.ui3.z_2;
  * there is a choice, detail content for some methods, an optional banner, then the form and its
  * dismiss control.
  */
-public final class AddPaymentMethodScreen extends xf.k_2 implements wf.f_2 {
+public final class AddPaymentMethodScreen extends kotlin.jvm.internal.Lambda implements wf.f_2 {
     public final List paymentMethods;
     public final p_2 selectedMethod;
     public final q_2 banner;

@@ -21,7 +21,7 @@ import app.ui3.d1_2;
  * Card wrapping one PaymentMethodItem. It has a fixed height of 56 and a weight of 1 in the
  * enclosing row.
  */
-public final class PaymentMethodCard extends xf.k_2 implements wf.e_2 {
+public final class PaymentMethodCard extends kotlin.jvm.internal.Lambda implements wf.e_2 {
     public final a1_2 columnScope;
     public final u0.n_2 modifier;
     public final boolean enabled;

@@ -31,7 +31,7 @@ import z0.r_2;
  * One row for a payment method: a full-width clickable row with the method's icon and label, both
  * tinted by selection.
  */
-public final class PaymentMethodItem extends xf.k_2 implements wf.e_2 {
+public final class PaymentMethodItem extends kotlin.jvm.internal.Lambda implements wf.e_2 {
     public final boolean enabled;
     public final wf.a_2 onClick;
     public final p_2 item;

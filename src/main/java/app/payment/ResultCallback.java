@@ -10,7 +10,7 @@ import app.payment.m_2;
  * Routes a result to the view model: success goes to m_2.e and failure to f. Both variants
  * currently behave the same.
  */
-public final class ResultCallback extends xf.k_2 implements wf.c_2 {
+public final class ResultCallback extends kotlin.jvm.internal.Lambda implements wf.c_2 {
     public final int variant;
     public final m_2 viewModel;
 

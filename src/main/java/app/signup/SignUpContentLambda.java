@@ -38,7 +38,7 @@ import helpers.DialogHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasurePolicy;
 
@@ -86,7 +86,7 @@ import widgets.ErrorMessage;
  * different types per case, so each field must be cast to match the constructor that set
  * caseIndex.
  */
-public final class SignUpContentLambda extends LambdaBase implements Function3 {
+public final class SignUpContentLambda extends Lambda implements Function3 {
     public final int caseIndex;
     public final Object data;
     public final boolean enabled;

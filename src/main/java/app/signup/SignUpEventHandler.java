@@ -8,14 +8,14 @@ import functions.ResultCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import support.CoroutineUtils;
 
 /**
  * caseIndex 0 moves to a new step; any other value starts an email request for the given string.
  */
-public final class SignUpEventHandler extends LambdaBase implements ResultCallback {
+public final class SignUpEventHandler extends Lambda implements ResultCallback {
     public final int caseIndex;
     public final SignUpViewModel viewModel;
 

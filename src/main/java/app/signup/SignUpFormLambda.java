@@ -25,7 +25,7 @@ import helpers.DialogHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import messages.MessageContent;
 
@@ -56,7 +56,7 @@ import widgets.ErrorMessage;
  * Column body of the sign-up screen: a header, a message naming the email, step content, an error
  * and the phone-or-name form.
  */
-public final class SignUpFormLambda extends LambdaBase implements Function3 {
+public final class SignUpFormLambda extends Lambda implements Function3 {
     public final String email;
     public final SignUpStep step;
     public final ErrorMessage errorState;

@@ -8,7 +8,7 @@ import forms.FormState;
 import functions.ComposableContent;
 import functions.ValueProvider;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -19,7 +19,7 @@ import widgets.ErrorMessage;
 /**
  * Restart lambda that recomposes SignUpScreen with the same arguments it was first called with.
  */
-public final class SignUpLayoutLambda extends LambdaBase implements ComposableContent {
+public final class SignUpLayoutLambda extends Lambda implements ComposableContent {
     public final String email;
     public final FieldState field;
     public final FormState fieldState;

@@ -8,7 +8,7 @@ import java.util.Map;
  * Variant 0 places a layout at an animated offset. Variant 1 maps a text annotation to a span
  * style.
  */
-public final class AnnotationStyleLambda extends xf.k_2 implements wf.c_2 {
+public final class AnnotationStyleLambda extends kotlin.jvm.internal.Lambda implements wf.c_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final long value;

@@ -21,7 +21,7 @@ import intrinsics.Intrinsics;
 
 import java.util.Map;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.ModifierHelpers;
 
@@ -42,7 +42,7 @@ import uicore.Modifier;
  * Replays one of six composable calls from stored arguments; kind picks the call, and the field
  * roles differ per constructor.
  */
-public final class ComposeCallWrapper extends LambdaBase implements ComposableContent {
+public final class ComposeCallWrapper extends Lambda implements ComposableContent {
     public final int kind;
     public final Object first;
     public final Object modifier;

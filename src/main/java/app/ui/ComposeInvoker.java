@@ -12,7 +12,7 @@ import functions.ResultCallback;
 
 import helpers.ComposeHelpers;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -25,7 +25,7 @@ import visibility.AnimatedVisibilityHelper;
  * Holds the arguments of one of three composable calls so the call can be replayed on
  * recomposition; kind chooses which call and how the fields are read.
  */
-public final class ComposeInvoker extends LambdaBase implements ComposableContent {
+public final class ComposeInvoker extends Lambda implements ComposableContent {
     public final int kind;
     public final Object owner;
     public final Object modifier;

@@ -15,9 +15,9 @@ import address.ActivityContent;
 import anim.AnimationScope;
 import anim.AnimationValue;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import of.EmptyMap;
 
@@ -159,7 +159,7 @@ import widgets.ComposeWidgets;
  * that body's single captured value, whose type depends on classId. A mismatched pair fails with a
  * ClassCastException at the first cast.
  */
-public final class ComposeLambda extends LambdaBase implements ComposeFunction3 {
+public final class ComposeLambda extends Lambda implements ComposeFunction3 {
    // Selects which of the merged lambda bodies runs.
    public final int classId;
    public final Object captured;
@@ -738,7 +738,7 @@ public final class ComposeLambda extends LambdaBase implements ComposeFunction3 
          // the third argument, any other a DelegateLambda from the second.
          default: {
             ScopeHolder holder = (ScopeHolder) first;
-            LambdaBase lambda;
+            Lambda lambda;
             switch (id) {
                case 17:
                   lambda = new ProviderLambda(third, (ProviderHolder) value, holder);

@@ -24,7 +24,7 @@ import wb.y2_2;
  * that v() dispatches on. Fields hold different types per variant, so every case casts them back
  * to what its own constructor stored.
  */
-public final class ComposeSectionLambda extends xf.k_2 implements wf.f_2 {
+public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda implements wf.f_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object firstArg;

@@ -10,7 +10,7 @@ import t.p1_2;
  * Variant 0 animates one target's content. Variants 1 to 3 re-invoke their composables with flags
  * | 1, which forces recomposition of the restarted group.
  */
-public final class ContentLambda extends xf.k_2 implements wf.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements wf.e_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object firstArg;

@@ -7,7 +7,7 @@ import t.q1_2;
  * Variants 1 and the default build disposal handles with modes 0 and 1; variant 0 instead acts as
  * a predicate.
  */
-public final class DisposableEffectLambda extends xf.k_2 implements wf.c_2 {
+public final class DisposableEffectLambda extends kotlin.jvm.internal.Lambda implements wf.c_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final p1_2 holder;

@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.ComposableContent;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.ModifierHelpers;
 
@@ -14,7 +14,7 @@ import units.IntOffset;
  * Ignores both offsets and always returns the same animation for a 1x1 packed size, so the result
  * does not depend on its inputs.
  */
-public final class OffsetCombiner extends LambdaBase implements ComposableContent {
+public final class OffsetCombiner extends Lambda implements ComposableContent {
     /**
      * Stateless, so a single shared instance serves every caller.
      */

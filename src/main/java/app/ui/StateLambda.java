@@ -17,7 +17,7 @@ import graphics.GraphicsLayerScope;
 
 import intrinsics.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import reflect.KProperty;
 
@@ -35,7 +35,7 @@ import text.UrlResolver;
  * One lambda class serving several call sites; kind picks the behaviour and state supplies the
  * value each branch reads, so kinds must stay in step with the constructors' callers.
  */
-public final class StateLambda extends LambdaBase implements ResultCallback {
+public final class StateLambda extends Lambda implements ResultCallback {
     public final int kind;
     public final State state;
 

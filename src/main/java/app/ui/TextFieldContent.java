@@ -39,7 +39,7 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui3.Arrangement;
 import layout.BoxMeasurePolicies;
@@ -101,7 +101,7 @@ import widgets.ComposableLambdaFactory;
  * Shared composable body for eight call sites; holder, stateValue, value and callback mean
  * different things per kind, so each constructor must store them in the order render reads them.
  */
-public final class TextFieldContent extends LambdaBase implements ComposableContent {
+public final class TextFieldContent extends Lambda implements ComposableContent {
     public final int kind;
     public final Object holder;
     public final Object stateValue;

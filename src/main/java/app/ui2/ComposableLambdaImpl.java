@@ -16,7 +16,7 @@ import u.t_2;
  * Two-argument composable lambda whose body is chosen by {@code selector};
  * the captured values are interpreted according to that selector.
  */
-public final class ComposableLambdaImpl extends xf.k_2 implements wf.e_2 {
+public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda implements wf.e_2 {
 
     public final Object capture1;
     public final Object capture2;

@@ -19,7 +19,7 @@ import pd.w2_2
  * Two-argument function shared by several lambdas; [tag] selects which body runs
  * and [captured] holds the value the selected body works on.
  */
-class TaggedLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : xf.k_2(2), wf.e_2 {
+class TaggedLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : kotlin.jvm.internal.Lambda<Any?>(2), wf.e_2 {
     fun computeOffset(size: Long, layoutDirection: g2.j_2): Long {
         return when (tag) {
             0 -> {

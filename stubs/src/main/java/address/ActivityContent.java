@@ -1,7 +1,7 @@
 // Stand-in for the address element activity's sheet content lambda (kind 0): records its activity.
 package address;
 
-public class ActivityContent extends xf.k_2 implements wf.f_2 {
+public class ActivityContent extends kotlin.jvm.internal.Lambda implements wf.f_2 {
     public final com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity;
 
     public ActivityContent(com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity, int kind) {

@@ -16,8 +16,8 @@ public final class FactoryDefaults {
 
     /** create(Class, CreationExtras): the extras are ignored and create(Class) runs. */
     public static w1_2 createDefault(a2_2 factory, Class modelClass, viewmodel.CreationExtras extras) {
-        checks.Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-        checks.Intrinsics.checkNotNullParameter(extras, "extras");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extras, "extras");
         return factory.a(modelClass);
     }
 }

@@ -2,7 +2,7 @@
 // it records the scope it is drawn in.
 package ob;
 
-public final class a_2 extends xf.k_2 implements wf.e_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements wf.e_2 {
     public final Object scope;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // records the institution whose logo failed.
 package s;
 
-public class e_2 extends xf.k_2 implements wf.f_2 {
+public class e_2 extends kotlin.jvm.internal.Lambda implements wf.f_2 {
     public final wb.n1_2 institution;
 
     public e_2(int kind, wb.n1_2 institution) {

@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's provider lambda: keeps what it provides from.
 package support;
 
-public class ProviderLambda extends base.LambdaBase {
+public class ProviderLambda extends kotlin.jvm.internal.Lambda {
     public final Object value;
     public final providers.ProviderHolder holder;
     public final scopes.ScopeHolder scope;

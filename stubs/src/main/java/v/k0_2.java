@@ -2,7 +2,7 @@
 // and the measure content.
 package v;
 
-public class k0_2 extends xf.k_2 implements wf.e_2 {
+public class k0_2 extends kotlin.jvm.internal.Lambda implements wf.e_2 {
     public final a0.o_2 factory;
     public final wf.e_2 content;
 

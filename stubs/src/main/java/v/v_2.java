@@ -2,7 +2,7 @@
 // selects the institution, not from the featured list.
 package v;
 
-public class v_2 extends xf.k_2 implements wf.c_2 {
+public class v_2 extends kotlin.jvm.internal.Lambda implements wf.c_2 {
     public final wf.e_2 onSelect;
 
     public v_2(int kind, wf.e_2 onSelect) {

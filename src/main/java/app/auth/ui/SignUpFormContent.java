@@ -39,7 +39,7 @@ import app.signup.SignUpStep;
  * with its own showError as visible and its focused as isLoading, so these fields hold the
  * caller's values under other names.
  */
-public final class SignUpFormContent extends xf.k_2 implements wf.f_2 {
+public final class SignUpFormContent extends kotlin.jvm.internal.Lambda implements wf.f_2 {
     public final boolean visible;
     public final k3_2 form;
     public final SignUpStep inputMode;

@@ -38,7 +38,7 @@ import app.signup.SignUpStep;
  * variant-0 instance holding the same fields inside cf.l_2.b, so the card is always drawn through
  * case 0.
  */
-public final class SignUpScreen extends xf.k_2 implements wf.e_2 {
+public final class SignUpScreen extends kotlin.jvm.internal.Lambda implements wf.e_2 {
     // Selects which composable body this instance renders
     public final int variant;
     public final u0.n_2 modifier;

@@ -4,7 +4,7 @@ package app.payment.ui;
  * Restart lambda that calls G again with the captured arguments. The second argument is read and
  * ignored.
  */
-public final class DropdownMenuContentLambda extends xf.k_2 implements wf.e_2 {
+public final class DropdownMenuContentLambda extends kotlin.jvm.internal.Lambda implements wf.e_2 {
     public final float alpha;
     public final long borderColor;
     public final u0.n_2 modifier;

@@ -7,7 +7,7 @@ import java.util.Map;
  * One lambda shared by several composables, where kind picks the branch. target and value must
  * have the types that branch casts to, or render throws ClassCastException.
  */
-public final class DropdownMenuSectionLambda extends xf.k_2 implements wf.e_2 {
+public final class DropdownMenuSectionLambda extends kotlin.jvm.internal.Lambda implements wf.e_2 {
     public final int changed;
     public final int flags;
     public final int kind;

@@ -4,7 +4,7 @@ package app.payment.ui;
  * Reused callback whose kind picks the work: 0 turns parent and menu bounds into a relative origin
  * and stores it, any other kind stores the inline signup view state.
  */
-public final class MenuPositionLambda extends xf.k_2 implements wf.e_2 {
+public final class MenuPositionLambda extends kotlin.jvm.internal.Lambda implements wf.e_2 {
     public final int kind;
     public final j0.e1_2 resultState;
 

@@ -4,14 +4,14 @@ import compose.Composer;
 import functions.ComposableContent;
 import functions.ValueProvider;
 import helpers.DialogHelper;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Composable content of arity two that re-renders through the dialog helper with the captured
  * values.
  */
-public final class RecomposeLambda extends LambdaBase implements ComposableContent {
+public final class RecomposeLambda extends Lambda implements ComposableContent {
     public final long seed;
     public final ValueProvider modifier;
     public final boolean enabled;

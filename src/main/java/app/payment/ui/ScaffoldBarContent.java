@@ -3,7 +3,7 @@ package app.payment.ui;
 /**
  * Lays out bar content in a row, or first provides local values or a text style and then does so.
  */
-public final class ScaffoldBarContent extends lambdas.LambdaBase implements functions.ComposableContent {
+public final class ScaffoldBarContent extends kotlin.jvm.internal.Lambda implements functions.ComposableContent {
     public final int barElevation;
 
     public final app.ui3.PaddingValues barState;
@@ -154,7 +154,7 @@ public final class ScaffoldBarContent extends lambdas.LambdaBase implements func
     public Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         renderBar(composer, ((Number) obj2).intValue());
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScaffoldBarContent(app.ui3.PaddingValues barState, functions.ScopedContent barContent, int barElevation, int contentKind) {

@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-public final class ScaffoldBarHost extends lambdas.LambdaBase implements functions.ScopedContent {
+public final class ScaffoldBarHost extends kotlin.jvm.internal.Lambda implements functions.ScopedContent {
     public final float elevation;
 
     public final BarColors barColors;
@@ -28,7 +28,7 @@ public final class ScaffoldBarHost extends lambdas.LambdaBase implements functio
         ui.ModifierChain modifier = (ui.ModifierChain) modifierArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        checks.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         runtime.Composer2 skipComposer;
         // If the caller did not supply a change state for modifier, it is computed here: 4 means
         // changed, 2 means unchanged. The body is skipped only when nothing changed and the
@@ -76,6 +76,6 @@ public final class ScaffoldBarHost extends lambdas.LambdaBase implements functio
             composer2.end(false);
             composer2.end(false);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

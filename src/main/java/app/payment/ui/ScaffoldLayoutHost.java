@@ -3,7 +3,7 @@ package app.payment.ui;
 /**
  * Hosts the full scaffold layout and connects slot content to measurement.
  */
-public final class ScaffoldLayoutHost extends lambdas.LambdaBase implements functions.ComposableContent {
+public final class ScaffoldLayoutHost extends kotlin.jvm.internal.Lambda implements functions.ComposableContent {
     @Override
     public Object invoke(Object obj, Object obj2) {
         long constraints;
@@ -14,7 +14,7 @@ public final class ScaffoldLayoutHost extends lambdas.LambdaBase implements func
             case 0:
                 measuring.SubcomposeMeasureScope scope = (measuring.SubcomposeMeasureScope) obj;
                 constraints = ((units.Constraints) obj2).value;
-                checks.Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
                 // The layout always takes the full maximum size of the incoming constraints. This
                 // requires those maxima to be bounded.
                 layoutWidth = units.Constraints.maxWidth(constraints);
@@ -31,7 +31,7 @@ public final class ScaffoldLayoutHost extends lambdas.LambdaBase implements func
                 // The low bit added to mainFlags forces the restarted call to recompose and not
                 // skip.
                 Scaffold.scaffoldLayout(this.hasFab, this.fabPosition, this.topBar, this.mainContent, this.snackbar, this.fab, this.bottomBar, composer, this.mainFlags | 1);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Computes slot measurements and placements for the scaffold.
  */
-public final class ScaffoldMeasurePolicy extends lambdas.LambdaBase implements functions.ResultCallback {
+public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda implements functions.ResultCallback {
     public final measuring.SubcomposeMeasureScope measureScope;
 
     public final functions.ComposableContent topBarContent;
@@ -51,7 +51,7 @@ public final class ScaffoldMeasurePolicy extends lambdas.LambdaBase implements f
     public Object invoke(Object obj) {
         int height3;
         int height2;
-        checks.Intrinsics.checkNotNullParameter((measuring.PlacementScope) obj, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((measuring.PlacementScope) obj, "$this$layout");
         List left = this.measureScope.subcompose(ScaffoldSlot.TopBar, this.topBarContent);
         vectors.VectorList iterable = (vectors.VectorList) left;
         int topCount = iterable.vector.size;
@@ -260,6 +260,6 @@ public final class ScaffoldMeasurePolicy extends lambdas.LambdaBase implements f
             // fall back to 0 and layoutHeight.
             measuring.PlacementScope.place((measuring.Placeable) listFab.get(i10), fabOffset != null ? fabOffset.left : 0, this.layoutHeight - (bottomBarBottomPadding != null ? bottomBarBottomPadding.intValue() : 0), 0.0f);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.payment.ui;
 /**
  * Renders slot content through the content color provider, or an icon with its label for kind 2.
  */
-public final class ScaffoldSlotContent extends lambdas.LambdaBase implements functions.ComposableContent {
+public final class ScaffoldSlotContent extends kotlin.jvm.internal.Lambda implements functions.ComposableContent {
     public final int slotKind;
 
     public final long slotColor;
@@ -68,7 +68,7 @@ public final class ScaffoldSlotContent extends lambdas.LambdaBase implements fun
                 renderSlot(composer3, ((Number) obj2).intValue());
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

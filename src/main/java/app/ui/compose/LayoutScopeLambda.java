@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import n1.PlacementScope;
 
-import nf.Unit;
+import kotlin.Unit;
 
 import wf.Function1;
 

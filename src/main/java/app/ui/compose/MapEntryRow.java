@@ -12,7 +12,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import nf.Unit;
+import kotlin.Unit;
 
 import u0.ModifierCompanion;
 

@@ -6,7 +6,7 @@ import j0.Composer;
 
 import j0.ComposerImpl;
 
-import nf.Unit;
+import kotlin.Unit;
 
 import u1.TextStyle;
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import nf.Unit;
+import kotlin.Unit;
 
 import wf.Function0;
 

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import nf.Unit;
+import kotlin.Unit;
 
 import s1.SemanticsPropertyReceiver;
 

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import md.TextComposables;
 
-import nf.Unit;
+import kotlin.Unit;
 
 import j0.Composer;
 

@@ -4,7 +4,7 @@ import d6.MiddleEllipsisKt;
 
 import j0.Composer;
 
-import nf.Unit;
+import kotlin.Unit;
 
 import u0.Modifier;
 

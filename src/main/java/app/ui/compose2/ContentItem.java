@@ -16,7 +16,7 @@ import app.ui3.d1_2;
 /**
  * One class serves four composable bodies chosen by kind. FIRST to FOURTH hold kinds 0 to 3.
  */
-public final class ContentItem extends xf.k_2 implements wf.f_2 {
+public final class ContentItem extends kotlin.jvm.internal.Lambda implements wf.f_2 {
     public static final ContentItem FIRST_ITEM = new ContentItem(0);
     public static final ContentItem SECOND_ITEM = new ContentItem(1);
     public static final ContentItem THIRD_ITEM = new ContentItem(2);

@@ -4,7 +4,7 @@ package app.ui.compose2;
  * Kind 0 calls onDismiss before u.t_2.e(controller), and every other kind calls them in the
  * reverse order. The two-argument constructor always gives kind 0.
  */
-public final class DismissAction extends xf.k_2 implements wf.a_2 {
+public final class DismissAction extends kotlin.jvm.internal.Lambda implements wf.a_2 {
     public final int kind;
     public final wf.a_2 onDismiss;
     public final x0.f_2 controller;

@@ -26,7 +26,7 @@ import app.ui3.d1_2;
  * Provides item bodies for a list of institutions. Kind 0 draws a bordered tile with a logo, and
  * any other kind delegates a row to j1_2.b0.
  */
-public final class InstitutionListContent extends xf.k_2 implements wf.g_2 {
+public final class InstitutionListContent extends kotlin.jvm.internal.Lambda implements wf.g_2 {
     public final int kind;
     public final List institutions;
     public final wf.e_2 onSelect;

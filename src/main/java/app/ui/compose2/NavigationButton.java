@@ -8,7 +8,7 @@ import app.payment.ui.z1_2;
  * The constructor's argument order selects kind. (onBack, controller) gives kind 0, which draws a
  * back icon. (controller, onBack) gives kind 1, which passes a kind-1 DismissAction to m1_2.M.
  */
-public final class NavigationButton extends xf.k_2 implements wf.e_2 {
+public final class NavigationButton extends kotlin.jvm.internal.Lambda implements wf.e_2 {
     public final int kind;
     public final wf.a_2 onBack;
     public final x0.f_2 controller;

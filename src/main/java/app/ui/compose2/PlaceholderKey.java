@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-public final class PlaceholderKey extends xf.k_2 implements wf.c_2 {
+public final class PlaceholderKey extends kotlin.jvm.internal.Lambda implements wf.c_2 {
     public static final PlaceholderKey PLACEHOLDER = new PlaceholderKey(1);
 
     @Override

@@ -2,7 +2,7 @@
 // SECOND) under a readable name: each item records which one was drawn.
 package app.ui.compose2;
 
-public final class ItemPreview extends xf.k_2 implements wf.f_2 {
+public final class ItemPreview extends kotlin.jvm.internal.Lambda implements wf.f_2 {
     public static final ItemPreview FIRST = new ItemPreview(0);
     public static final ItemPreview SECOND = new ItemPreview(1);
     public final int kind;
