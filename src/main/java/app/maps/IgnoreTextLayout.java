@@ -9,7 +9,7 @@ public final class IgnoreTextLayout extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object D(Object obj) {
         md.c_2.W((u1.a0_2) obj, "it");
-        return nf.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public IgnoreTextLayout(int arity) {

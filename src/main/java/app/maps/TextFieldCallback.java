@@ -21,7 +21,7 @@ public final class TextFieldCallback extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object D(Object value) {
-        final kotlin.Unit INSTANCE = nf.u_2.a;
+        final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
         switch (kind) {
         case 0: {
             final u1.a0_2 layoutResult = (u1.a0_2) value;

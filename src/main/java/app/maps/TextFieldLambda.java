@@ -38,7 +38,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object D(Object value) {
-        final kotlin.Unit INSTANCE = nf.u_2.a;
+        final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
         switch (kind) {
         case 0: {
             layoutContent((n1.t0_2) value);

@@ -20,7 +20,6 @@ import j0.z_2;
 
 import n1.f0_2;
 
-import nf.u_2;
 
 import ng.p_2;
 
@@ -59,7 +58,7 @@ public final class AccountSettingsLambda extends kotlin.jvm.internal.Lambda impl
 
     @Override // wf.e_2
     public final Object y(Object composer, Object changed) {
-        kotlin.Unit unit = u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((j0.j_2) composer, ((Number) changed).intValue());

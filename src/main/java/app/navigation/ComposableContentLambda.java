@@ -1,6 +1,5 @@
 package app.navigation;
 
-import nf.u_2;
 
 /**
  * Two shared instances use this class, picked by kind. In the shown code both kinds do the same
@@ -26,7 +25,7 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
         // Both outer branches and both inner switches run identical steps, so primary and
         // secondary behave alike here.
         int i = this.kind;
-        kotlin.Unit unit = u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 e4.l_2 entry = (e4.l_2) obj;

@@ -4,7 +4,6 @@ import androidx.lifecycle.q1_2;
 
 import j0.z_2;
 
-import nf.u_2;
 
 public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda implements wf.e_2 {
     public final int kind;
@@ -22,7 +21,7 @@ public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override // wf.e_2
     public final Object y(Object composer, Object changed) {
-        kotlin.Unit unit = u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((j0.j_2) composer, ((Number) changed).intValue());

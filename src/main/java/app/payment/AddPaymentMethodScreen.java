@@ -19,7 +19,6 @@ import j0.r2_2;
 
 import java.util.List;
 
-import nf.u_2;
 
 import rc.e0_2;
 import rc.q_2;
@@ -191,6 +190,6 @@ public final class AddPaymentMethodScreen extends kotlin.jvm.internal.Lambda imp
             boolean formEnabled = !formState.s;
             rc.d0_2.b(changedFlags >> 9 & 0x70 | changedFlags >> 18 & 0x380, composer, this.description, this.onDismiss, formEnabled);
         }
-        return u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

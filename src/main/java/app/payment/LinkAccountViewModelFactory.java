@@ -10,7 +10,6 @@ import e0.j1_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import nf.u_2;
 
 import of.r_2;
 
@@ -74,7 +73,7 @@ public final class LinkAccountViewModelFactory implements a2_2, xa.f_2 {
 
     @Override
     public final xa.e_2 b(Object o) {
-        g8.m_2.V(this, (u_2) o);
+        g8.m_2.V(this, (kotlin.Unit) o);
         throw null;
     }
 

@@ -8,7 +8,6 @@ import ig.c0_2;
 
 import j0.z_2;
 
-import nf.u_2;
 
 import app.ui2.t_2;
 
@@ -62,6 +61,6 @@ public final class PaymentMethodCard extends kotlin.jvm.internal.Lambda implemen
             // Enabled cards get a thicker border in the highlight colour
             j1_2.W(weightedModifier, shape, containerColor, 0L, ia.f_2.d(!enabled ? 1 : two, enabled ? c2_2.b(composer).g() : qc.f_2.b(composer).b), 0.0F, c0_2.k(composer, 83120480, new PaymentMethodItem(this.highlighted, this.onClick, this.item, enabled)), composer, 1572864, 40);
         }
-        return u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

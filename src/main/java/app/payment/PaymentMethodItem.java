@@ -18,7 +18,6 @@ import j0.z_2;
 
 import n1.f0_2;
 
-import nf.u_2;
 
 import app.payment.p_2;
 
@@ -107,6 +106,6 @@ public final class PaymentMethodItem extends kotlin.jvm.internal.Lambda implemen
             composer2.p(false);
             composer2.p(false);
         }
-        return u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

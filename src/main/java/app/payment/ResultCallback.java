@@ -1,6 +1,5 @@
 package app.payment;
 
-import nf.u_2;
 
 import od.v_2;
 
@@ -22,7 +21,7 @@ public final class ResultCallback extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object D(Object obj) {
-        kotlin.Unit unit = u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 dispatchResult(((nf.h_2) obj).s);

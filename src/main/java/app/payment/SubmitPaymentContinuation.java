@@ -4,7 +4,6 @@ import a9.m1_2;
 
 import ig.b0_2;
 
-import nf.u_2;
 
 import app.payment.m_2;
 
@@ -41,7 +40,7 @@ public final class SubmitPaymentContinuation extends sf.i_2 implements wf.e_2 {
         fb.c_2 account = new fb.c_2(apiKey, clientSecret, null);
         vb.b_2 event = new vb.b_2(account);
         this.collector.a(event);
-        return u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -49,7 +48,7 @@ public final class SubmitPaymentContinuation extends sf.i_2 implements wf.e_2 {
         // Each call runs on a fresh copy bound to the given completion. The body never suspends,
         // so the unit result is returned directly.
         SubmitPaymentContinuation continuation = (SubmitPaymentContinuation) b((b0_2) scope, (qf.e_2) completion);
-        kotlin.Unit unit = u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.g(unit);
         return unit;
     }

@@ -44,7 +44,7 @@ public final class AnnotationStyleLambda extends kotlin.jvm.internal.Lambda impl
                 // put at its current animated position.
                 t.h1_2 animatedOffset = offsetAnimation.a(layoutOwner.v, offsetCalculation);
                 n1.t0_2.j(placementScope, (n1.u0_2) this.state, ((g2.g_2) animatedOffset.getValue()).a);
-                return nf.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Annotation annotation = (Annotation) argument;

@@ -80,7 +80,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
         // These three locals are shared by every case, so they are hoisted above the switch.
         u0.k_2 emptyModifier = u0.k_2.s;
         Integer zero = 0;
-        kotlin.Unit unit = nf.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 b0_2 visibilityScope = (b0_2) scopeArg;

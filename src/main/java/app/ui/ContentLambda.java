@@ -150,7 +150,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements w
 
     @Override
     public final Object y(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = nf.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((j0.j_2) composerArg, ((Number) changedArg).intValue());

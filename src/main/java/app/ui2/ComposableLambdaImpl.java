@@ -378,7 +378,7 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
      */
     @Override
     public final Object y(Object composer, Object flags) {
-        kotlin.Unit unit = nf.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (selector) {
             case 0: {

@@ -132,7 +132,7 @@ class TaggedLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : kotli
         }
         if (tag == 5 || tag == 6 || tag == 9 || tag == 10 || tag == 11 || tag == 13 || tag == 14 || tag == 15 || tag == 16 || tag == 17 || tag == 18 || tag == 19 || tag == 20 || tag == 21) {
             renderContent(p1 as j0.j_2, (p2 as Number).toInt())
-            return nf.u_2.a
+            return Unit
         }
         if (tag == 7) {
             val applied = p1 as Set<*>
@@ -162,7 +162,7 @@ class TaggedLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : kotli
                 // when some invalidation matched.
                 target.a.D(t.i0_2(0b111, target))
             }
-            return nf.u_2.a
+            return Unit
         }
         if (tag == 8) {
             val acc = p1 as u0.n_2

@@ -213,7 +213,7 @@ public final class SignUpFormContent extends kotlin.jvm.internal.Lambda implemen
         ng.p_2.v(composerImpl, false, false, false, true);
         ng.p_2.v(composerImpl, false, false, false, false);
         ng.p_2.v(composerImpl, false, true, false, false);
-        // Always returns nf.u_2.a.
-        return nf.u_2.a;
+        // Always returns kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -309,7 +309,7 @@ public final class SignUpScreen extends kotlin.jvm.internal.Lambda implements wf
 
     @Override
     public final Object y(Object composer, Object changed) {
-        kotlin.Unit unit = nf.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches do the same thing, because invoke branches on variant itself. A composer
         // that is not a j0.j_2, or a changed that is not a Number, throws ClassCastException.
         switch (variant) {

@@ -38,6 +38,6 @@ public final class DropdownMenuContentLambda extends kotlin.jvm.internal.Lambda 
         // Bit 0 is set in the changed flags passed on, and the default flags are forwarded
         // unchanged.
         e0.j1_2.G(this.scopedContent, this.modifier, this.menuState, this.shape, this.alpha, this.content, this.state, this.borderColor, this.composableContent, (j0.j_2) obj, this.changed | 1, this.defaults);
-        return nf.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -178,7 +178,7 @@ public final class DropdownMenuSectionLambda extends kotlin.jvm.internal.Lambda 
 
     @Override
     public final Object y(Object obj, Object obj2) {
-        kotlin.Unit unit = nf.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         render((j0.j_2) obj, ((Number) obj2).intValue());
         return unit;
     }

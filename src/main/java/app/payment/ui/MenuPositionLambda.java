@@ -16,7 +16,7 @@ public final class MenuPositionLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object y(Object obj, Object obj2) {
-        kotlin.Unit unit = nf.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         j0.e1_2 mutableState = this.resultState;
         switch (i) {

@@ -112,7 +112,7 @@ public final class ContentItem extends kotlin.jvm.internal.Lambda implements wf.
 
     @Override
     public final Object v(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = nf.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 0 and 1 share drawItem. Kind 2 expects a grid scope, and every other kind expects
         // a box scope.
         switch (kind) {

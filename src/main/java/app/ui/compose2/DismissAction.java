@@ -46,7 +46,7 @@ public final class DismissAction extends kotlin.jvm.internal.Lambda implements w
 
     @Override
     public final Object f() {
-        kotlin.Unit unit = nf.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 perform();

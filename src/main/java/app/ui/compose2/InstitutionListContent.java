@@ -40,7 +40,7 @@ public final class InstitutionListContent extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object W(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = nf.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         o9.d_2 empty = j0.i_2.s;
         int kind = this.kind;
         wf.e_2 onSelect = this.onSelect;

@@ -65,7 +65,7 @@ public final class NavigationButton extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object y(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = nf.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((j0.j_2) composerArg, ((Number) changedArg).intValue());
