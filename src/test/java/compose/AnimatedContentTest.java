@@ -16,17 +16,17 @@ public class AnimatedContentTest {
     @Test
     public void contentFollowsTheTransitionsState() {
         compose.Composer composer = new compose.Composer(new runtime.ApplierCheck());
-        functions.ComposableSlot screen = (scope, state, c, changed) -> {
+        kotlin.jvm.functions.Function4 screen = (scope, state, c, changed) -> {
             ((j0.z_2) c).emit("screen " + state);
             return kotlin.Unit.INSTANCE;
         };
         new ComposeInvoker(new AnimationTransition("cards"), null, null, null, null, screen, 0, 0).invoke(composer, 0);
 
-        functions.ComposableValueSlot banner = (scope, c, changed) -> {
+        kotlin.jvm.functions.Function3 banner = (scope, c, changed) -> {
             ((j0.z_2) c).emit("banner");
             return kotlin.Unit.INSTANCE;
         };
-        functions.ResultCallback shown = state -> "error".equals(state);
+        kotlin.jvm.functions.Function1 shown = state -> "error".equals(state);
         new ComposeInvoker(new AnimationTransition("error"), shown, null, null, null, banner, 0, 0).invoke(composer, 0);
         new ComposeInvoker(new AnimationTransition("idle"), shown, null, null, null, banner, 0, 0).invoke(composer, 0);
 

@@ -17,7 +17,7 @@ public class RestartLambdasTest {
     @Test
     public void restartsRecomposeTheirComposable() {
         compose.Composer composer = new compose.Composer(new runtime.ApplierCheck());
-        functions.ComposableValueSlot content = (state, c, changed) -> {
+        kotlin.jvm.functions.Function3 content = (state, c, changed) -> {
             ((j0.z_2) c).emit("page " + state);
             return kotlin.Unit.INSTANCE;
         };

@@ -27,7 +27,7 @@ public class SignUpFlowTest {
         SignUpEventHandler onStep = new SignUpEventHandler(viewModel, 0);
         SignUpEventHandler onEmail = new SignUpEventHandler(viewModel, 1);
         core.CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
-        functions.ResultCallback recordStep = step -> {
+        kotlin.jvm.functions.Function1 recordStep = step -> {
             steps.add(step);
             return onStep.invoke(step);
         };

@@ -16,7 +16,7 @@ public class StateLambdaTest {
         assertEquals("4242", node.properties.get("text"));
         assertEquals(java.util.Arrays.asList("text", "editableText"), new java.util.ArrayList<>(node.properties.keySet()));
 
-        functions.ResultCallback half = value -> ((Float) value) / 2f;
+        kotlin.jvm.functions.Function1 half = value -> ((Float) value) / 2f;
         assertEquals(1.5f, (Float) new StateLambda(new j0.e1_2(half), 3).invoke(3f), 0f);
     }
 }

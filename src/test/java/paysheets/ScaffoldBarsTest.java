@@ -36,7 +36,7 @@ public class ScaffoldBarsTest {
         StyleHolder styles = new StyleHolder();
         styles.buttonStyle = "button";
         composer.provide(LocalsHolder.ViewTreeKey, styles);
-        functions.ScopedContent content = (scope, c, changed) -> record(scope, LocalSnackbarHost.local, ComposeStyle.LocalTextStyle);
+        kotlin.jvm.functions.Function3 content = (scope, c, changed) -> record(scope, LocalSnackbarHost.local, ComposeStyle.LocalTextStyle);
         new ScaffoldBarContent(new app.ui3.PaddingValues(), content, 0, 1).invoke(composer, 0);
         composer.provide(LocalSnackbarHost.local, 0.5f);
         new ScaffoldBarContent(new app.ui3.PaddingValues(), content, 0, 3).invoke(composer, 0);
@@ -52,7 +52,7 @@ public class ScaffoldBarsTest {
         styles.contentStyle = "content";
         composer.provide(LocalsHolder.ViewTreeKey, styles);
         BarColors colors = new BarColors(1L, 2L);
-        functions.ComposableContent content = (c, changed) -> record("box", ContentColorProvider.LocalContentColor, ComposeStyle.LocalTextStyle);
+        kotlin.jvm.functions.Function2 content = (c, changed) -> record("box", ContentColorProvider.LocalContentColor, ComposeStyle.LocalTextStyle);
         new ScaffoldBarHost(4f, colors, true, 0, 0, content).invoke(new ui.ModifierChain(), composer, 0);
         new ScaffoldBarHost(4f, colors, false, 0, 0, content).invoke(new ui.ModifierChain(), composer, 0);
         assertEquals(Arrays.asList("box", 1L, "content", "box", 2L, "content"), seen);

@@ -18,7 +18,7 @@ public class ScaffoldLayoutTest {
     private final compose.Composer composer = new compose.Composer(new runtime.ApplierCheck());
     private final List<Object> seen = new ArrayList<>();
 
-    private functions.ComposableContent slot(Measurable measurable) {
+    private kotlin.jvm.functions.Function2 slot(Measurable measurable) {
         return (c, changed) -> {
             if (measurable != null) {
                 composer.emit(measurable);
@@ -28,11 +28,11 @@ public class ScaffoldLayoutTest {
     }
 
     private MeasureResult measure(Measurable top, Measurable snackbar, Measurable fab, Measurable bar, Measurable main, int fabPosition, boolean overlap) {
-        functions.ComposableContent bottomBar = (c, changed) -> {
+        kotlin.jvm.functions.Function2 bottomBar = (c, changed) -> {
             seen.add(composer.consume(InputLocals.local));
             return slot(bar).invoke(c, changed);
         };
-        functions.ScopedContent content = (padding, c, changed) -> {
+        kotlin.jvm.functions.Function3 content = (padding, c, changed) -> {
             seen.add(((x.PaddingValues) padding).bottom);
             composer.emit(main);
             return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public class ScaffoldLayoutTest {
 
     @Test
     public void restartFormRecomposesTheScaffoldLayout() {
-        functions.ComposableContent none = slot(null);
+        kotlin.jvm.functions.Function2 none = slot(null);
         new ScaffoldLayoutHost(true, 1, none, (p, c, f) -> Unit.INSTANCE, none, none, none, 6).invoke(composer, 0);
         List<?> call = (List<?>) composer.emitted.get(0);
         assertEquals(List.of("scaffoldLayout", true, 1, 7), List.of(call.get(0), call.get(1), call.get(2), call.get(8)));

@@ -36,7 +36,7 @@ public class SignUpScreenTest {
 
     private List<Object> screen(SignUpStep step, String error, boolean enabled) {
         compose.Composer composer = composer();
-        functions.ValueProvider onSend = () -> calls.add("submit");
+        kotlin.jvm.functions.Function0 onSend = () -> calls.add("submit");
         new SignUpFormLambda("ann@example.com", step, error == null ? null : new widgets.ErrorMessage(error), email, 0, enabled, onSend,
                 new androidx.compose.ui.platform.c1_2(new a2.TextInputService(input)), phone, false, name)
                 .invoke(foundation.ColumnScopeInstance.INSTANCE, composer, 0);
@@ -53,7 +53,7 @@ public class SignUpScreenTest {
         assertEquals(Arrays.asList(header, message, email), screen(SignUpStep.VerifyingEmail, null, true));
         List<Object> phoneStep = screen(SignUpStep.InputtingPhoneOrName, "Bad phone", false);
         assertEquals(Arrays.asList(header, message, email, phone, name, "Bad phone", "Button(Sign up, Disabled)"), phoneStep.subList(0, 7));
-        ((functions.ValueProvider) phoneStep.get(7)).invoke();
+        ((kotlin.jvm.functions.Function0) phoneStep.get(7)).invoke();
         assertEquals(Collections.singletonList("submit"), calls);
         assertEquals(Collections.singletonList(a2.z_2.HideKeyboard), input.j.sent);
         assertEquals("Button(Sign up, Enabled)", screen(SignUpStep.InputtingPhoneOrName, null, true).get(5));

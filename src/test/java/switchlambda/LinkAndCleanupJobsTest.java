@@ -9,8 +9,8 @@ import app.lambda.SwitchLambda;
 import app.observe.ObservedEntry;
 import app.observe.ObservedValue;
 import app.runtime.DisposableHandle;
-import functions.ResultCallback;
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import geometry.Offset;
 import interaction.Observer;
 import java.util.ArrayList;
@@ -55,14 +55,14 @@ public class LinkAndCleanupJobsTest {
         assertEquals(List.of("https://t.example"), opened);
 
         List<Object> clicked = new ArrayList<>();
-        ResultCallback onClick = item -> clicked.add(item);
+        Function1 onClick = item -> clicked.add(item);
         new SwitchLambda(text, layout, onClick, 25).invoke(tapAt(11));
         assertEquals(List.of(), clicked);
         text.annotations.add(new UrlSpec("clicked", 10, 14, "clickable"));
         new SwitchLambda(text, layout, onClick, 25).invoke(tapAt(11));
         assertEquals(List.of("clicked"), clicked);
 
-        ValueProvider first = () -> opened.add("provider");
+        Function0 first = () -> opened.add("provider");
         new SwitchLambda(first, uriHandler, "https://x.example", 24).invoke("ignored");
         assertEquals(List.of("https://t.example", "provider", "https://x.example"), opened);
     }

@@ -90,7 +90,7 @@ public class PaymentNavigationEffectJobsTest {
         assertThrows(IllegalStateException.class, () -> new SwitchLambda(String.class, Integer.class, new Object(), 22).invoke(state));
 
         Failure[] failure = new Failure[1];
-        functions.ComposableContent reducer = (s, fail) -> {
+        kotlin.jvm.functions.Function2 reducer = (s, fail) -> {
             failure[0] = (Failure) fail;
             return s;
         };

@@ -11,7 +11,7 @@ import app.maps.EditCommand;
 import app.maps.TextCommand;
 import app.maps.TextEditor;
 import app.maps.UndoStack;
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -49,7 +49,7 @@ public class TextFieldJobsTest {
     @Test
     public void valueIsKeptAndCallbackHearsOnlyTextChanges() {
         List<Object> heard = new ArrayList<>();
-        ResultCallback callback = text -> heard.add(text);
+        Function1 callback = text -> heard.add(text);
         MutableState full = new MutableState();
         MutableState text = new MutableState();
         text.setValue("ab");
@@ -97,7 +97,7 @@ public class TextFieldJobsTest {
         };
         ObjectRef ref = new ObjectRef();
         ref.element = listener;
-        ResultCallback callback = v -> order.add("callback " + ((TextFieldValue) v).annotatedString.text);
+        Function1 callback = v -> order.add("callback " + ((TextFieldValue) v).annotatedString.text);
         new SwitchLambda(new EditProcessor(value("ab", 2, 2)), callback, ref, 9)
                 .invoke(List.of(new CommitTextCommand("c", 1)));
         assertEquals(List.of("listener abc", "callback abc"), order);

@@ -17,7 +17,7 @@ import org.junit.Test;
 public class ComposableLambdaTest {
     @Test
     public void boxWithConstraintsComposesItsContentUnderTheConstraints() {
-        app.functions.ScopedContent content = (scope, composer, changed) -> {
+        kotlin.jvm.functions.Function3 content = (scope, composer, changed) -> {
             ((app.runtime.Composer) composer).emit(((ConstraintsScope) scope).constraints);
             return null;
         };
@@ -39,7 +39,7 @@ public class ComposableLambdaTest {
         app.runtime.Composer composer = new app.runtime.Composer(null);
         app.input.TextInputConfig placement = new app.input.TextInputConfig();
         Object[] seen = new Object[1];
-        app.functions.ComposableContent content = (c, f) -> seen[0] = ((app.runtime.Composer) c).consume(app.material.InputLocals.local);
+        kotlin.jvm.functions.Function2 content = (c, f) -> seen[0] = ((app.runtime.Composer) c).consume(app.material.InputLocals.local);
         new ComposableLambda(placement, content, 0, 11).invoke(composer, 0);
         assertSame(placement, seen[0]);
     }
@@ -47,7 +47,7 @@ public class ComposableLambdaTest {
     @Test
     public void scopedContentGetsTheCapturedScope() {
         List<Object> scopes = new ArrayList<>();
-        app.functions.ScopedContent content = (scope, c, f) -> scopes.add(scope);
+        kotlin.jvm.functions.Function3 content = (scope, c, f) -> scopes.add(scope);
         new ComposableLambda(content, "scope", 0, 12).invoke(new app.runtime.Composer(null), 0);
         assertEquals(List.of("scope"), scopes);
     }
@@ -57,7 +57,7 @@ public class ComposableLambdaTest {
         app.runtime.ApplierCheck applier = new app.runtime.ApplierCheck();
         app.runtime.Composer composer = new app.runtime.Composer(applier);
         List<Object> scopes = new ArrayList<>();
-        app.functions.ScopedContent content = (scope, c, f) -> scopes.add(scope);
+        kotlin.jvm.functions.Function3 content = (scope, c, f) -> scopes.add(scope);
         new ComposableLambda(app.modifier.EmptyModifier.INSTANCE, content, 0, 9).invoke(composer, 0);
         assertEquals(List.of(ColumnScopeInstance.INSTANCE), scopes);
         assertEquals(1, applier.inserted.size());
@@ -74,7 +74,7 @@ public class ComposableLambdaTest {
         app.runtime.Composer composer = new app.runtime.Composer(null);
         composer.provide(app.material.ShapesLocal.LOCAL, shapes);
         Object[] seen = new Object[2];
-        app.functions.ComposableContent content = (c, f) -> {
+        kotlin.jvm.functions.Function2 content = (c, f) -> {
             seen[0] = ((app.runtime.Composer) c).consume(app.theme.ThemeColors.LOCAL);
             return seen[1] = ((app.runtime.Composer) c).consume(app.material.ShapesLocal.LOCAL);
         };

@@ -29,7 +29,7 @@ public class TextFieldContentTest {
     public void crossfadeFadesEachStatesBoxTowardsTheTarget() {
         AnimationTransition transition = new AnimationTransition("card");
         transition.targetStateHolder.setValue("bank");
-        functions.ComposableValueSlot content = (state, c, changed) -> {
+        kotlin.jvm.functions.Function3 content = (state, c, changed) -> {
             ((j0.z_2) c).emit("form " + state);
             return kotlin.Unit.INSTANCE;
         };

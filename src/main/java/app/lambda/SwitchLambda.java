@@ -89,9 +89,9 @@ import fields.ParamKeys;
 
 import formfields.Param;
 
-import functions.ComposableContent;
-import functions.ResultCallback;
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Offset;
 
@@ -195,7 +195,7 @@ import typeface.TypefaceConsumer;
  * One-argument lambda whose behaviour is selected by {@code kind}; the captured
  * values are held in {@code first}, {@code second} and {@code third}.
  */
-public final class SwitchLambda extends Lambda implements ResultCallback {
+public final class SwitchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -383,7 +383,7 @@ public final class SwitchLambda extends Lambda implements ResultCallback {
                 String newText = resolver.text;
                 textState.setValue(newText);
                 if (changed) {
-                    ((ResultCallback) first).invoke(newText);
+                    ((Function1) first).invoke(newText);
                 }
                 return unit;
             }
@@ -483,7 +483,7 @@ public final class SwitchLambda extends Lambda implements ResultCallback {
                 List list = (List) arg;
                 Intrinsics.checkNotNullParameter(list, "it");
                 EditProcessor processor = (EditProcessor) first;
-                ResultCallback callback = (ResultCallback) second;
+                Function1 callback = (Function1) second;
                 TextChangeListener listener = (TextChangeListener) ((ObjectRef) third).element;
                 TextFieldValue value = processor.apply(list);
                 // The listener, if set, is told about the new value before the callback in second
@@ -1164,7 +1164,7 @@ public final class SwitchLambda extends Lambda implements ResultCallback {
 
             case 18: {
                 Throwable throwable = (Throwable) arg;
-                ((ResultCallback) first).invoke(throwable);
+                ((Function1) first).invoke(throwable);
                 DeviceUtils utils = (DeviceUtils) second;
                 ((Channel) utils.channel).close(throwable);
                 Unit loop;
@@ -1175,7 +1175,7 @@ public final class SwitchLambda extends Lambda implements ResultCallback {
                     if (next == null) {
                         loop = null;
                     } else {
-                        ((ComposableContent) third).invoke(next, throwable);
+                        ((Function2) third).invoke(next, throwable);
                         loop = unit;
                     }
                 } while (loop != null);
@@ -1218,7 +1218,7 @@ public final class SwitchLambda extends Lambda implements ResultCallback {
             case 21: {
                 AppState appState = (AppState) arg;
                 Intrinsics.checkNotNullParameter(appState, "$this$setState");
-                ComposableContent content = (ComposableContent) first;
+                Function2 content = (Function2) first;
                 Throwable throwable = (Throwable) second;
                 PropertyMap properties = (PropertyMap) third;
                 // The failure carries the previous value of the property for this state. It is
@@ -1455,13 +1455,13 @@ public final class SwitchLambda extends Lambda implements ResultCallback {
             case 23: {
                 Intrinsics.checkNotNullParameter(text, "it");
                 ((androidx.compose.ui.platform.e2_2) first).a(((TextHolder) second).text);
-                ((ValueProvider) third).invoke();
+                ((Function0) third).invoke();
                 return;
             }
 
             default: {
                 Intrinsics.checkNotNullParameter(text, "it");
-                ((ValueProvider) first).invoke();
+                ((Function0) first).invoke();
                 ((androidx.compose.ui.platform.e2_2) second).a((String) third);
                 return;
             }
@@ -1522,7 +1522,7 @@ public final class SwitchLambda extends Lambda implements ResultCallback {
                     // item goes to the callback in third.
                     UrlSpec spec = (UrlSpec) CollectionsKt.firstOrNull(resolver.getStringAnnotations(offset, offset, "clickable"));
                     if (spec != null) {
-                        ((ResultCallback) third).invoke(spec.item);
+                        ((Function1) third).invoke(spec.item);
                     }
                 }
                 return;

@@ -30,9 +30,9 @@ import foundation.ColumnScopeInstance;
 import foundation.SizeKt;
 import foundation.TextFieldPadding;
 
-import functions.Function3;
-import functions.ResultCallback;
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import helpers.DialogHelper;
 
@@ -90,7 +90,7 @@ public final class SignUpContentLambda extends Lambda implements Function3 {
     public final int caseIndex;
     public final Object data;
     public final boolean enabled;
-    public final ValueProvider onSubmit;
+    public final Function0 onSubmit;
     public final Object dataState;
     public final int position;
     public final Object formState;
@@ -101,7 +101,7 @@ public final class SignUpContentLambda extends Lambda implements Function3 {
      * Case 0 body: the column shown inside AnimatedVisibility, with top bar, error message and
      * submit button.
      */
-    public SignUpContentLambda(ErrorMessage messageState, boolean enabled, ValueProvider onSubmit, c1_2 fieldsState, int position, FormState navigationState, boolean loading, FieldState errorViewHandler) {
+    public SignUpContentLambda(ErrorMessage messageState, boolean enabled, Function0 onSubmit, c1_2 fieldsState, int position, FormState navigationState, boolean loading, FieldState errorViewHandler) {
         super(3);
         this.caseIndex = 0;
         this.data = messageState;
@@ -118,7 +118,7 @@ public final class SignUpContentLambda extends Lambda implements Function3 {
      * Case 1 body: a lazy list laid out inside BoxWithConstraints; formState and handler hold
      * callbacks here, not form objects.
      */
-    public SignUpContentLambda(boolean enabled, ListState listState, int position, DataStateHolder dataStateHolder, boolean loading, ValueProvider onSubmit, ResultCallback formCallback, ResultCallback handlerCallback) {
+    public SignUpContentLambda(boolean enabled, ListState listState, int position, DataStateHolder dataStateHolder, boolean loading, Function0 onSubmit, Function1 formCallback, Function1 handlerCallback) {
         super(3);
         this.caseIndex = 1;
         this.enabled = enabled;
@@ -184,7 +184,7 @@ public final class SignUpContentLambda extends Lambda implements Function3 {
                 String string = DialogHelper.stringResource(R.string.sign_up, composer);
                 ButtonState buttonState = this.enabled ? ButtonState.Enabled : ButtonState.Disabled;
                 composer.startGroup(511388516);
-                ValueProvider onClickRef = this.onSubmit;
+                Function0 onClickRef = this.onSubmit;
                 // The submit action is rebuilt only when the click handler or the fields state
                 // changes, so one instance survives recompositions that leave both unchanged.
                 boolean changed = composer.changed(onClickRef) | composer.changed(fieldsState);
@@ -194,7 +194,7 @@ public final class SignUpContentLambda extends Lambda implements Function3 {
                     composer.updateRememberedValue(value);
                 }
                 composer.endGroup(false);
-                Button.SubmitButton(string, buttonState, (ValueProvider) value, null, null, composer, 0, 24);
+                Button.SubmitButton(string, buttonState, (Function0) value, null, null, composer, 0, 24);
                 // These closes must mirror the groups and node opened above in reverse order, or
                 // the composer's slot table goes out of balance.
                 ComposeOutlines.endGroups(composer, false, false, false, true);
@@ -240,7 +240,7 @@ public final class SignUpContentLambda extends Lambda implements Function3 {
                 TextFieldPadding contentPadding2 = PaddingKt.textFieldPadding(17, 2);
                 // The list scrolls only while this.enabled is false. Bits of position shifted
                 // right by 18 are masked to 112 and passed on as change flags for the list state.
-                LazyLists.lazyList(null, (ListState) this.data, contentPadding2, false, null, null, null, !this.enabled, new ConstraintsContent((DataStateHolder) this.dataState, this.enabled, this.loading, itemWidth, this.onSubmit, (ResultCallback) this.formState, (ResultCallback) this.handler, this.position), control, ((this.position >> 18) & 112) | 384, 121);
+                LazyLists.lazyList(null, (ListState) this.data, contentPadding2, false, null, null, null, !this.enabled, new ConstraintsContent((DataStateHolder) this.dataState, this.enabled, this.loading, itemWidth, this.onSubmit, (Function1) this.formState, (Function1) this.handler, this.position), control, ((this.position >> 18) & 112) | 384, 121);
                 return unit;
             }
         }

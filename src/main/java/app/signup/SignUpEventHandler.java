@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import support.CoroutineUtils;
 /**
  * caseIndex 0 moves to a new step; any other value starts an email request for the given string.
  */
-public final class SignUpEventHandler extends Lambda implements ResultCallback {
+public final class SignUpEventHandler extends Lambda implements Function1 {
     public final int caseIndex;
     public final SignUpViewModel viewModel;
 

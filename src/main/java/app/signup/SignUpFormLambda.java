@@ -18,8 +18,8 @@ import forms.FormState;
 import foundation.ColumnScope;
 import foundation.SizeKt;
 
-import functions.Function3;
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import helpers.DialogHelper;
 
@@ -63,13 +63,13 @@ public final class SignUpFormLambda extends Lambda implements Function3 {
     public final FieldState emailField;
     public final int pageIndex;
     public final boolean showForm;
-    public final ValueProvider onSend;
+    public final Function0 onSend;
     public final c1_2 inputState;
     public final FormState textState;
     public final boolean active;
     public final FieldState passwordField;
 
-    public SignUpFormLambda(String email, SignUpStep signUpStep, ErrorMessage errorMessage, FieldState fieldState, int pageIndex, boolean showForm, ValueProvider valueProvider, c1_2 inputState, FormState formState, boolean active, FieldState fieldState2) {
+    public SignUpFormLambda(String email, SignUpStep signUpStep, ErrorMessage errorMessage, FieldState fieldState, int pageIndex, boolean showForm, Function0 valueProvider, c1_2 inputState, FormState formState, boolean active, FieldState fieldState2) {
         super(3);
         this.email = email;
         this.step = signUpStep;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 import holders.EmailState;
 
@@ -21,12 +21,12 @@ import support.CoroutineUtils;
  * Reacts to each emitted email, starting a request for a new one or reporting a step.
  */
 public final class SignUpInputCollector implements FlowCollector {
-    public final ResultCallback onError;
-    public final ResultCallback onResult;
+    public final Function1 onError;
+    public final Function1 onResult;
     public final EmailState state;
     public final CoroutineScope scope;
 
-    public SignUpInputCollector(EmailState state, ResultCallback onResult, CoroutineScope scope, ResultCallback onError) {
+    public SignUpInputCollector(EmailState state, Function1 onResult, CoroutineScope scope, Function1 onError) {
         this.state = state;
         this.onResult = onResult;
         this.scope = scope;

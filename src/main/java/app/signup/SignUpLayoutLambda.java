@@ -5,8 +5,8 @@ import kotlin.Unit;
 import forms.FieldState;
 import forms.FormState;
 
-import functions.ComposableContent;
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ import widgets.ErrorMessage;
 /**
  * Restart lambda that recomposes SignUpScreen with the same arguments it was first called with.
  */
-public final class SignUpLayoutLambda extends Lambda implements ComposableContent {
+public final class SignUpLayoutLambda extends Lambda implements Function2 {
     public final String email;
     public final FieldState field;
     public final FormState fieldState;
@@ -28,10 +28,10 @@ public final class SignUpLayoutLambda extends Lambda implements ComposableConten
     public final boolean enabled;
     public final boolean visible;
     public final ErrorMessage errorState;
-    public final ValueProvider onSubmit;
+    public final Function0 onSubmit;
     public final int flags;
 
-    public SignUpLayoutLambda(String email, FieldState fieldState, FormState formState, FieldState fieldState2, SignUpStep signUpStep, boolean enabled, boolean visible, ErrorMessage errorMessage, ValueProvider valueProvider, int flags) {
+    public SignUpLayoutLambda(String email, FieldState fieldState, FormState formState, FieldState fieldState2, SignUpStep signUpStep, boolean enabled, boolean visible, ErrorMessage errorMessage, Function0 valueProvider, int flags) {
         super(2);
         this.email = email;
         this.field = fieldState;

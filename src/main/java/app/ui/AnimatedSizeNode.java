@@ -6,8 +6,8 @@ import app.animation.AnimationSpec;
 import app.animation.BaseAnimationSpec;
 import app.animation.Converters;
 import app.concurrency.CoroutineUtils;
-import app.functions.ComposableContent;
-import app.functions.ResultCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.geometry.IntSize;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.MeasureResult;
@@ -30,7 +30,7 @@ public final class AnimatedSizeNode extends LayoutModifierNode {
     public final CoroutineScope scope;
     public final ValueState sizeState;
 
-    public ComposableContent onFinished;
+    public Function2 onFinished;
 
     public AnimatedSizeNode(AnimationSpec animSpec, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(animSpec, "animSpec");
@@ -90,7 +90,7 @@ public final class AnimatedSizeNode extends LayoutModifierNode {
         int animWidth = (int)(animatedPacked >> 32);
         int animHeight = (int)(animatedPacked & 0xFFFFFFFFL);
 
-        ResultCallback layoutBlock = new LayoutLambda(0, placeable);
+        Function1 layoutBlock = new LayoutLambda(0, placeable);
 
 
         return measureScope.layout(animWidth, animHeight,

@@ -4,8 +4,8 @@ import app.animation.AnimationSpec;
 import app.animation.ListItemState;
 import kotlin.jvm.internal.Lambda;
 import app.functions.ComposableBlock;
-import app.functions.ComposableContent;
-import app.functions.ValueProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.header.Header;
 import app.indicator.Indicator;
 import app.kotlin.BlockBase;
@@ -31,7 +31,7 @@ import app.widgets.SelectorState;
  * Forwards to one composable picked by kind. The fields must hold the types that kind's call casts
  * them to, or a ClassCastException is thrown.
  */
-public final class ComposableWrapper extends Lambda implements ComposableContent {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final int kind;
     
     public ComposableWrapper(Object first, Object second, Object third, BlockBase block,
@@ -104,12 +104,12 @@ public final class ComposableWrapper extends Lambda implements ComposableContent
             }
             case 1:{
                 DialogHelper.showHeader((Header) first, (Appearance) second, (Indicator) third,
-                        (ComposableContent) block, composer, changedBits | 0x1, otherChanged);
+                        (Function2) block, composer, changedBits | 0x1, otherChanged);
                 return;
             }
             case 2:{
                 DialogHelper.showCard((CardData) first, (StyleHolder) second,
-                        (CardPadding) third, (ComposableContent) block, composer, changedBits | 0x1,
+                        (CardPadding) third, (Function2) block, composer, changedBits | 0x1,
                         otherChanged);
                         
                 return;
@@ -122,20 +122,20 @@ public final class ComposableWrapper extends Lambda implements ComposableContent
                 return;
             }
             case 4:{
-                Selector.select((SelectorState) first, (ValueProvider) second, (SelectorOptions) third,
-                        (ComposableContent) block, composer, changedBits | 0x1, otherChanged);
+                Selector.select((SelectorState) first, (Function0) second, (SelectorOptions) third,
+                        (Function2) block, composer, changedBits | 0x1, otherChanged);
                 return;
             }
             case 5:{
                 TopBarKt.TopBar((TopBarState) first, (TopBarStyle) second,
-                        (TopBarActions) third, (ComposableContent) block, composer,
+                        (TopBarActions) third, (Function2) block, composer,
                         changedBits | 0x1, otherChanged);
                        return;
             }
             // Covers every kind outside 0-5. The cast of first to Integer fails if it holds
             // anything else.
             default:{
-                Intrinsics.showLabel((Integer) first, (String) second, (ComposableContent) third, (ComposableContent) block, composer, changedBits | 0x1, otherChanged);
+                Intrinsics.showLabel((Integer) first, (String) second, (Function2) third, (Function2) block, composer, changedBits | 0x1, otherChanged);
                 return;
             }
         }

@@ -12,10 +12,10 @@ import dialog.DialogHelper;
 
 import flags.FlagSource;
 
-import functions.ComposableContent;
-import functions.ComposableValueSlot;
-import functions.ResultCallback;
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 
@@ -42,7 +42,7 @@ import uicore.Modifier;
  * Replays one of six composable calls from stored arguments; kind picks the call, and the field
  * roles differ per constructor.
  */
-public final class ComposeCallWrapper extends Lambda implements ComposableContent {
+public final class ComposeCallWrapper extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object modifier;
@@ -52,7 +52,7 @@ public final class ComposeCallWrapper extends Lambda implements ComposableConten
     public final int changed;
     public final int changedFlags;
 
-    public ComposeCallWrapper(ScreenState screenState, ResultCallback callback, ActionHandler actionHandler, Modifier modifier, Map map, int changed, int changedFlags) {
+    public ComposeCallWrapper(ScreenState screenState, Function1 callback, ActionHandler actionHandler, Modifier modifier, Map map, int changed, int changedFlags) {
         super(2);
         this.kind = 3;
         this.first = screenState;
@@ -64,7 +64,7 @@ public final class ComposeCallWrapper extends Lambda implements ComposableConten
         this.changedFlags = changedFlags;
     }
 
-    public ComposeCallWrapper(FlagSource flagSource, String value, Modifier modifier, String label, ResultCallback callback, int changed, int changedFlags) {
+    public ComposeCallWrapper(FlagSource flagSource, String value, Modifier modifier, String label, Function1 callback, int changed, int changedFlags) {
         super(2);
         this.kind = 1;
         this.first = flagSource;
@@ -108,7 +108,7 @@ public final class ComposeCallWrapper extends Lambda implements ComposableConten
      * For kind 2, changed holds a plain int argument for the action row, so that branch takes its
      * force bit from changedFlags instead.
      */
-    public ComposeCallWrapper(Accessor accessor, int value, String firstText, String secondText, ValueProvider provider, ResultCallback callback, int changedFlags) {
+    public ComposeCallWrapper(Accessor accessor, int value, String firstText, String secondText, Function0 provider, Function1 callback, int changedFlags) {
         super(2);
         this.kind = 2;
         this.first = accessor;
@@ -134,22 +134,22 @@ public final class ComposeCallWrapper extends Lambda implements ComposableConten
         Object first = this.first;
         switch (kind) {
             case 0:
-                DialogHelper.show((AnimationTransition) first, (Modifier) modifier, (TransitionSpec) second, (ResultCallback) content, (ComposableValueSlot) third, composer, 1 | changed, this.changedFlags);
+                DialogHelper.show((AnimationTransition) first, (Modifier) modifier, (TransitionSpec) second, (Function1) content, (Function3) third, composer, 1 | changed, this.changedFlags);
                 return;
             case 1:
-                ModifierHelpers.textField((FlagSource) first, (String) second, (Modifier) modifier, (String) third, (ResultCallback) content, composer, 1 | changed, this.changedFlags);
+                ModifierHelpers.textField((FlagSource) first, (String) second, (Modifier) modifier, (String) third, (Function1) content, composer, 1 | changed, this.changedFlags);
                 return;
             case 2:
                 // Here changed is an argument and not change flags, so the recompose bit
                 // is set on changedFlags.
-                ActionHelpers.actionRow((Accessor) first, changed, (String) modifier, (String) second, (ValueProvider) third, (ResultCallback) content, composer, this.changedFlags | 1);
+                ActionHelpers.actionRow((Accessor) first, changed, (String) modifier, (String) second, (Function0) third, (Function1) content, composer, this.changedFlags | 1);
                 return;
             case 3:
-                ActionHelpers.sheet((ScreenState) first, (ResultCallback) content, (ActionHandler) second, (Modifier) modifier, (Map) third, composer, 1 | changed, this.changedFlags);
+                ActionHelpers.sheet((ScreenState) first, (Function1) content, (ActionHandler) second, (Modifier) modifier, (Map) third, composer, 1 | changed, this.changedFlags);
                 return;
             case 4:
                 // content and third must be Integers for kind 4; a null passes through the cast.
-                ResourceHelpers.resource((String) first, (ResourceSpec) modifier, (ValueProvider) second, (Integer) content, (Integer) third, composer, 1 | changed, this.changedFlags);
+                ResourceHelpers.resource((String) first, (ResourceSpec) modifier, (Function0) second, (Integer) content, (Integer) third, composer, 1 | changed, this.changedFlags);
                 return;
             default:
                 Intrinsics.colorGroup((ColorSpec) first, (ColorSpec) second, (ColorSpec) content, (ColorSpec) third, (Modifier) modifier, composer, 1 | changed, this.changedFlags);

@@ -5,10 +5,10 @@ import animation.AnimationTransition;
 import core.Accessor;
 import kotlin.Unit;
 
-import functions.ComposableContent;
-import functions.ComposableSlot;
-import functions.ComposableValueSlot;
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposeHelpers;
 
@@ -25,7 +25,7 @@ import visibility.AnimatedVisibilityHelper;
  * Holds the arguments of one of three composable calls so the call can be replayed on
  * recomposition; kind chooses which call and how the fields are read.
  */
-public final class ComposeInvoker extends Lambda implements ComposableContent {
+public final class ComposeInvoker extends Lambda implements Function2 {
     public final int kind;
     public final Object owner;
     public final Object modifier;
@@ -53,7 +53,7 @@ public final class ComposeInvoker extends Lambda implements ComposableContent {
      * Here onClick carries the alignment and onValueChange carries the slot, so render must cast
      * the fields in this same order.
      */
-    public ComposeInvoker(AnimationTransition animationTransition, Modifier modifier, ResultCallback content, HorizontalAlignment horizontalAlignment, ResultCallback label, ComposableSlot slot, int changed, int changedFlags) {
+    public ComposeInvoker(AnimationTransition animationTransition, Modifier modifier, Function1 content, HorizontalAlignment horizontalAlignment, Function1 label, Function4 slot, int changed, int changedFlags) {
         super(2);
         this.kind = 0;
         this.owner = animationTransition;
@@ -69,7 +69,7 @@ public final class ComposeInvoker extends Lambda implements ComposableContent {
     /**
      * label carries the visibility scope and onClick the enter/exit transition for kind 1.
      */
-    public ComposeInvoker(AnimationTransition animationTransition, ResultCallback content, Modifier modifier, VisibilityScope visibilityScope, EnterExitTransition enterExitTransition, ComposableValueSlot slot, int changed, int changedFlags) {
+    public ComposeInvoker(AnimationTransition animationTransition, Function1 content, Modifier modifier, VisibilityScope visibilityScope, EnterExitTransition enterExitTransition, Function3 slot, int changed, int changedFlags) {
         super(2);
         this.kind = 1;
         this.owner = animationTransition;
@@ -97,10 +97,10 @@ public final class ComposeInvoker extends Lambda implements ComposableContent {
         Object owner = this.owner;
         switch (kind) {
             case 0:
-                ComposeHelpers.container((AnimationTransition) owner, (Modifier) modifier, (ResultCallback) content, (HorizontalAlignment) onClick, (ResultCallback) label, (ComposableSlot) onValueChange, composer, 1 | changed, this.changedFlags);
+                ComposeHelpers.container((AnimationTransition) owner, (Modifier) modifier, (Function1) content, (HorizontalAlignment) onClick, (Function1) label, (Function4) onValueChange, composer, 1 | changed, this.changedFlags);
                 return;
             case 1:
-                AnimatedVisibilityHelper.show((AnimationTransition) owner, (ResultCallback) content, (Modifier) modifier, (VisibilityScope) label, (EnterExitTransition) onClick, (ComposableValueSlot) onValueChange, composer, 1 | changed, this.changedFlags);
+                AnimatedVisibilityHelper.show((AnimationTransition) owner, (Function1) content, (Modifier) modifier, (VisibilityScope) label, (EnterExitTransition) onClick, (Function3) onValueChange, composer, 1 | changed, this.changedFlags);
                 return;
             default:
                 ComposeHelpers.labeledField((String) owner, (Accessor) modifier, (String) content, (String) label, (Accessor) onClick, (Accessor) onValueChange, composer, 1 | changed, this.changedFlags);

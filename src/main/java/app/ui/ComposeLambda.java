@@ -41,8 +41,8 @@ import z1.FontStyle;
 import z1.FontSynthesis;
 import z1.FontWeight;
 
-import functions.ComposeFunction3;
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposeHelpers;
 
@@ -159,7 +159,7 @@ import widgets.ComposeWidgets;
  * that body's single captured value, whose type depends on classId. A mismatched pair fails with a
  * ClassCastException at the first cast.
  */
-public final class ComposeLambda extends Lambda implements ComposeFunction3 {
+public final class ComposeLambda extends Lambda implements Function3 {
    // Selects which of the merged lambda bodies runs.
    public final int classId;
    public final Object captured;
@@ -355,7 +355,7 @@ public final class ComposeLambda extends Lambda implements ComposeFunction3 {
             }
 
             composer2.endGroup(false);
-            ResultCallback callback = (ResultCallback) rememberedCallback;
+            Function1 callback = (Function1) rememberedCallback;
             Intrinsics.checkNotNullParameter(callback, "platformMagnifier");
             MagnifierLambda magnifierLambda = new MagnifierLambda(sourceLambda, 2, callback);
             ModifierNode result = ModifierFactory.composed(modifier, t_2.D, magnifierLambda);

@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
-import app.functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on kind. Kind 0 tests equality with value; every other kind ignores the
  * argument and returns value.
  */
-public final class ConstantLambda extends Lambda implements ResultCallback {
+public final class ConstantLambda extends Lambda implements Function1 {
     
     public ConstantLambda(int kind, Object value) {
         super(1);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds an enabled flag paired with a content block. It contains no logic.
@@ -8,9 +8,9 @@ import app.functions.ComposableContent;
 public final class FlagAndBlock {
 
     public final boolean enabled;
-    public final ComposableContent content;
+    public final Function2 content;
 
-    public FlagAndBlock(boolean enabled, ComposableContent content) {
+    public FlagAndBlock(boolean enabled, Function2 content) {
         this.enabled = enabled;
         this.content = content;
     }

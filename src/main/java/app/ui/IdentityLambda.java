@@ -1,12 +1,12 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
-import app.functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns its argument unchanged, including null.
  */
-public final class IdentityLambda extends Lambda implements ResultCallback {
+public final class IdentityLambda extends Lambda implements Function1 {
     /**
      * A shared instance with arity 1.
      */

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
-import app.functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import app.geometry.IntOffset;
 import app.geometry.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import app.util.IntRange;
  * Runs one placement routine picked by kind; kinds 0-8 each have their own branch, and any other
  * value takes the default branch.
  */
-public final class LayoutLambda extends Lambda implements ResultCallback {
+public final class LayoutLambda extends Lambda implements Function1 {
     public final int kind;
     
     public LayoutLambda(int kind, Placeable placeable) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import units.IntOffset;
  * Ignores both offsets and always returns the same animation for a 1x1 packed size, so the result
  * does not depend on its inputs.
  */
-public final class OffsetCombiner extends Lambda implements ComposableContent {
+public final class OffsetCombiner extends Lambda implements Function2 {
     /**
      * Stateless, so a single shared instance serves every caller.
      */

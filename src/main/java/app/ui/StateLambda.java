@@ -9,7 +9,7 @@ import effects.DisposableStateObserver;
 import foundation.SemanticsKeys;
 import foundation.StateSetter;
 
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
@@ -35,7 +35,7 @@ import text.UrlResolver;
  * One lambda class serving several call sites; kind picks the behaviour and state supplies the
  * value each branch reads, so kinds must stay in step with the constructors' callers.
  */
-public final class StateLambda extends Lambda implements ResultCallback {
+public final class StateLambda extends Lambda implements Function1 {
     public final int kind;
     public final State state;
 
@@ -66,12 +66,12 @@ public final class StateLambda extends Lambda implements ResultCallback {
                 float floatValue = ((Number) v).floatValue();
                 // The stored callback must return a Float here; any other result type fails this
                 // cast.
-                return (Float) ((ResultCallback) state.getValue()).invoke(Float.valueOf(floatValue));
+                return (Float) ((Function1) state.getValue()).invoke(Float.valueOf(floatValue));
             case 4:
                 // The offset is rebuilt from its packed long so the callback receives a fresh
                 // Offset carrying the same value.
                 long packedValue = ((Offset) v).packedValue;
-                ((ResultCallback) state.getValue()).invoke(new Offset(packedValue));
+                ((Function1) state.getValue()).invoke(new Offset(packedValue));
                 return unit;
             case 5:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) v;
@@ -82,7 +82,7 @@ public final class StateLambda extends Lambda implements ResultCallback {
             case 6:
                 StateEntry stateEntry = (StateEntry) v;
                 Intrinsics.checkNotNullParameter(stateEntry, "it");
-                return ((ResultCallback) state.getValue()).invoke(stateEntry);
+                return ((Function1) state.getValue()).invoke(stateEntry);
             case 7:
                 applyGraphicsLayer((GraphicsLayerScope) v);
                 return unit;

@@ -24,10 +24,10 @@ import kotlin.Unit;
 
 import dialog.DialogHelper;
 
-import functions.ComposableContent;
-import functions.ComposableValueSlot;
-import functions.ResultCallback;
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import gestures.SelectionManager;
 
@@ -101,7 +101,7 @@ import widgets.ComposableLambdaFactory;
  * Shared composable body for eight call sites; holder, stateValue, value and callback mean
  * different things per kind, so each constructor must store them in the order render reads them.
  */
-public final class TextFieldContent extends Lambda implements ComposableContent {
+public final class TextFieldContent extends Lambda implements Function2 {
     public final int kind;
     public final Object holder;
     public final Object stateValue;
@@ -143,7 +143,7 @@ public final class TextFieldContent extends Lambda implements ComposableContent 
         this.changed = changed;
     }
 
-    public TextFieldContent(AnimationTransition animationTransition, int changed, TransitionSpec transitionSpec, Object value, ComposableValueSlot slot) {
+    public TextFieldContent(AnimationTransition animationTransition, int changed, TransitionSpec transitionSpec, Object value, Function3 slot) {
         super(2);
         this.kind = 0;
         this.holder = animationTransition;
@@ -213,8 +213,8 @@ public final class TextFieldContent extends Lambda implements ComposableContent 
                     composerImpl.updateRememberedValue(graphicsBlock);
                 }
                 composerImpl.endGroup(false);
-                Modifier modifier = ComposableLambdaFactory.composed(companion, (ResultCallback) graphicsBlock);
-                ComposableValueSlot content = (ComposableValueSlot) callback;
+                Modifier modifier = ComposableLambdaFactory.composed(companion, (Function1) graphicsBlock);
+                Function3 content = (Function3) callback;
                 composerImpl.startReplaceableGroup(-1990474327);
                 MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignments.topStart, false, composer);
                 composerImpl.startReplaceableGroup(1376089335);
@@ -264,7 +264,7 @@ public final class TextFieldContent extends Lambda implements ComposableContent 
                 }
                 // The flags keep the bits at 0x380, force 0x30 and move the bits above 6 down into
                 // 0x1c00 so they match the decorator's parameter positions.
-                FieldDecorator.decorate((FieldState) holder, (MutableState) stateValue, (Modifier) value, (ComposableValueSlot) callback, composer, changed & 0x380 | 0x30 | changed >> 6 & 0x1c00, 0);
+                FieldDecorator.decorate((FieldState) holder, (MutableState) stateValue, (Modifier) value, (Function3) callback, composer, changed & 0x380 | 0x30 | changed >> 6 & 0x1c00, 0);
                 return;
             case 2:
                 // This kind is invoked with a composer argument named nc and requires it non-null.
@@ -272,16 +272,16 @@ public final class TextFieldContent extends Lambda implements ComposableContent 
                 ((ComposeLayout) holder).layout(this.value, this.stateValue, this.callback, composer, 1 | changed);
                 return;
             case 3:
-                PaymentComponents.list((PaymentMethodList) holder, (SelectionState) stateValue, (List) value, (ValueProvider) callback, composer, changed | 1);
+                PaymentComponents.list((PaymentMethodList) holder, (SelectionState) stateValue, (List) value, (Function0) callback, composer, changed | 1);
                 return;
             case 4:
-                ComposeHelpers.contentSlot((PaymentSection) holder, (ValueProvider) stateValue, (ValueProvider) value, (ValueProvider) callback, composer, changed | 1);
+                ComposeHelpers.contentSlot((PaymentSection) holder, (Function0) stateValue, (Function0) value, (Function0) callback, composer, changed | 1);
                 return;
             case 5:
-                PaymentComponents.paymentItem((PaymentState) holder, (PaymentStatus) stateValue, (ResultCallback) value, (ValueProvider) callback, composer, changed | 1);
+                PaymentComponents.paymentItem((PaymentState) holder, (PaymentStatus) stateValue, (Function1) value, (Function0) callback, composer, changed | 1);
                 return;
             case 6:
-                CoroutineUtils.screen((ScreenModel) holder, (ValueProvider) stateValue, (ValueProvider) value, (ResultCallback) callback, composer, changed | 1);
+                CoroutineUtils.screen((ScreenModel) holder, (Function0) stateValue, (Function0) value, (Function1) callback, composer, changed | 1);
                 return;
             default: {
                 if ((changedBits & 0xb) == 2) {
@@ -385,7 +385,7 @@ public final class TextFieldContent extends Lambda implements ComposableContent 
                     composerImpl.updateRememberedValue(clearHandler);
                 }
                 composerImpl.endGroup(false);
-                ComposableLambdaFactory.icon(painterResource, null, SelectionManager.clickable(iconModifier, false, null, (ValueProvider) clearHandler, 7), null, null, 0.0f, null, composerImpl, 56,
+                ComposableLambdaFactory.icon(painterResource, null, SelectionManager.clickable(iconModifier, false, null, (Function0) clearHandler, 7), null, null, 0.0f, null, composerImpl, 56,
                         120);
                 ComposeRestartHelper.endGroups(composerImpl, false, false, false, true);
                 composerImpl.endGroup(false);

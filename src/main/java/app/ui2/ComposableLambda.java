@@ -15,10 +15,10 @@ import kotlin.Unit;
 import app.core.ValueHolder;
 import app.errors.ListEntry;
 import app.extensions.ComposeExtensions;
-import app.functions.ComposableContent;
-import app.functions.ResultCallback;
-import app.functions.ScopedContent;
-import app.functions.ValueProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.lazy.LazyListState;
 import app.grid.ListContent;
 import app.host.FlagSource;
@@ -88,7 +88,7 @@ import java.util.List;
  * One lambda class shared by many composables. switchId picks the body, and the types of capturedA
  * and capturedB depend on it. changedFlags are the caller's saved change bits.
  */
-public final class ComposableLambda extends Lambda implements ComposableContent {
+public final class ComposableLambda extends Lambda implements Function2 {
     public final int switchId;
     public final Object capturedA;
     public final Object capturedB;
@@ -126,7 +126,7 @@ public final class ComposableLambda extends Lambda implements ComposableContent 
                 // Content is subcomposed under slot id Unit as a switchId 1 lambda. That lambda
                 // gets capturedB as content and the constraints scope, so it can read the incoming
                 // constraints.
-                List list = scope.subcompose(unit, ComposableLambdaFactory.composableLambdaInstance(new ComposableLambda((Object) (ScopedContent) capturedB, (Object) wrapper, changedFlags, 1), true, -1945019079));
+                List list = scope.subcompose(unit, ComposableLambdaFactory.composableLambdaInstance(new ComposableLambda((Object) (Function3) capturedB, (Object) wrapper, changedFlags, 1), true, -1945019079));
                 // Measures the subcomposed children with the same constraints they were composed
                 // under.
                 return ((MeasurePolicy) capturedA).measure(scope, list, constraints);
@@ -226,7 +226,7 @@ public final class ComposableLambda extends Lambda implements ComposableContent 
         Object capturedA = this.capturedA;
         switch (switchId) {
             case 0:
-                ComposableLambdaFactory.CallbackBox((Modifier) capturedA, (ResultCallback) capturedB, composer, changedFlags | 1);
+                ComposableLambdaFactory.CallbackBox((Modifier) capturedA, (Function1) capturedB, composer, changedFlags | 1);
                 return;
             // Skips when the changed bits masked by 0xb equal 2 and the composer is skipping.
             // Otherwise the flags shifted right 6 and masked by 0x70 are forwarded. Example:
@@ -239,7 +239,7 @@ public final class ComposableLambda extends Lambda implements ComposableContent 
                         return;
                     }
                 }
-                ((ScopedContent) capturedA).invoke((ConstraintsScope) capturedB, composer, changedFlags >> 6 & 0x70);
+                ((Function3) capturedA).invoke((ConstraintsScope) capturedB, composer, changedFlags >> 6 & 0x70);
                 return;
             }
             case 3:
@@ -261,7 +261,7 @@ public final class ComposableLambda extends Lambda implements ComposableContent 
                 // the content sees it on its first call.
                 SaveableRegistry rememberedValue = RememberHelper.rememberRegistry(composer);
                 stateHolder.registryState.setValue(rememberedValue);
-                ((ScopedContent) capturedB).invoke(stateHolder, composer, changedFlags << 3 & 0x70 | 8);
+                ((Function3) capturedB).invoke(stateHolder, composer, changedFlags << 3 & 0x70 | 8);
                 return;
             }
             case 6: {
@@ -272,7 +272,7 @@ public final class ComposableLambda extends Lambda implements ComposableContent 
                         return;
                     }
                 }
-                ComposableContent content = (ComposableContent) capturedB;
+                Function2 content = (Function2) capturedB;
                 Composer2 composer2;
                 // A null content shows the fallback instead. The two branches use different group
                 // keys, so switching between them replaces the group rather than reusing it.
@@ -291,7 +291,7 @@ public final class ComposableLambda extends Lambda implements ComposableContent 
                 return;
             }
             case 7:
-                ComposeExtensions.ProvideConfig((IndicationConfig) capturedA, (ComposableContent) capturedB, composer, changedFlags | 1);
+                ComposeExtensions.ProvideConfig((IndicationConfig) capturedA, (Function2) capturedB, composer, changedFlags | 1);
                 return;
             case 8:
                 if ((changed & 0xb) == 2) {
@@ -301,7 +301,7 @@ public final class ComposableLambda extends Lambda implements ComposableContent 
                         return;
                     }
                 }
-                ComposeStyle.ProvideStyle(((StyleHolder) capturedA).textStyle, ComposableLambdaFactory.composableLambda(composer, 181426554, new ContentLambda((ComposableContent) capturedB, changedFlags, 5)), composer, 48);
+                ComposeStyle.ProvideStyle(((StyleHolder) capturedA).textStyle, ComposableLambdaFactory.composableLambda(composer, 181426554, new ContentLambda((Function2) capturedB, changedFlags, 5)), composer, 48);
                 return;
             case 9: {
                 if ((changed & 0xb) == 2) {
@@ -316,7 +316,7 @@ public final class ComposableLambda extends Lambda implements ComposableContent 
                 // Fill-width is applied before the scroll modifier, and the scroll state is
                 // remembered across recompositions.
                 Modifier contentModifier = ComposeExtensions.verticalScroll(paddedModifier.then(FillModifiers.FILL_WIDTH), ComposeExtensions.rememberScrollState(composer));
-                ScopedContent scopeContent = (ScopedContent) capturedB;
+                Function3 scopeContent = (Function3) capturedB;
                 int innerChanged = changedFlags & 0x1c00;
                 Composer2 composer2 = (Composer2) composer;
                 composer2.startReplaceableGroup(-483455358);
@@ -374,7 +374,7 @@ public final class ComposableLambda extends Lambda implements ComposableContent 
                         return;
                     }
                 }
-                ((ScopedContent) capturedA).invoke(((ScopeHolder) capturedB).scope, composer, changedFlags >> 9 & 0x70);
+                ((Function3) capturedA).invoke(((ScopeHolder) capturedB).scope, composer, changedFlags >> 9 & 0x70);
                 return;
             }
             case 11:
@@ -387,7 +387,7 @@ public final class ComposableLambda extends Lambda implements ComposableContent 
                 }
                 // Provides the TextInputConfig to the content. The forwarded flags are shifted
                 // right 15, masked by 0x70, and bit 3 is set.
-                ComposeConstants.provide(new ProvidedValue[]{InputLocals.local.provides((TextInputConfig) capturedA)}, (ComposableContent) capturedB, composer, changedFlags >> 15 & 0x70 | 8);
+                ComposeConstants.provide(new ProvidedValue[]{InputLocals.local.provides((TextInputConfig) capturedA)}, (Function2) capturedB, composer, changedFlags >> 15 & 0x70 | 8);
                 return;
             case 12: {
                 if ((changed & 0xb) == 2) {
@@ -397,20 +397,20 @@ public final class ComposableLambda extends Lambda implements ComposableContent 
                         return;
                     }
                 }
-                ScopedContent scopeContent = (ScopedContent) capturedA;
+                Function3 scopeContent = (Function3) capturedA;
                 ObjectHelper.consume(capturedB);
                 Intrinsics.checkNotNull(capturedB);
                 scopeContent.invoke(capturedB, composer, changedFlags >> 3 & 0x70);
                 return;
             }
             case 13:
-                ComposeStyle.ProvideStyle((TextStyle) capturedA, (ComposableContent) capturedB, composer, changedFlags | 1);
+                ComposeStyle.ProvideStyle((TextStyle) capturedA, (Function2) capturedB, composer, changedFlags | 1);
                 return;
             case 14: {
                 ProvidedValue[] values = (ProvidedValue[]) capturedA;
                 // A copy of the captured array is passed, so the callee cannot alter capturedA's
                 // elements.
-                ComposeConstants.provide(Arrays.copyOf(values, values.length), (ComposableContent) capturedB, composer, changedFlags | 1);
+                ComposeConstants.provide(Arrays.copyOf(values, values.length), (Function2) capturedB, composer, changedFlags | 1);
                 return;
             }
             case 15: {
@@ -420,7 +420,7 @@ public final class ComposableLambda extends Lambda implements ComposableContent 
                 return;
             }
             case 16:
-                k0_2.a((AndroidComposeView) capturedA, (ComposableContent) capturedB, composer, changedFlags | 1);
+                k0_2.a((AndroidComposeView) capturedA, (Function2) capturedB, composer, changedFlags | 1);
                 return;
             case 17:
                 q1_2.c((List) capturedA, (Collection) capturedB, composer, changedFlags | 1);
@@ -429,13 +429,13 @@ public final class ComposableLambda extends Lambda implements ComposableContent 
                 CommonComposables.LabelContent((String) capturedA, (ValueHolder) capturedB, composer, changedFlags | 1);
                 return;
             case 19:
-                CommonComposables.ErrorContent((Throwable) capturedA, (ResultCallback) capturedB, composer, changedFlags | 1);
+                CommonComposables.ErrorContent((Throwable) capturedA, (Function1) capturedB, composer, changedFlags | 1);
                 return;
             case 20:
-                UiFunctions.EntryContent((ListEntry) capturedA, (ResultCallback) capturedB, composer, changedFlags | 1);
+                UiFunctions.EntryContent((ListEntry) capturedA, (Function1) capturedB, composer, changedFlags | 1);
                 return;
             case 21:
-                DialogHelper.ModelContent((ResultCallback) capturedB, (ModelState) capturedA, composer, changedFlags | 1);
+                DialogHelper.ModelContent((Function1) capturedB, (ModelState) capturedA, composer, changedFlags | 1);
                 return;
             case 22:
                 UiFunctions.RowText((RowScope) capturedA, (String) capturedB, composer, changedFlags | 1);
@@ -464,7 +464,7 @@ public final class ComposableLambda extends Lambda implements ComposableContent 
                 // and the status is not Failure.
                 UiFunctions.ActionButton(false, 0.0F,
                         !(uiState instanceof Loading) && !(uiState instanceof Success) && !(screenState.status instanceof Failure),
-                        (ValueProvider) capturedB, composer, changedFlags << 6 & 0x1c00, 3);
+                        (Function0) capturedB, composer, changedFlags << 6 & 0x1c00, 3);
                 return;
             }
             case 26:
@@ -479,7 +479,7 @@ public final class ComposableLambda extends Lambda implements ComposableContent 
                 return;
             }
             case 28:
-                DialogHelper.ScreenContent((ComposableContent) capturedA, (ScopedContent) capturedB, composer, changedFlags | 1);
+                DialogHelper.ScreenContent((Function2) capturedA, (Function3) capturedB, composer, changedFlags | 1);
                 return;
             default: {
                 if ((changed & 0xb) == 2) {
@@ -496,7 +496,7 @@ public final class ComposableLambda extends Lambda implements ComposableContent 
                 CompositionLocal compositionLocal = ShapesLocal.LOCAL;
                 // The flags shifted left 6 and masked by 0x1c00 have 0x30 added. The final 0 is
                 // passed unchanged.
-                DialogHelper.Theme(colors, styleHolder, (Shapes) ((Composer2) composer).consume(compositionLocal), (ComposableContent) capturedB, composer, changedFlags << 6 & 0x1c00 | 0x30, 0);
+                DialogHelper.Theme(colors, styleHolder, (Shapes) ((Composer2) composer).consume(compositionLocal), (Function2) capturedB, composer, changedFlags << 6 & 0x1c00 | 0x30, 0);
                 return;
             }
         }

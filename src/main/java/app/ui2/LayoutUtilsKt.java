@@ -10,7 +10,7 @@ import app.entries.NamedEntry;
 import app.entries.RangeEntry;
 import app.focus.FocusManager;
 import app.focus.FocusManagerImpl;
-import app.functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
 import app.graphics.AndroidPath;
 import app.graphics.Brush;
@@ -51,7 +51,7 @@ public abstract class LayoutUtilsKt {
      * Applies the predicate to this one element only. A null result throws when it is unboxed to
      * boolean.
      */
-    public static boolean all(ModifierElement element, ResultCallback predicate) {
+    public static boolean all(ModifierElement element, Function1 predicate) {
         Intrinsics.checkNotNullParameter(predicate, "predicate");
         return (Boolean) predicate.invoke(element);
     }

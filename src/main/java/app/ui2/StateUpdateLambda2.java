@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import androidx.compose.ui.platform.k0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
 import kotlin.jvm.internal.Lambda;
 import app.layoututil.TypefaceConsumer;
@@ -21,7 +21,7 @@ import app.unit.IntSize;
  * One-argument callback. switchId decides how the argument is converted before it is written to
  * state, and every branch returns Unit.
  */
-public final class StateUpdateLambda2 extends Lambda implements ResultCallback {
+public final class StateUpdateLambda2 extends Lambda implements Function1 {
     public final int switchId;
     public final MutableState state;
 

@@ -3,6 +3,6 @@ package components;
 
 public class FieldDecorator {
     public static void decorate(animation.FieldState state, runtime.MutableState value, uicore.Modifier modifier,
-                                functions.ComposableValueSlot content, runtime.Composer composer, int changed, int defaults) {
+                                kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
     }
 }

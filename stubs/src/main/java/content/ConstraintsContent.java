@@ -6,7 +6,7 @@ public class ConstraintsContent {
     public final float itemWidth;
 
     public ConstraintsContent(support.DataStateHolder state, boolean enabled, boolean loading, float itemWidth,
-                              functions.ValueProvider onAdd, functions.ResultCallback onSelect, functions.ResultCallback onRemove, int changed) {
+                              kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onRemove, int changed) {
         this.itemWidth = itemWidth;
     }
 }

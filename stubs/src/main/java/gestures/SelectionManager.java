@@ -2,7 +2,7 @@
 package gestures;
 
 public class SelectionManager {
-    public static uicore.Modifier clickable(uicore.Modifier modifier, boolean enabled, Object role, functions.ValueProvider onClick, int defaults) {
+    public static uicore.Modifier clickable(uicore.Modifier modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return modifier;
     }
 }

@@ -9,8 +9,8 @@ public final class ComposeHelpers {
 
     /** AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content) */
     public static void container(animation.AnimationTransition transition, uicore.Modifier modifier,
-                                 functions.ResultCallback transitionSpec, uicore.HorizontalAlignment contentAlignment,
-                                 functions.ResultCallback contentKey, functions.ComposableSlot content,
+                                 kotlin.jvm.functions.Function1 transitionSpec, uicore.HorizontalAlignment contentAlignment,
+                                 kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content,
                                  j0.z_2 composer, int changed, int defaults) {
         Object state = transition.currentState();
         composer.V(contentKey == null ? java.util.Objects.hashCode(state) : java.util.Objects.hashCode(contentKey.invoke(state)));
@@ -41,7 +41,7 @@ public final class ComposeHelpers {
     }
 
     /** Restart of the payment section's content slot: nothing to record. */
-    public static void contentSlot(sections.PaymentSection section, functions.ValueProvider a, functions.ValueProvider b, functions.ValueProvider c,
+    public static void contentSlot(sections.PaymentSection section, kotlin.jvm.functions.Function0 a, kotlin.jvm.functions.Function0 b, kotlin.jvm.functions.Function0 c,
                                    runtime.Composer composer, int changed) {
     }
 

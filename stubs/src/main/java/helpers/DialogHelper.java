@@ -3,7 +3,7 @@
 package helpers;
 
 public class DialogHelper {
-    public static java.lang.Object render(long p0, functions.ValueProvider p1, boolean p2, compose.Composer p3, int p4) {
+    public static java.lang.Object render(long p0, kotlin.jvm.functions.Function0 p1, boolean p2, compose.Composer p3, int p4) {
         return null;
     }
 

@@ -4,9 +4,9 @@ package lambdas;
 
 public class MagnifierLambda {
     public final app.ui2.DispatchLambda sourceCenter;
-    public final functions.ResultCallback platformMagnifier;
+    public final kotlin.jvm.functions.Function1 platformMagnifier;
 
-    public MagnifierLambda(app.ui2.DispatchLambda sourceCenter, int kind, functions.ResultCallback platformMagnifier) {
+    public MagnifierLambda(app.ui2.DispatchLambda sourceCenter, int kind, kotlin.jvm.functions.Function1 platformMagnifier) {
         this.sourceCenter = sourceCenter;
         this.platformMagnifier = platformMagnifier;
     }

@@ -2,7 +2,7 @@
 // magnifier's size into the state.
 package magnifier;
 
-public class MagnifierCallback implements functions.ResultCallback {
+public class MagnifierCallback implements kotlin.jvm.functions.Function1 {
     public final units.Density density;
     public final runtime.MutableState sizeState;
 

@@ -3,7 +3,7 @@
 package modifiers;
 
 public class ModifierHelpers {
-    public static void textField(flags.FlagSource p0, java.lang.String p1, uicore.Modifier p2, java.lang.String p3, functions.ResultCallback p4, runtime.Composer p5, int p6, int p7) {
+    public static void textField(flags.FlagSource p0, java.lang.String p1, uicore.Modifier p2, java.lang.String p3, kotlin.jvm.functions.Function1 p4, runtime.Composer p5, int p6, int p7) {
         ((j0.z_2) p5).emit("textField:" + " " + p1 + " " + p3);
     }
 

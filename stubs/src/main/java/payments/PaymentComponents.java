@@ -4,11 +4,11 @@ package payments;
 
 public class PaymentComponents {
     public static void list(paymentlist.PaymentMethodList list, paymentstate.SelectionState selection, java.util.List items,
-                            functions.ValueProvider onAdd, runtime.Composer composer, int changed) {
+                            kotlin.jvm.functions.Function0 onAdd, runtime.Composer composer, int changed) {
     }
 
-    public static void paymentItem(appstate.PaymentState state, paymentstate.PaymentStatus status, functions.ResultCallback onSelect,
-                                   functions.ValueProvider onEdit, runtime.Composer composer, int changed) {
+    public static void paymentItem(appstate.PaymentState state, paymentstate.PaymentStatus status, kotlin.jvm.functions.Function1 onSelect,
+                                   kotlin.jvm.functions.Function0 onEdit, runtime.Composer composer, int changed) {
     }
 
     public static painting.Painter painterResource(int id, runtime.ComposerImpl composer) {

@@ -1,7 +1,7 @@
 // Stand-in for the masked card row's clear lambda (kind 8): clears the row unless it is dimmed.
 package session;
 
-public class ClearHandler implements functions.ValueProvider {
+public class ClearHandler implements kotlin.jvm.functions.Function0 {
     public final runtime.State dimmed;
     public final runtime.MutableState cleared;
 

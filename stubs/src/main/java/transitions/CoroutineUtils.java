@@ -15,7 +15,7 @@ public class CoroutineUtils {
     }
 
     /** Restart of a payment screen: nothing to record. */
-    public static void screen(resources.ScreenModel model, functions.ValueProvider a, functions.ValueProvider b, functions.ResultCallback c,
+    public static void screen(resources.ScreenModel model, kotlin.jvm.functions.Function0 a, kotlin.jvm.functions.Function0 b, kotlin.jvm.functions.Function1 c,
                               runtime.Composer composer, int changed) {
     }
 }

@@ -6,9 +6,9 @@ public final class AnimatedVisibilityHelper {
     private AnimatedVisibilityHelper() {
     }
 
-    public static void show(animation.AnimationTransition transition, functions.ResultCallback visible,
+    public static void show(animation.AnimationTransition transition, kotlin.jvm.functions.Function1 visible,
                             uicore.Modifier modifier, app.ui.VisibilityScope enter, app.ui.EnterExitTransition exit,
-                            functions.ComposableValueSlot content, j0.z_2 composer, int changed, int defaults) {
+                            kotlin.jvm.functions.Function3 content, j0.z_2 composer, int changed, int defaults) {
         if (Boolean.TRUE.equals(visible.invoke(transition.currentState()))) {
             content.invoke(null, composer, 0);
         }

@@ -3,7 +3,7 @@
 package widgets;
 
 public class Button {
-    public static void SubmitButton(String label, ButtonState state, functions.ValueProvider onClick, Object icon, Object modifier,
+    public static void SubmitButton(String label, ButtonState state, kotlin.jvm.functions.Function0 onClick, Object icon, Object modifier,
                                     runtime.ComposerImpl composer, int changed, int defaults) {
         composer.emit("Button(" + label + ", " + state + ")");
         composer.emit(onClick);

@@ -3,7 +3,7 @@
 package widgets;
 
 public class ComposableLambdaFactory {
-    public static GraphicsLayer composed(uicore.Modifier modifier, functions.ResultCallback block) {
+    public static GraphicsLayer composed(uicore.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return new GraphicsLayer(block);
     }
 
@@ -14,9 +14,9 @@ public class ComposableLambdaFactory {
 
     /** Modifier.graphicsLayer(block) */
     public static class GraphicsLayer extends uicore.Modifier {
-        public final functions.ResultCallback block;
+        public final kotlin.jvm.functions.Function1 block;
 
-        GraphicsLayer(functions.ResultCallback block) {
+        GraphicsLayer(kotlin.jvm.functions.Function1 block) {
             this.block = block;
         }
     }

@@ -1,8 +1,8 @@
 package app.payment.ui;
 
 import compose.Composer;
-import functions.ComposableContent;
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import helpers.DialogHelper;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -11,13 +11,13 @@ import kotlin.Unit;
  * Composable content of arity two that re-renders through the dialog helper with the captured
  * values.
  */
-public final class RecomposeLambda extends Lambda implements ComposableContent {
+public final class RecomposeLambda extends Lambda implements Function2 {
     public final long seed;
-    public final ValueProvider modifier;
+    public final Function0 modifier;
     public final boolean enabled;
     public final int flags;
 
-    public RecomposeLambda(long seed, ValueProvider modifier, boolean enabled, int flags) {
+    public RecomposeLambda(long seed, Function0 modifier, boolean enabled, int flags) {
         super(2);
         this.seed = seed;
         this.modifier = modifier;

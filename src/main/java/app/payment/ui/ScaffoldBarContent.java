@@ -3,12 +3,12 @@ package app.payment.ui;
 /**
  * Lays out bar content in a row, or first provides local values or a text style and then does so.
  */
-public final class ScaffoldBarContent extends kotlin.jvm.internal.Lambda implements functions.ComposableContent {
+public final class ScaffoldBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int barElevation;
 
     public final app.ui3.PaddingValues barState;
 
-    public final functions.ScopedContent barContent;
+    public final kotlin.jvm.functions.Function3 barContent;
 
     public final int contentKind;
 
@@ -157,7 +157,7 @@ public final class ScaffoldBarContent extends kotlin.jvm.internal.Lambda impleme
         return kotlin.Unit.INSTANCE;
     }
 
-    public ScaffoldBarContent(app.ui3.PaddingValues barState, functions.ScopedContent barContent, int barElevation, int contentKind) {
+    public ScaffoldBarContent(app.ui3.PaddingValues barState, kotlin.jvm.functions.Function3 barContent, int barElevation, int contentKind) {
         super(2);
         this.contentKind = contentKind;
         this.barState = barState;

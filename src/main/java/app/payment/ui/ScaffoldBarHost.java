@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-public final class ScaffoldBarHost extends kotlin.jvm.internal.Lambda implements functions.ScopedContent {
+public final class ScaffoldBarHost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final float elevation;
 
     public final BarColors barColors;
@@ -9,12 +9,12 @@ public final class ScaffoldBarHost extends kotlin.jvm.internal.Lambda implements
 
     public final int flags;
 
-    public final functions.ComposableContent content;
+    public final kotlin.jvm.functions.Function2 content;
 
     /**
      * The fifth int argument is accepted but not stored.
      */
-    public ScaffoldBarHost(float elevation, BarColors barColors, boolean visible, int flags, int ignored, functions.ComposableContent content) {
+    public ScaffoldBarHost(float elevation, BarColors barColors, boolean visible, int flags, int ignored, kotlin.jvm.functions.Function2 content) {
         super(3);
         this.elevation = elevation;
         this.barColors = barColors;
@@ -40,7 +40,7 @@ public final class ScaffoldBarHost extends kotlin.jvm.internal.Lambda implements
             // Elevation is applied to the modifier before the box is materialised. As a result,
             // all content draws inside the elevated box.
             ui.ModifierChain modifier3 = graphics.GraphicsModifiers.withElevation(modifier, this.elevation);
-            functions.ComposableContent content = this.content;
+            kotlin.jvm.functions.Function2 content = this.content;
             runtime.Composer2 composer2 = (runtime.Composer2) composer;
             composer2.startReplaceableGroup(733328855);
             measuring.MeasurePolicy policy2 = app.ui3.BoxLayout.rememberBoxMeasurePolicy(ui.Alignment.topStart, false, composer);

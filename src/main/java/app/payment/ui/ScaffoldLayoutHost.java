@@ -3,7 +3,7 @@ package app.payment.ui;
 /**
  * Hosts the full scaffold layout and connects slot content to measurement.
  */
-public final class ScaffoldLayoutHost extends kotlin.jvm.internal.Lambda implements functions.ComposableContent {
+public final class ScaffoldLayoutHost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         long constraints;
@@ -39,7 +39,7 @@ public final class ScaffoldLayoutHost extends kotlin.jvm.internal.Lambda impleme
      * Builds kind 1, the restart form. Note that its argument order differs from the kind 0
      * constructor below.
      */
-    public ScaffoldLayoutHost(boolean hasFab, int fabPosition, functions.ComposableContent topBar, functions.ScopedContent mainContent, functions.ComposableContent snackbar, functions.ComposableContent fab, functions.ComposableContent bottomBar, int mainFlags) {
+    public ScaffoldLayoutHost(boolean hasFab, int fabPosition, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function3 mainContent, kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 fab, kotlin.jvm.functions.Function2 bottomBar, int mainFlags) {
         super(2);
         this.kind = 1;
         this.hasFab = hasFab;
@@ -58,22 +58,22 @@ public final class ScaffoldLayoutHost extends kotlin.jvm.internal.Lambda impleme
 
     public final int fabPosition;
 
-    public final functions.ComposableContent topBar;
+    public final kotlin.jvm.functions.Function2 topBar;
 
-    public final functions.ScopedContent mainContent;
+    public final kotlin.jvm.functions.Function3 mainContent;
 
-    public final functions.ComposableContent snackbar;
+    public final kotlin.jvm.functions.Function2 snackbar;
 
-    public final functions.ComposableContent bottomBar;
+    public final kotlin.jvm.functions.Function2 bottomBar;
 
-    public final functions.ComposableContent fab;
+    public final kotlin.jvm.functions.Function2 fab;
 
     public final int mainFlags;
 
     /**
      * Builds kind 0, the measure form.
      */
-    public ScaffoldLayoutHost(functions.ComposableContent topBar, functions.ComposableContent snackbar, functions.ComposableContent fab, int fabPosition, boolean hasFab, functions.ComposableContent bottomBar, int mainFlags, functions.ScopedContent mainContent) {
+    public ScaffoldLayoutHost(kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 fab, int fabPosition, boolean hasFab, kotlin.jvm.functions.Function2 bottomBar, int mainFlags, kotlin.jvm.functions.Function3 mainContent) {
         super(2);
         this.kind = 0;
         this.topBar = topBar;

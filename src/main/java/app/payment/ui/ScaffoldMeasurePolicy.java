@@ -6,14 +6,14 @@ import java.util.List;
 /**
  * Computes slot measurements and placements for the scaffold.
  */
-public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda implements functions.ResultCallback {
+public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final measuring.SubcomposeMeasureScope measureScope;
 
-    public final functions.ComposableContent topBarContent;
+    public final kotlin.jvm.functions.Function2 topBarContent;
 
-    public final functions.ComposableContent snackbarContent;
+    public final kotlin.jvm.functions.Function2 snackbarContent;
 
-    public final functions.ComposableContent fabContent;
+    public final kotlin.jvm.functions.Function2 fabContent;
 
     public final int fabPosition;
 
@@ -25,13 +25,13 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda impl
 
     public final long constraints;
 
-    public final functions.ComposableContent bottomBarContent;
+    public final kotlin.jvm.functions.Function2 bottomBarContent;
 
     public final int fabWidth;
 
-    public final functions.ScopedContent mainContent;
+    public final kotlin.jvm.functions.Function3 mainContent;
 
-    public ScaffoldMeasurePolicy(measuring.SubcomposeMeasureScope measureScope, functions.ComposableContent topBarContent, functions.ComposableContent snackbarContent, functions.ComposableContent fabContent, int fabPosition, int layoutWidth, boolean showFab, int layoutHeight, long constraints, functions.ComposableContent bottomBarContent, int fabWidth, functions.ScopedContent mainContent) {
+    public ScaffoldMeasurePolicy(measuring.SubcomposeMeasureScope measureScope, kotlin.jvm.functions.Function2 topBarContent, kotlin.jvm.functions.Function2 snackbarContent, kotlin.jvm.functions.Function2 fabContent, int fabPosition, int layoutWidth, boolean showFab, int layoutHeight, long constraints, kotlin.jvm.functions.Function2 bottomBarContent, int fabWidth, kotlin.jvm.functions.Function3 mainContent) {
         super(1);
         this.measureScope = measureScope;
         this.topBarContent = topBarContent;

@@ -3,7 +3,7 @@ package app.payment.ui;
 /**
  * Renders slot content through the content color provider, or an icon with its label for kind 2.
  */
-public final class ScaffoldSlotContent extends kotlin.jvm.internal.Lambda implements functions.ComposableContent {
+public final class ScaffoldSlotContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int slotKind;
 
     public final long slotColor;
@@ -24,7 +24,7 @@ public final class ScaffoldSlotContent extends kotlin.jvm.internal.Lambda implem
                 }
                 // Kinds 0 and 1 render identically. slotContent must be a ComposableContent for
                 // both.
-                ContentColorProvider.provide(this.slotColor, null, null, (functions.ComposableContent) this.slotContent, composer, 0, 6);
+                ContentColorProvider.provide(this.slotColor, null, null, (kotlin.jvm.functions.Function2) this.slotContent, composer, 0, 6);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -34,7 +34,7 @@ public final class ScaffoldSlotContent extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                ContentColorProvider.provide(this.slotColor, null, null, (functions.ComposableContent) this.slotContent, composer, 0, 6);
+                ContentColorProvider.provide(this.slotColor, null, null, (kotlin.jvm.functions.Function2) this.slotContent, composer, 0, 6);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -85,7 +85,7 @@ public final class ScaffoldSlotContent extends kotlin.jvm.internal.Lambda implem
      * kind chooses the branch in renderSlot. Any value other than 0 or 1 falls into the IconLabel
      * branch, and the cast there will fail if content is not an IconLabel.
      */
-    public ScaffoldSlotContent(long color, functions.ComposableContent content, int kind) {
+    public ScaffoldSlotContent(long color, kotlin.jvm.functions.Function2 content, int kind) {
         super(2);
         this.slotKind = kind;
         this.slotColor = color;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import u1.TextLayoutResult;
 
-import wf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

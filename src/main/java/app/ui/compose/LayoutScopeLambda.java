@@ -6,7 +6,7 @@ import n1.PlacementScope;
 
 import kotlin.Unit;
 
-import wf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import u0.ModifierCompanion;
 
-import wf.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui3.PaddingModifiers;
 

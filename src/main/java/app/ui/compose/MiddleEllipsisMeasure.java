@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import u1.TextStyle;
 
-import wf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

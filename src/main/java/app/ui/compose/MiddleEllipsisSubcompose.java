@@ -30,9 +30,9 @@ import u1.TextLayoutResult;
 
 import u1.TextStyle;
 
-import wf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import s1.SemanticsPropertyReceiver;
 
-import wf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

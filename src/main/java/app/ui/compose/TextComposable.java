@@ -10,9 +10,9 @@ import u0.Modifier;
 
 import u1.TextStyle;
 
-import wf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -14,9 +14,9 @@ import u1.SpanStyle;
 
 import u1.TextStyle;
 
-import wf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

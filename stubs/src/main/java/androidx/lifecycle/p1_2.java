@@ -3,7 +3,7 @@
 package androidx.lifecycle;
 
 public final class p1_2 {
-    public static final function.ResultCallback u = extras -> new w1_2();
+    public static final kotlin.jvm.functions.Function1 u = extras -> new w1_2();
 
     private p1_2() {
     }

@@ -7,11 +7,11 @@ public class ComposableLambdaFactory {
         return new q0.c_2(block);
     }
 
-    public static void CallbackBox(app.modifier.Modifier p0, app.functions.ResultCallback p1, app.runtime.Composer p2, int p3) {
+    public static void CallbackBox(app.modifier.Modifier p0, kotlin.jvm.functions.Function1 p1, app.runtime.Composer p2, int p3) {
     }
 
     /** composableLambda(composer, key, block): the block as composable content. */
-    public static app.functions.ComposableContent composableLambda(app.runtime.Composer composer, int key, app.payment.ui.ContentLambda block) {
+    public static kotlin.jvm.functions.Function2 composableLambda(app.runtime.Composer composer, int key, app.payment.ui.ContentLambda block) {
         return block::invoke;
     }
 

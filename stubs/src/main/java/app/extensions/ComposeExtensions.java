@@ -2,7 +2,7 @@
 package app.extensions;
 
 public class ComposeExtensions {
-    public static void ProvideConfig(app.indication.IndicationConfig p0, app.functions.ComposableContent p1, app.runtime.Composer p2, int p3) {
+    public static void ProvideConfig(app.indication.IndicationConfig p0, kotlin.jvm.functions.Function2 p1, app.runtime.Composer p2, int p3) {
     }
 
     /** rememberScrollState: a remembered scroll position. */

@@ -6,11 +6,11 @@ public final class DialogHelper {
     private DialogHelper() {
     }
 
-    public static void showHeader(app.header.Header p0, app.style.Appearance p1, app.indicator.Indicator p2, app.functions.ComposableContent p3, app.runtime.Composer p4, int p5, int p6) {
+    public static void showHeader(app.header.Header p0, app.style.Appearance p1, app.indicator.Indicator p2, kotlin.jvm.functions.Function2 p3, app.runtime.Composer p4, int p5, int p6) {
         ((j0.z_2) p4).emit("showHeader");
     }
 
-    public static void showCard(app.payment.ui.CardData p0, app.payment.ui.StyleHolder p1, app.payment.ui.CardPadding p2, app.functions.ComposableContent p3, app.runtime.Composer p4, int p5, int p6) {
+    public static void showCard(app.payment.ui.CardData p0, app.payment.ui.StyleHolder p1, app.payment.ui.CardPadding p2, kotlin.jvm.functions.Function2 p3, app.runtime.Composer p4, int p5, int p6) {
         ((j0.z_2) p4).emit("showCard");
     }
 
@@ -40,14 +40,14 @@ public final class DialogHelper {
         return (update, composer, changed) -> materializer.v(update, composer, changed);
     }
 
-    public static void ScreenContent(app.functions.ComposableContent p0, app.functions.ScopedContent p1, app.runtime.Composer p2, int p3) {
+    public static void ScreenContent(kotlin.jvm.functions.Function2 p0, kotlin.jvm.functions.Function3 p1, app.runtime.Composer p2, int p3) {
     }
 
-    public static void ModelContent(app.functions.ResultCallback p0, app.model.ModelState p1, app.runtime.Composer p2, int p3) {
+    public static void ModelContent(kotlin.jvm.functions.Function1 p0, app.model.ModelState p1, app.runtime.Composer p2, int p3) {
     }
 
     /** MaterialTheme(colors, typography, shapes, content): provides the three, then composes the content. */
-    public static void Theme(app.material.Colors colors, app.material.StyleHolder typography, app.material.Shapes shapes, app.functions.ComposableContent content, app.runtime.Composer composer, int changed, int defaults) {
+    public static void Theme(app.material.Colors colors, app.material.StyleHolder typography, app.material.Shapes shapes, kotlin.jvm.functions.Function2 content, app.runtime.Composer composer, int changed, int defaults) {
         composer.provide(app.theme.ThemeColors.LOCAL, colors);
         composer.provide(app.theme.Typographies.LOCAL, typography);
         composer.provide(app.material.ShapesLocal.LOCAL, shapes);

@@ -2,6 +2,6 @@
 package app.material;
 
 public class ComposeStyle {
-    public static void ProvideStyle(app.textlayout.TextStyle p0, app.functions.ComposableContent p1, app.runtime.Composer p2, int p3) {
+    public static void ProvideStyle(app.textlayout.TextStyle p0, kotlin.jvm.functions.Function2 p1, app.runtime.Composer p2, int p3) {
     }
 }

@@ -21,7 +21,7 @@ public final class ComposeConstants {
     }
 
     /** CompositionLocalProvider: provides each value, then composes the content. */
-    public static void provide(app.runtime.ProvidedValue[] values, app.functions.ComposableContent content, app.runtime.Composer composer, int changed) {
+    public static void provide(app.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, app.runtime.Composer composer, int changed) {
         for (app.runtime.ProvidedValue provided : values) {
             composer.provide(provided.local, provided.value);
         }

@@ -8,7 +8,7 @@ public final class EmailCallBlock extends kotlin.coroutines.jvm.internal.Suspend
     private final kotlin.jvm.functions.Function1 onEmail;
     private final String email;
 
-    public EmailCallBlock(functions.ResultCallback onStep, functions.ResultCallback onEmail, String email,
+    public EmailCallBlock(kotlin.jvm.functions.Function1 onStep, kotlin.jvm.functions.Function1 onEmail, String email,
                           kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.onStep = onStep;
@@ -26,7 +26,7 @@ public final class EmailCallBlock extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new EmailCallBlock((functions.ResultCallback) onStep, (functions.ResultCallback) onEmail, email, completion);
+        return new EmailCallBlock((kotlin.jvm.functions.Function1) onStep, (kotlin.jvm.functions.Function1) onEmail, email, completion);
     }
 
     @Override

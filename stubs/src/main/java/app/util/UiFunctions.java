@@ -17,11 +17,11 @@ public final class UiFunctions {
         return null;
     }
 
-    public static java.lang.Object ActionButton(boolean p0, float p1, boolean p2, app.functions.ValueProvider p3, app.runtime.Composer p4, int p5, int p6) {
+    public static java.lang.Object ActionButton(boolean p0, float p1, boolean p2, kotlin.jvm.functions.Function0 p3, app.runtime.Composer p4, int p5, int p6) {
         return null;
     }
 
-    public static void EntryContent(app.errors.ListEntry p0, app.functions.ResultCallback p1, app.runtime.Composer p2, int p3) {
+    public static void EntryContent(app.errors.ListEntry p0, kotlin.jvm.functions.Function1 p1, app.runtime.Composer p2, int p3) {
     }
 
     /** Modifier.padding(horizontal, vertical) with defaults: the modifier, padded. */

@@ -3,7 +3,7 @@
 package app.widgets;
 
 public class Selector {
-    public static void select(app.widgets.SelectorState p0, app.functions.ValueProvider p1, app.widgets.SelectorOptions p2, app.functions.ComposableContent p3, app.runtime.Composer p4, int p5, int p6) {
+    public static void select(app.widgets.SelectorState p0, kotlin.jvm.functions.Function0 p1, app.widgets.SelectorOptions p2, kotlin.jvm.functions.Function2 p3, app.runtime.Composer p4, int p5, int p6) {
         ((j0.z_2) p4).emit("select");
     }
 }

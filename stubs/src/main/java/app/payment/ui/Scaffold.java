@@ -4,7 +4,7 @@ package app.payment.ui;
 public class Scaffold {
     public static final float fabSpacing = 16f;
 
-    public static void scaffoldLayout(boolean hasFab, int fabPosition, functions.ComposableContent topBar, functions.ScopedContent content, functions.ComposableContent snackbar, functions.ComposableContent fab, functions.ComposableContent bottomBar, runtime.Composer composer, int changed) {
+    public static void scaffoldLayout(boolean hasFab, int fabPosition, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 fab, kotlin.jvm.functions.Function2 bottomBar, runtime.Composer composer, int changed) {
         composer.emit(java.util.Arrays.asList("scaffoldLayout", hasFab, fabPosition, topBar, content, snackbar, fab, bottomBar, changed));
     }
 }

@@ -4,7 +4,7 @@ package app.payment.ui;
 public class ScaffoldContentSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DropdownMenuSectionLambda lambda;
 
-    public ScaffoldContentSlot(measuring.SubcomposeMeasureScope scope, int bottomBarHeight, functions.ScopedContent content, int flags) {
+    public ScaffoldContentSlot(measuring.SubcomposeMeasureScope scope, int bottomBarHeight, kotlin.jvm.functions.Function3 content, int flags) {
         this.lambda = new DropdownMenuSectionLambda(scope, bottomBarHeight, (wf.f_2) content::invoke, flags);
     }
 

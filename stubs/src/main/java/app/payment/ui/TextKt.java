@@ -4,7 +4,7 @@ package app.payment.ui;
 
 public class TextKt {
     /** Text(text, ...): records the text it shows. */
-    public static java.lang.Object Text(java.lang.String p0, java.lang.Object p1, long p2, long p3, z1.FontStyle p4, z1.FontWeight p5, z1.FontFamily p6, long p7, f2.TextDecoration p8, f2.TextAlign p9, long p10, int p11, boolean p12, int p13, wf.Function1 p14, u1.TextStyle p15, j0.ComposerImpl p16, int p17, int p18, int p19) {
+    public static java.lang.Object Text(java.lang.String p0, java.lang.Object p1, long p2, long p3, z1.FontStyle p4, z1.FontWeight p5, z1.FontFamily p6, long p7, f2.TextDecoration p8, f2.TextAlign p9, long p10, int p11, boolean p12, int p13, kotlin.jvm.functions.Function1 p14, u1.TextStyle p15, j0.ComposerImpl p16, int p17, int p18, int p19) {
         p16.emit(p0);
         return null;
     }

@@ -13,6 +13,6 @@ public final class k0_2 {
     /** LocalContext, as a CompositionLocal */
     public static final runtime.CompositionLocal b = (runtime.CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext;
 
-    public static void a(androidx.compose.ui.platform.AndroidComposeView p0, app.functions.ComposableContent p1, app.runtime.Composer p2, int p3) {
+    public static void a(androidx.compose.ui.platform.AndroidComposeView p0, kotlin.jvm.functions.Function2 p1, app.runtime.Composer p2, int p3) {
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's kotlin.jvm.functions.Function2 under a readable name: the same interface.
-package wf;
-
-public interface Function2 extends kotlin.jvm.functions.Function2 {
-}
