@@ -379,7 +379,7 @@ public abstract class ContentSlot {
         return (parent.hashCode() + prime) * mul;
     }
 
-    public static Object collectWithIndex(lg.h_2 collector, int index, lg.g_2 other, qf.e_2 continuation) {
+    public static Object collectWithIndex(lg.h_2 collector, int index, lg.g_2 other, kotlin.coroutines.Continuation continuation) {
         return other.b(new b5_2(collector, index), continuation);
     }
 

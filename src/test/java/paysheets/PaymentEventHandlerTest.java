@@ -47,7 +47,7 @@ public class PaymentEventHandlerTest {
     private static Object emit(int kind, Object target, Object value) {
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> new PaymentEventHandler(kind, target).emit(value, new coroutines.Continuation() {
+                    (scope, c) -> new PaymentEventHandler(kind, target).emit(value, new kotlin.coroutines.Continuation() {
                         @Override public kotlin.coroutines.CoroutineContext getContext() { return c.getContext(); }
                         @Override public void resumeWith(Object result) { c.resumeWith(result); }
                     }));

@@ -30,7 +30,7 @@ public class SignUpContinuationsTest {
             forwarded.add(v);
             return Unit.INSTANCE;
         }, 4);
-        coroutines.Continuation completion = new coroutines.Continuation() {
+        kotlin.coroutines.Continuation completion = new kotlin.coroutines.Continuation() {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object result) { completed.add(result); }
         };

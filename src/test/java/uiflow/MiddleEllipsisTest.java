@@ -26,7 +26,7 @@ public class MiddleEllipsisTest {
     private static Object shown(String text, int maxWidth, float[] glyphEnds, List<Integer> ranges) {
         u1.TextLayoutResult measured = new u1.TextLayoutResult();
         measured.glyphEnds = glyphEnds;
-        xf.ObjectRef ref = new xf.ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
         ref.element = measured;
         compose.Composer composer = new compose.Composer(new runtime.ApplierCheck());
         new MiddleEllipsisLayout(text, "...", ref, 0L, 0L, null, null, null, 0L, null, null, 0L, true, null, null, 0, 0,

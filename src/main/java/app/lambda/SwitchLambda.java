@@ -153,10 +153,10 @@ import platformtext.ParagraphImpl;
 import reflect.KProperty;
 import reflect.PropertyMap;
 
-import refs.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Lambda;
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import richtext.LineInfo;
 import richtext.MultiParagraph;

@@ -12,7 +12,7 @@ public final class OwnerSuspendContinuation extends sf.c_2 {
     public m_2 viewModel;
     public int state;
 
-    public OwnerSuspendContinuation(m_2 owner, qf.e_2 completion) {
+    public OwnerSuspendContinuation(m_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ public final class SourceSuspendContinuation extends sf.c_2 {
     public Object lastResult;
     public int state;
 
-    public SourceSuspendContinuation(b5_2 source, qf.e_2 completion) {
+    public SourceSuspendContinuation(b5_2 source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = source;
     }

@@ -16,7 +16,7 @@ public final class SubmitPaymentContinuation extends sf.i_2 implements wf.e_2 {
     public final String apiKey;
     public final m_2 viewModel;
 
-    public SubmitPaymentContinuation(c.l_2 collector, String apiKey, m_2 viewModel, qf.e_2 completion) {
+    public SubmitPaymentContinuation(c.l_2 collector, String apiKey, m_2 viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.collector = collector;
         this.apiKey = apiKey;
@@ -24,7 +24,7 @@ public final class SubmitPaymentContinuation extends sf.i_2 implements wf.e_2 {
     }
 
     @Override
-    public final qf.e_2 b(Object value, qf.e_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
         String apiKey = this.apiKey;
         m_2 viewModel = this.viewModel;
         return new SubmitPaymentContinuation(this.collector, apiKey, viewModel, completion);
@@ -47,7 +47,7 @@ public final class SubmitPaymentContinuation extends sf.i_2 implements wf.e_2 {
     public final Object y(Object scope, Object completion) {
         // Each call runs on a fresh copy bound to the given completion. The body never suspends,
         // so the unit result is returned directly.
-        SubmitPaymentContinuation continuation = (SubmitPaymentContinuation) b((b0_2) scope, (qf.e_2) completion);
+        SubmitPaymentContinuation continuation = (SubmitPaymentContinuation) b((b0_2) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.g(unit);
         return unit;

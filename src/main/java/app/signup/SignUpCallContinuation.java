@@ -1,8 +1,8 @@
 package app.signup;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.payment.ui.SuspendStateMachine;
 

@@ -1,8 +1,8 @@
 package app.signup;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for SignUpViewModel.resume, keeping the pending result and the resume label.

@@ -2,5 +2,5 @@
 package flow;
 
 public interface FlowCollector {
-    Object emit(Object value, coroutines.Continuation continuation);
+    Object emit(Object value, kotlin.coroutines.Continuation continuation);
 }

@@ -21,7 +21,7 @@ public class StateFlow implements MutableStateRef {
         real.setValue(value);
     }
 
-    public Object emit(Object value, coroutines.Continuation continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         return real.emit(value, continuation);
     }
 }

@@ -3,7 +3,7 @@
 package g0;
 
 public class p4_2 {
-    public Object b(long first, long second, qf.e_2 continuation) {
+    public Object b(long first, long second, kotlin.coroutines.Continuation continuation) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package lg;
 
 public interface g_2 extends kotlinx.coroutines.flow.Flow {
-    default Object b(h_2 collector, qf.e_2 continuation) {
+    default Object b(h_2 collector, kotlin.coroutines.Continuation continuation) {
         return collect(collector, continuation);
     }
 }

@@ -6,7 +6,7 @@ public class CoroutineUtils extends util.CoroutineUtils {
         return launch(scope, context, start, block, mask);
     }
 
-    public static Object withContext(coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+    public static Object withContext(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 }

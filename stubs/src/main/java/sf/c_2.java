@@ -2,8 +2,8 @@
 // the real one; its invokeSuspend is g.
 package sf;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements qf.e_2 {
-    public c_2(qf.e_2 completion) {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -7,7 +7,7 @@ public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBas
         kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 
-    public i_2(int arity, qf.e_2 completion) {
+    public i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.arity = arity;
     }
@@ -17,15 +17,15 @@ public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBas
         return arity;
     }
 
-    public abstract qf.e_2 b(Object value, qf.e_2 completion);
+    public abstract kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion);
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return b(value, completion instanceof qf.e_2 ? (qf.e_2) completion : new Adapter(completion));
+        return b(value, completion instanceof kotlin.coroutines.Continuation ? (kotlin.coroutines.Continuation) completion : new Adapter(completion));
     }
 
     /** A real continuation seen under the R8 name. */
-    private static final class Adapter implements qf.e_2 {
+    private static final class Adapter implements kotlin.coroutines.Continuation {
         private final kotlin.coroutines.Continuation delegate;
 
         Adapter(kotlin.coroutines.Continuation delegate) {

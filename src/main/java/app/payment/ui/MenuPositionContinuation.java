@@ -6,7 +6,7 @@ public final class MenuPositionContinuation extends sf.c_2 {
     public Object result;
     public long savedOffset;
 
-    public MenuPositionContinuation(g0.p4_2 menuPositionOwner, qf.e_2 continuation) {
+    public MenuPositionContinuation(g0.p4_2 menuPositionOwner, kotlin.coroutines.Continuation continuation) {
         this.owner = menuPositionOwner;
         super(continuation);
     }

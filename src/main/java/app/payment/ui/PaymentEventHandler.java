@@ -34,7 +34,7 @@ import card.CardNumberUpdateTask;
 import channels.ChannelHolder;
 import channels.ChannelOwner;
 import control.Controller;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import databinding.Binding;
 import dispatch.DispatcherHolder;
 import flow.EventFlow;

@@ -1,9 +1,9 @@
 package app.payment.ui;
 
 /**
- * Continuation state for {@code SuspendPolicy.run(long, coroutines.Continuation)}.
+ * Continuation state for {@code SuspendPolicy.run(long, kotlin.coroutines.Continuation)}.
  */
-public final class ScaffoldMeasurePolicyContinuation extends continuations.ContinuationImpl {
+public final class ScaffoldMeasurePolicyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public int resultLabel;
@@ -12,7 +12,7 @@ public final class ScaffoldMeasurePolicyContinuation extends continuations.Conti
 
     public long savedLong;
 
-    public ScaffoldMeasurePolicyContinuation(SuspendPolicy policy, coroutines.Continuation completion) {
+    public ScaffoldMeasurePolicyContinuation(SuspendPolicy policy, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.policy = policy;
     }

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import xf.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import y0.Rect;
 

@@ -24,7 +24,7 @@ public class m_2 extends androidx.lifecycle.ViewModel {
         lastError = error;
     }
 
-    public static Object d(m_2 viewModel, Object argument, qf.e_2 continuation) {
+    public static Object d(m_2 viewModel, Object argument, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public class ClickAction {
     public ClickAction() {
     }
 
-    public ClickAction(int p0, xf.ObjectRef p1) {
+    public ClickAction(int p0, kotlin.jvm.internal.Ref.ObjectRef p1) {
     }
 }

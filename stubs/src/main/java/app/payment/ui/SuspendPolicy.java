@@ -3,5 +3,5 @@
 package app.payment.ui;
 
 public interface SuspendPolicy {
-    Object run(long value, coroutines.Continuation continuation);
+    Object run(long value, kotlin.coroutines.Continuation continuation);
 }

@@ -12,7 +12,7 @@ public final class b5_2 implements lg.h_2 {
         this.index = index;
     }
 
-    public Object a(Object value, qf.e_2 continuation) {
+    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
         return collector.emit(new kotlin.collections.IndexedValue(index++, value), continuation);
     }
 
