@@ -54,7 +54,7 @@ public class FlowHelpersTest {
         MergeOwner owner = new MergeOwner(StateFlowKt.MutableStateFlow(null));
         MergeSetsLambda merge = new MergeSetsLambda(owner);
         assertEquals(Arrays.asList("r", "l"), Arrays.asList(((Set) Suspend.run((s, c) -> merge.invoke(false, local, remote, c))).toArray()));
-        owner.e.setValue(new RemoteSet(Set.of("s")));
+        owner.store.setValue(new RemoteSet(Set.of("s")));
         assertEquals(Arrays.asList("r", "l", "s"), Arrays.asList(((Set) Suspend.run((s, c) -> merge.invoke(false, local, remote, c))).toArray()));
         assertEquals(Arrays.asList("r", "l"), Arrays.asList(((Set) Suspend.run((s, c) -> merge.invoke(true, local, remote, c))).toArray()));
     }

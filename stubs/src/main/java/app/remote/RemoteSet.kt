@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's stored set of values; a is the set.
+// Stand-in for the payments SDK's stored set of values.
 package app.remote
 
-class RemoteSet(@JvmField val a: Set<Any?>)
+class RemoteSet(@JvmField val values: Set<Any?>)
