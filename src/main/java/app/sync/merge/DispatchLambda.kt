@@ -18,7 +18,7 @@ class DispatchLambda(
                 p0 as List<SessionItem>
                 p1 as Boolean
                 MergeResult(
-                    of.o_2.g3(p0.map { it.b() }).toTypedArray(),
+                    p0.map { it.value }.toTypedArray(),
                     p1,
                 )
             }
@@ -27,7 +27,7 @@ class DispatchLambda(
             1, 5 -> {
                 p0 as Boolean
                 p1 as SessionHolder
-                val entry = p1.h()
+                val entry = p1.current
                 if (entry != null && p0) entry else null
             }
 
@@ -49,7 +49,7 @@ class DispatchLambda(
             else -> {
                 p0 as SessionHolder
                 p1 as Boolean
-                p0.d(p1)
+                p0.entryFor(p1)
             }
         }
     }

@@ -1,9 +1,7 @@
-// Stand-in for the payments SDK's session holder: h() gives its current entry, d(flag) the entry
+// Stand-in for the payments SDK's session holder: its current entry, and entryFor(flag) the entry
 // held under that flag.
 package app.session
 
-class SessionHolder(private val current: Any?, private val byFlag: Map<Boolean, Any?>) {
-    fun h(): Any? = current
-
-    fun d(flag: Boolean): Any? = byFlag[flag]
+class SessionHolder(val current: Any?, private val byFlag: Map<Boolean, Any?>) {
+    fun entryFor(flag: Boolean): Any? = byFlag[flag]
 }

@@ -1,6 +1,4 @@
-// Stand-in for the payments SDK's session entry: b() gives its value.
+// Stand-in for the payments SDK's session entry and its value.
 package app.session
 
-class SessionItem(private val value: Any?) {
-    fun b(): Any? = value
-}
+class SessionItem(val value: Any?)
