@@ -36,7 +36,6 @@ import elements.PhoneNumberFormats
 import elements.PhoneNumberState
 import fields.FormFieldEntry
 import financial.NavOptionsConfigurator
-import gg.m_2
 import injection.FormControllerBuilder
 import java.util.Locale
 import javax.inject.Provider
@@ -45,7 +44,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
-import of.o_2
 import payments.toIdentifierMap
 import routing.NavigationCommand
 import settings.PreferenceKeys
@@ -236,7 +234,7 @@ class ResumableAction(val owner: Any?, val kind: Int, val context: Any?) : FlowC
                 val enabled = value as Boolean
                 val fragment = context as USBankAccountFormFragment
                 // Enabled changes are dropped once the screen state is a FinalScreenState.
-                if (fragment.a0().m.value !is FinalScreenState) {
+                if (fragment.viewModel.screenState.value !is FinalScreenState) {
                     collector.emit(enabled)
                 }
             }
@@ -252,9 +250,9 @@ class ResumableAction(val owner: Any?, val kind: Int, val context: Any?) : FlowC
                 val collector = owner as FlowCollector<Any?>
                 val query = value as String
                 val matches = (context as EntryCatalog).entries
-                    .filter { m_2.d1(query, it.key) }
+                    .filter { it.key.contains(query, ignoreCase = true) }
                     .map { it.entry }
-                collector.emit(o_2.L2(matches))
+                collector.emit(matches.distinct())
             }
 
             10 -> {

@@ -1,5 +1,5 @@
-// Stand-in for the payments SDK's US bank account form fragment as R8 left it: a0() is its view
-// model, whose m is the screen state flow.
+// Stand-in for the payments SDK's US bank account form fragment: its view model, whose
+// screenState is the screen state flow.
 package com.stripe.android.paymentsheet.paymentdatacollection.ach;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class USBankAccountFormFragment {
     public static final class Model {
-        public final MutableStateFlow<Object> m = StateFlowKt.MutableStateFlow(null);
+        public final MutableStateFlow<Object> screenState = StateFlowKt.MutableStateFlow(null);
     }
 
     private final Model model = new Model();
 
-    public Model a0() {
+    public Model getViewModel() {
         return model;
     }
 }
