@@ -77,7 +77,7 @@ public class TaskAdapterJobsTest {
         assertEquals(2, keyset.getKeyCount());
         assertNotEquals(keyset.getKey(0).getKeyId(), keyset.getKey(1).getKeyId());
         manager.setPrimaryKey(keyset.getKey(1).getKeyId());
-        assertEquals(keyset.getKey(1).getKeyId(), ((Keyset) ((keys.KeysetBuilder) manager.getTarget()).t).getPrimaryKeyId());
+        assertEquals(keyset.getKey(1).getKeyId(), ((Keyset) ((keys.KeysetBuilder) manager.getTarget()).instance).getPrimaryKeyId());
         try {
             manager.addNewKey(new KeyTemplate("t", 16, OutputPrefixType.UNKNOWN_PREFIX));
             fail("an unknown prefix was accepted");

@@ -174,16 +174,16 @@ class TaskAdapter(var kind: Int) : OnSuccessListener<Any?>, OnFailureListener, O
     fun addNewKey(keyTemplate: KeyTemplate) {
         val key = generateKey(keyTemplate)
         (target as KeysetBuilder).apply {
-            // c() is called before every change to t, both here and in createKey and
-            // setPrimaryKey, and the change is made only after it.
-            c()
-            Keyset.addKey(t as Keyset, key)
+            // copyOnWrite() is called before every change to instance, both here and in createKey
+            // and setPrimaryKey, and the change is made only after it.
+            copyOnWrite()
+            Keyset.addKey(instance as Keyset, key)
         }
     }
 
     @Synchronized
     fun getKeysetHandle(): m4_2 {
-        val keyset = (target as KeysetBuilder).a() as Keyset
+        val keyset = (target as KeysetBuilder).build() as Keyset
         // A keyset with no keys is refused, so a handle is never made around an empty set.
         if (keyset.getKeyCount() <= 0) {
             throw GeneralSecurityException("empty keyset")
@@ -195,7 +195,7 @@ class TaskAdapter(var kind: Int) : OnSuccessListener<Any?>, OnFailureListener, O
     fun hasKey(keyId: Int): Boolean {
         // The scan is linear in the number of keys, and generateUniqueId repeats it for every id
         // it draws.
-        for (key in Collections.unmodifiableList(((target as KeysetBuilder).t as Keyset).getKeyList())) {
+        for (key in Collections.unmodifiableList(((target as KeysetBuilder).instance as Keyset).getKeyList())) {
             if ((key as Key).getKeyId() == keyId) {
                 return true
             }
@@ -231,23 +231,23 @@ class TaskAdapter(var kind: Int) : OnSuccessListener<Any?>, OnFailureListener, O
             throw GeneralSecurityException("unknown output prefix type")
         }
         return Key.newBuilder().apply {
-            c()
-            Key.setKeyData(t as Key, keyData)
-            c()
-            Key.setKeyId(t as Key, keyId)
-            c()
+            copyOnWrite()
+            Key.setKeyData(instance as Key, keyData)
+            copyOnWrite()
+            Key.setKeyId(instance as Key, keyId)
+            copyOnWrite()
             // New keys always start out enabled, which lets setPrimaryKey accept them right away.
-            Key.setEnabledStatus(t as Key)
-            c()
-            Key.setOutputPrefixType(t as Key, outputPrefixType)
-        }.a() as Key
+            Key.setEnabledStatus(instance as Key)
+            copyOnWrite()
+            Key.setOutputPrefixType(instance as Key, outputPrefixType)
+        }.build() as Key
     }
 
     @Synchronized
     @Throws(GeneralSecurityException::class)
     fun setPrimaryKey(keyId: Int) {
-        for (i in 0 until ((target as KeysetBuilder).t as Keyset).getKeyCount()) {
-            val key = ((target as KeysetBuilder).t as Keyset).getKey(i)
+        for (i in 0 until ((target as KeysetBuilder).instance as Keyset).getKeyCount()) {
+            val key = ((target as KeysetBuilder).instance as Keyset).getKey(i)
             if (key.getKeyId() == keyId) {
                 // Only an enabled key can become primary; a disabled key with a matching id throws
                 // and does not go on searching.
@@ -255,8 +255,8 @@ class TaskAdapter(var kind: Int) : OnSuccessListener<Any?>, OnFailureListener, O
                     throw GeneralSecurityException("cannot set key as primary because it's not enabled: $keyId")
                 }
                 (target as KeysetBuilder).apply {
-                    c()
-                    Keyset.setPrimaryKeyId(t as Keyset, keyId)
+                    copyOnWrite()
+                    Keyset.setPrimaryKeyId(instance as Keyset, keyId)
                 }
                 return
             }

@@ -1,26 +1,25 @@
-// Stand-in for Tink's protobuf-lite message builder (GeneratedMessageLite.Builder as R8 left it):
-// t is the message being built, c() copies it first if it was already built (copy on write), a()
-// builds it.
+// Stand-in for Tink's protobuf-lite message builder (GeneratedMessageLite.Builder): instance is the
+// message being built, copyOnWrite() copies it first if it was already built, build() builds it.
 package keys;
 
 public final class KeysetBuilder {
-    public Object t;
+    public Object instance;
 
     private boolean built;
 
     public KeysetBuilder(Object message) {
-        this.t = message;
+        this.instance = message;
     }
 
-    public void c() {
+    public void copyOnWrite() {
         if (built) {
-            t = t instanceof Keyset ? ((Keyset) t).copy() : ((Key) t).copy();
+            instance = instance instanceof Keyset ? ((Keyset) instance).copy() : ((Key) instance).copy();
             built = false;
         }
     }
 
-    public Object a() {
+    public Object build() {
         built = true;
-        return t;
+        return instance;
     }
 }
