@@ -3,6 +3,7 @@ package app.bridge
 import analytics.AnalyticsEventListener
 import android.app.ActivityManager
 import android.os.Bundle
+import android.os.IBinder
 import android.os.Parcel
 import android.os.RemoteException
 import android.os.SystemClock
@@ -273,26 +274,25 @@ class TaskAdapter(var kind: Int) : OnSuccessListener<Any?>, OnFailureListener, O
         try {
             val service = walletClient.getService() as OwServiceProxy
             val serviceBundle = walletClient.createServiceBundle()
-            val obtain = Parcel.obtain()
+            val data = Parcel.obtain()
             // The interface token must be written first, before the parcelables and the callback,
             // because the service reads the parcel in that order.
-            obtain.writeInterfaceToken("com.google.android.gms.wallet.internal.IOwService")
-            ParcelWriter.writeParcelable(obtain, request)
-            ParcelWriter.writeParcelable(obtain, serviceBundle)
-            obtain.writeStrongBinder(callback)
+            data.writeInterfaceToken("com.google.android.gms.wallet.internal.IOwService")
+            ParcelWriter.writeParcelable(data, request)
+            ParcelWriter.writeParcelable(data, serviceBundle)
+            data.writeStrongBinder(callback)
             try {
-                // Flag 1 makes this a one-way call: the reply parcel is null, and the result comes
+                // A one-way call: the reply parcel is null, and the result comes
                 // back through the callback binder.
-                service.remote.transact(14, obtain, null, 1)
+                service.remote.transact(14, data, null, IBinder.FLAG_ONEWAY)
             } finally {
                 // The parcel is recycled even if transact throws, so a RemoteException does not
                 // leak it.
-                obtain.recycle()
+                data.recycle()
             }
         } catch (e: RemoteException) {
             Log.e("WalletClientImpl", "RemoteException during isReadyToPay", e)
             val status = Status.x
-            val emptyExtras = Bundle.EMPTY
             // When the remote call fails, the task fails with an ApiException, so the caller is
             // not left waiting on a result that will never come.
             when (callback.kind) {
@@ -421,9 +421,9 @@ class TaskAdapter(var kind: Int) : OnSuccessListener<Any?>, OnFailureListener, O
                         prefs().sessionPending.set(true)
                         val runningAppProcessInfo = ActivityManager.RunningAppProcessInfo()
                         ActivityManager.getMyMemoryState(runningAppProcessInfo)
-                        // Importance 100 is ActivityManager's IMPORTANCE_FOREGROUND, so an expired
-                        // session restarts right away only while the app is in the foreground.
-                        if (runningAppProcessInfo.importance == 100) {
+                        // An expired session restarts right away only while the app is in the
+                        // foreground.
+                        if (runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                             log().info.log("Detected application was in foreground")
                             startNewSession(System.currentTimeMillis(), false)
                         }
