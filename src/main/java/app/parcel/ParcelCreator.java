@@ -74,45 +74,31 @@ public final class ParcelCreator implements Parcelable.Creator {
       // The pos returned here is handed back to b1 after the last field. Every field write must
       // stay between these two calls.
       int pos = q1_2.V0(parcel, 20293);
-      int versionValue = request.version;
       q1_2.d1(parcel, 1, 4);
-      parcel.writeInt(versionValue);
-      int typeValue = request.type;
+      parcel.writeInt(request.version);
       q1_2.d1(parcel, 2, 4);
-      parcel.writeInt(typeValue);
-      int levelValue = request.mode;
+      parcel.writeInt(request.type);
       q1_2.d1(parcel, 3, 4);
-      parcel.writeInt(levelValue);
-      String nameValue = request.accountName;
-      q1_2.N0(parcel, 4, nameValue);
-      IBinder tokenValue = request.token;
-      q1_2.J0(parcel, 5, tokenValue);
-      Scope[] scopeValue = request.scopes;
-      q1_2.Q0(parcel, 6, scopeValue, flags);
-      Bundle extrasValue = request.extras;
-      q1_2.H0(parcel, 7, extrasValue);
-      Account accountValue = request.account;
-      q1_2.M0(parcel, 8, accountValue, flags);
-      FeatureInfo[] featuresValue = request.features;
+      parcel.writeInt(request.mode);
+      q1_2.N0(parcel, 4, request.accountName);
+      q1_2.J0(parcel, 5, request.token);
+      q1_2.Q0(parcel, 6, request.scopes, flags);
+      q1_2.H0(parcel, 7, request.extras);
+      q1_2.M0(parcel, 8, request.account, flags);
       // Ids jump from 8 to 10. Id 9 is neither written here nor read by type 5, so reusing it
       // needs both sides updated.
-      q1_2.Q0(parcel, 10, featuresValue, flags);
-      FeatureInfo[] extraFeaturesValue = request.extraFeatures;
-      q1_2.Q0(parcel, 11, extraFeaturesValue, flags);
+      q1_2.Q0(parcel, 10, request.features, flags);
+      q1_2.Q0(parcel, 11, request.extraFeatures, flags);
       // Booleans are written as a full int holding 1 or 0, with the same 4 passed to d1 as for the
       // int fields above. This keeps them in step with the int-sized boolean reads on the other
       // side.
-      byte saveValue = (byte)(request.forceSave ? 1 : 0);
       q1_2.d1(parcel, 12, 4);
-      parcel.writeInt(saveValue);
-      int limitValue = request.pageSize;
+      parcel.writeInt(request.forceSave ? 1 : 0);
       q1_2.d1(parcel, 13, 4);
-      parcel.writeInt(limitValue);
-      byte enabledValue = (byte)(request.enabled ? 1 : 0);
+      parcel.writeInt(request.pageSize);
       q1_2.d1(parcel, 14, 4);
-      parcel.writeInt(enabledValue);
-      String packageNameValue = request.packageName;
-      q1_2.N0(parcel, 15, packageNameValue);
+      parcel.writeInt(request.enabled ? 1 : 0);
+      q1_2.N0(parcel, 15, request.packageName);
       // Must run after all field writes; fields written after it fall outside the span begun by
       // V0.
       q1_2.b1(parcel, pos);
