@@ -497,7 +497,6 @@ public final class ParcelCreator implements Parcelable.Creator {
 
                 q1_2.F(parcel, end);
                 BundleHolder bundleHolder = new BundleHolder();
-                new Bundle();
                 bundleHolder.kind = kind;
                 bundleHolder.bundle = bundle;
                 return bundleHolder;
@@ -917,11 +916,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ArrayList items = new ArrayList<>();
                 ArrayList extraLabels = new ArrayList<>();
                 String id = null;
-                String iCon = null;
+                String icon = null;
                 String label = null;
                 String expTimeLabel = null;
                 String expTimeValue = null;
-                String header1 = null;
+                String headerText = null;
                 String expTime = null;
                 String issuerName = null;
                 String provider = null;
@@ -940,7 +939,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             id = q1_2.u(parcel, header);
                             break;
                         case 3:
-                            iCon = q1_2.u(parcel, header);
+                            icon = q1_2.u(parcel, header);
                             break;
                         case 4:
                             label = q1_2.u(parcel, header);
@@ -952,7 +951,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             expTimeValue = q1_2.u(parcel, header);
                             break;
                         case 7:
-                            header1 = q1_2.u(parcel, header);
+                            headerText = q1_2.u(parcel, header);
                             break;
                         case 8:
                             expTime = q1_2.u(parcel, header);
@@ -1012,11 +1011,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                 q1_2.F(parcel, end);
                 LoyaltyInfo loyaltyInfo = new LoyaltyInfo();
                 loyaltyInfo.id = id;
-                loyaltyInfo.icon = iCon;
+                loyaltyInfo.icon = icon;
                 loyaltyInfo.label = label;
                 loyaltyInfo.expTimeLabel = expTimeLabel;
                 loyaltyInfo.expTimeValue = expTimeValue;
-                loyaltyInfo.header = header1;
+                loyaltyInfo.header = headerText;
                 loyaltyInfo.expTime = expTime;
                 loyaltyInfo.issuerName = issuerName;
                 loyaltyInfo.provider = provider;
