@@ -10,7 +10,7 @@ import auth.AuthState
  */
 internal class AuthStateCollector(private val upstream: FlowCollector<AuthState>, private val repository: AuthRepository) : FlowCollector<AuthSnapshot?> {
     override suspend fun emit(value: AuthSnapshot?) {
-        (value?.state)?.let { upstream.emit(it) } ?: upstream.emit((this@AuthStateCollector.resolveState()))
+        value?.state?.let { upstream.emit(it) } ?: upstream.emit(resolveState())
     }
 
     // Tries the current session, then a pending sign-up email, then the configured default email.

@@ -5,8 +5,8 @@ import auth.AuthSnapshot
 import api.AuthApiClient
 
 internal suspend fun SessionSyncCoroutine(repository: AuthRepository, input: String): Result<AuthSnapshot> {
-    val s = (repository.api as AuthApiClient).syncSession(input, repository.clientId, session = repository.session.token())
+    val result = (repository.api as AuthApiClient).syncSession(input, repository.clientId, session = repository.session.token())
     // A sync failure is reported as an event but still returned to the caller as a failure.
-    s.onFailure { repository.events.report(SessionEvent.SYNC_FAILED, null) }
-    return s.map { (repository.toSnapshot(it)) }
+    result.onFailure { repository.events.report(SessionEvent.SYNC_FAILED, null) }
+    return result.map { repository.toSnapshot(it) }
 }
