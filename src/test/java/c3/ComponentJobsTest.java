@@ -31,8 +31,8 @@ public class ComponentJobsTest {
                 context, new values.Value() { }, new values.Value() { }, new network.StorageFactory() { },
                 new cache.CacheFactory() { }, new network.NetworkService() { }, new datastore.DataStore() { }, true,
                 new suppliers.ValueProvider() { }, new suppliers.ValueProvider() { }, Collections.emptySet());
-        VerificationViewModel first = component.buildHelper();
-        VerificationViewModel second = component.buildHelper();
+        VerificationViewModel first = component.buildVerificationViewModel();
+        VerificationViewModel second = component.buildVerificationViewModel();
         // A new view model each time, over the same scoped session, store, policy and client.
         assertNotSame(first, second);
         assertSame(first.session, second.session);

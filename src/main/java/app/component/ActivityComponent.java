@@ -85,10 +85,10 @@ public final class ActivityComponent extends CoroutineUtils {
     }
 
     @Override
-    public void injectVerification(VerificationViewModelFactory verificationViewModel) {
+    public void injectVerification(VerificationViewModelFactory instance) {
         // Delegates to the application component, so verification view models use
         // application-level singletons.
-        verificationViewModel.viewModel = this.applicationComponent.buildHelper();
+        instance.viewModel = this.applicationComponent.buildVerificationViewModel();
     }
 
     @Override

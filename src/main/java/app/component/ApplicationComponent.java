@@ -235,7 +235,7 @@ public final class ApplicationComponent extends ComponentBase {
     /**
      * Builds a new view model on each call from the shared session, cache, policy and HTTP client.
      */
-    public VerificationViewModel buildHelper() {
+    public VerificationViewModel buildVerificationViewModel() {
         return new VerificationViewModel(
                 (Session) sessionProvider.get(),
                 (Store) cacheProvider.get(),

@@ -283,8 +283,8 @@ public final class ComponentInjector implements Injector {
         if (instance instanceof ViewModelInjectable) {
             injectTarget((ViewModelInjectable) instance);
         } else if (instance instanceof SignUpViewModelFactory) {
-            SignUpViewModelFactory signUpViewModel = (SignUpViewModelFactory) instance;
-            signUpViewModel.signUpViewModel = new SignUpViewModel(
+            SignUpViewModelFactory signUpFactory = (SignUpViewModelFactory) instance;
+            signUpFactory.signUpViewModel = new SignUpViewModel(
                     appModule,
                     (Session) viewModelProvider.get(),
                     (Store) storeProvider.get(),
@@ -292,8 +292,8 @@ public final class ComponentInjector implements Injector {
                     (HttpClient) httpClientProvider.get()
             );
         } else if (instance instanceof VerificationViewModelFactory) {
-            VerificationViewModelFactory verificationViewModel = (VerificationViewModelFactory) instance;
-            verificationViewModel.viewModel = new VerificationViewModel(
+            VerificationViewModelFactory verificationFactory = (VerificationViewModelFactory) instance;
+            verificationFactory.viewModel = new VerificationViewModel(
                     (Session) viewModelProvider.get(),
                     (Store) storeProvider.get(),
                     (DefaultPolicy) policyProvider.get(),
