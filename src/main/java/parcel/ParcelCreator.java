@@ -12,6 +12,9 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.wallet.FullWallet;
 import com.google.android.gms.wallet.MaskedWallet;
 import com.google.android.gms.wallet.wobs.CommonWalletObject;
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointForward;
+import com.google.android.material.datepicker.Month;
 
 import java.util.ArrayList;
 
@@ -1171,20 +1174,20 @@ public final class ParcelCreator implements Parcelable.Creator {
             // takes them as start, end, validator, current. Keep the read order matching the
             // writer, and the argument order matching the constructor.
             case 27: {
-                com.google.android.material.datepicker.p_2 start = (com.google.android.material.datepicker.p_2) parcel.readParcelable(com.google.android.material.datepicker.p_2.class.getClassLoader());
-                com.google.android.material.datepicker.p_2 end = (com.google.android.material.datepicker.p_2) parcel.readParcelable(com.google.android.material.datepicker.p_2.class.getClassLoader());
-                com.google.android.material.datepicker.p_2 current = (com.google.android.material.datepicker.p_2) parcel.readParcelable(com.google.android.material.datepicker.p_2.class.getClassLoader());
-                com.google.android.material.datepicker.b_2 validator = (com.google.android.material.datepicker.b_2) parcel.readParcelable(com.google.android.material.datepicker.b_2.class.getClassLoader());
-                int value = parcel.readInt();
-                return new com.google.android.material.datepicker.c_2(start, end, validator, current, value);
+                Month start = (Month) parcel.readParcelable(Month.class.getClassLoader());
+                Month end = (Month) parcel.readParcelable(Month.class.getClassLoader());
+                Month current = (Month) parcel.readParcelable(Month.class.getClassLoader());
+                CalendarConstraints.DateValidator validator = (CalendarConstraints.DateValidator) parcel.readParcelable(CalendarConstraints.DateValidator.class.getClassLoader());
+                int firstDayOfWeek = parcel.readInt();
+                return new CalendarConstraints(start, end, validator, current, firstDayOfWeek);
             }
             case 28:
                 // This reads one long and nothing else.
-                return new com.google.android.material.datepicker.d_2(parcel.readLong());
+                return new DateValidatorPointForward(parcel.readLong());
             default:
                 // Java evaluates arguments left to right, so the first int read is always passed
                 // first. Changing this into two locals in the other order would swap the values.
-                return com.google.android.material.datepicker.p_2.a(parcel.readInt(), parcel.readInt());
+                return Month.create(parcel.readInt(), parcel.readInt());
         }
     }
 
@@ -1246,11 +1249,11 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 26:
                 return new IntValue[size];
             case 27:
-                return new com.google.android.material.datepicker.c_2[size];
+                return new CalendarConstraints[size];
             case 28:
-                return new com.google.android.material.datepicker.d_2[size];
+                return new DateValidatorPointForward[size];
             default:
-                return new com.google.android.material.datepicker.p_2[size];
+                return new Month[size];
         }
     }
 }

@@ -17,9 +17,9 @@ import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.wallet.FullWallet;
 import com.google.android.gms.wallet.wobs.CommonWalletObject;
-import com.google.android.material.datepicker.c_2;
-import com.google.android.material.datepicker.d_2;
-import com.google.android.material.datepicker.p_2;
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointForward;
+import com.google.android.material.datepicker.Month;
 import info.FeatureInfo;
 import state.IntValue;
 
@@ -104,12 +104,12 @@ public class ParcelJobsTest {
         new IntValue(7).writeToParcel(value, 0);
         assertEquals(Integer.valueOf(7), ((IntValue) new parcel.ParcelCreator(26).createFromParcel(rewound(value))).value);
         Parcel picker = Parcel.obtain();
-        picker.writeParcelable(new c_2(p_2.a(2024, 0), p_2.a(2026, 11), new d_2(1000L), p_2.a(2025, 5), 2), 0);
-        c_2 constraints = (c_2) rewound(picker).readParcelable(c_2.class.getClassLoader());
-        assertEquals(p_2.a(2024, 0), constraints.start);
-        assertEquals(p_2.a(2025, 5), constraints.current);
-        assertEquals(1000L, ((d_2) constraints.validator).point);
+        picker.writeParcelable(new CalendarConstraints(Month.create(2024, 0), Month.create(2026, 11), new DateValidatorPointForward(1000L), Month.create(2025, 5), 2), 0);
+        CalendarConstraints constraints = (CalendarConstraints) rewound(picker).readParcelable(CalendarConstraints.class.getClassLoader());
+        assertEquals(Month.create(2024, 0), constraints.start);
+        assertEquals(Month.create(2025, 5), constraints.current);
+        assertEquals(1000L, ((DateValidatorPointForward) constraints.validator).point);
         assertEquals(2, constraints.firstDayOfWeek);
-        assertTrue(new parcel.ParcelCreator(40).newArray(1) instanceof p_2[]);
+        assertTrue(new parcel.ParcelCreator(40).newArray(1) instanceof Month[]);
     }
 }

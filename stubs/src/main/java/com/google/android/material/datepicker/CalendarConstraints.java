@@ -1,4 +1,4 @@
-// Stand-in for Material's calendar constraints under R8's name: first, last and opening month,
+// Stand-in for Material's calendar constraints: first, last and opening month,
 // the validator and the first day of the week. It parcels as parcel.ParcelCreator's case 27 reads
 // it: start, end, current, validator, then the int.
 package com.google.android.material.datepicker;
@@ -8,20 +8,25 @@ import android.os.Parcelable;
 
 import parcel.ParcelCreator;
 
-public class c_2 implements Parcelable {
+public class CalendarConstraints implements Parcelable {
+    /** A parcelable that tells whether a date may be picked. */
+    public interface DateValidator extends Parcelable {
+        boolean isValid(long date);
+    }
+
     public static final Parcelable.Creator CREATOR = new ParcelCreator(27);
 
-    public final p_2 start;
+    public final Month start;
 
-    public final p_2 end;
+    public final Month end;
 
-    public final b_2 validator;
+    public final DateValidator validator;
 
-    public final p_2 current;
+    public final Month current;
 
     public final int firstDayOfWeek;
 
-    public c_2(p_2 start, p_2 end, b_2 validator, p_2 current, int firstDayOfWeek) {
+    public CalendarConstraints(Month start, Month end, DateValidator validator, Month current, int firstDayOfWeek) {
         this.start = start;
         this.end = end;
         this.validator = validator;

@@ -1,4 +1,4 @@
-// Stand-in for Material's forward-from-a-point date validator under R8's name: dates from point on
+// Stand-in for Material's forward-from-a-point date validator: dates from point on
 // are valid. It parcels as its one long; CREATOR is parcel.ParcelCreator's case 28.
 package com.google.android.material.datepicker;
 
@@ -7,12 +7,12 @@ import android.os.Parcelable;
 
 import parcel.ParcelCreator;
 
-public class d_2 implements b_2 {
+public class DateValidatorPointForward implements CalendarConstraints.DateValidator {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(28);
 
     public final long point;
 
-    public d_2(long point) {
+    public DateValidatorPointForward(long point) {
         this.point = point;
     }
 
