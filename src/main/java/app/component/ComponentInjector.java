@@ -95,7 +95,7 @@ public final class ComponentInjector implements Injector {
 
     public final Provider cacheProvider;
 
-    public final Provider sustainableStorage;
+    public final Provider hostContextProvider;
 
     public final Provider storeProvider;
 
@@ -193,7 +193,7 @@ public final class ComponentInjector implements Injector {
 
         // Two-stage context wrapping: binding 8 over the raw context, then binding 7 over that
         // result.
-        this.sustainableStorage = DoubleCheck.provider(new DelegateFactory(contextProvider, 7));
+        this.hostContextProvider = DoubleCheck.provider(new DelegateFactory(contextProvider, 7));
 
         this.storeProvider = DoubleCheck.provider(
                 new SwitchFactory(
@@ -205,13 +205,13 @@ public final class ComponentInjector implements Injector {
                 )
         );
 
-        // Settings, cache, sustainable storage and store must all exist first; view models read
+        // Settings, cache, host context and store must all exist first; view models read
         // the session from here.
         this.viewModelProvider = DoubleCheck.provider(
                 new SwitchFactory(
                         this.settingsProvider,
                         this.cacheProvider,
-                        this.sustainableStorage,
+                        this.hostContextProvider,
                         this.storeProvider,
                         1
                 )
