@@ -1,10 +1,10 @@
 package app.coroutine
 
 /**
- * The cast to LocalSnackbarHost throws ClassCastException when result is any other FlowValue.
+ * The cast to LocalSnackbarHost throws ClassCastException when host is any other FlowValue.
  */
-suspend fun FlowCollectLambda(enabled: Boolean, config: FlowConfig, result: FlowValue) {
-    with(result as LocalSnackbarHost) {
+suspend fun FlowCollectLambda(enabled: Boolean, config: FlowConfig, host: FlowValue) {
+    with(host as LocalSnackbarHost) {
         runInScope(FlowCollectMessage(enabled, config))
     }
 }
