@@ -195,7 +195,7 @@ public class InjectionJobsTest {
         assertThrows(NullPointerException.class, () -> activityBuilder.setActivityModule(null));
         ComponentBindings bindings = activityBuilder.setActivityModule(config).build();
         assertSame(config, ((PaymentViewModel) bindings.viewModelFactory()).module);
-        assertSame(config, bindings.serviceInjector().module);
+        assertSame(config, bindings.paymentMethodsViewModel().module);
 
         ComponentInjector injector = injector();
         SubcomponentBuilder fragmentBuilder = (SubcomponentBuilder) injector.fragmentBuilderProvider.get();

@@ -14,7 +14,7 @@ public interface ComponentBindings {
 
     FragmentInjector fragmentInjector();
 
-    PaymentMethodsViewModel serviceInjector();
+    PaymentMethodsViewModel paymentMethodsViewModel();
 
     PaymentViewModel viewModelFactory();
 }

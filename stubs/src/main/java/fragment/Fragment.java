@@ -25,7 +25,7 @@ public final class Fragment implements ComponentBindings {
     }
 
     @Override
-    public PaymentMethodsViewModel serviceInjector() {
+    public PaymentMethodsViewModel paymentMethodsViewModel() {
         return new PaymentMethodsViewModel(module);
     }
 

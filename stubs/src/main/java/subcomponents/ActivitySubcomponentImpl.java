@@ -31,7 +31,7 @@ public final class ActivitySubcomponentImpl implements ComponentBindings {
     }
 
     @Override
-    public PaymentMethodsViewModel serviceInjector() {
+    public PaymentMethodsViewModel paymentMethodsViewModel() {
         return new PaymentMethodsViewModel(module);
     }
 
