@@ -465,9 +465,9 @@ class TaskAdapter(var kind: Int) : OnSuccessListener<Any?>, OnFailureListener, O
                 val ffr = prefs().ffr.get()
                 // The _ssr event is sent only when a stored ffr value is present and not empty.
                 if (!TextUtils.isEmpty(ffr)) {
-                    val bundle2 = Bundle()
-                    bundle2.putString("_ffr", ffr)
-                    eventLogger().recordEvent(currentTimeMillis, bundle2, "auto", "_ssr")
+                    val ffrBundle = Bundle()
+                    ffrBundle.putString("_ffr", ffr)
+                    eventLogger().recordEvent(currentTimeMillis, ffrBundle, "auto", "_ssr")
                 }
             }
         }
