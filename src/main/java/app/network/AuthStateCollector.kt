@@ -29,9 +29,9 @@ internal class AuthStateCollector(private val upstream: FlowCollector<AuthState>
         // fetch fails.
         local.clear("signed_up_email")
         if (email != null) {
-            val state2 = repository.fetchSnapshot(email, true).map { it?.state }.getOrElse { AuthState.Error }
-            if (state2 != null) {
-                return state2
+            val state = repository.fetchSnapshot(email, true).map { it?.state }.getOrElse { AuthState.Error }
+            if (state != null) {
+                return state
             }
         }
         val default = repository.config.defaultEmail ?: return AuthState.SignedOut
