@@ -3,6 +3,7 @@ package app.bridge
 import analytics.AnalyticsEventListener
 import android.app.ActivityManager
 import android.os.Bundle
+import android.os.IBinder
 import android.os.Parcel
 import android.os.RemoteException
 import android.os.SystemClock
@@ -174,16 +175,16 @@ class TaskAdapter(var kind: Int) : OnSuccessListener<Any?>, OnFailureListener, O
     fun addNewKey(keyTemplate: KeyTemplate) {
         val key = generateKey(keyTemplate)
         (target as KeysetBuilder).apply {
-            // c() is called before every change to t, both here and in createKey and
-            // setPrimaryKey, and the change is made only after it.
-            c()
-            Keyset.addKey(t as Keyset, key)
+            // copyOnWrite() is called before every change to instance, both here and in createKey
+            // and setPrimaryKey, and the change is made only after it.
+            copyOnWrite()
+            Keyset.addKey(instance as Keyset, key)
         }
     }
 
     @Synchronized
     fun getKeysetHandle(): m4_2 {
-        val keyset = (target as KeysetBuilder).a() as Keyset
+        val keyset = (target as KeysetBuilder).build() as Keyset
         // A keyset with no keys is refused, so a handle is never made around an empty set.
         if (keyset.getKeyCount() <= 0) {
             throw GeneralSecurityException("empty keyset")
@@ -195,7 +196,7 @@ class TaskAdapter(var kind: Int) : OnSuccessListener<Any?>, OnFailureListener, O
     fun hasKey(keyId: Int): Boolean {
         // The scan is linear in the number of keys, and generateUniqueId repeats it for every id
         // it draws.
-        for (key in Collections.unmodifiableList(((target as KeysetBuilder).t as Keyset).getKeyList())) {
+        for (key in Collections.unmodifiableList(((target as KeysetBuilder).instance as Keyset).getKeyList())) {
             if ((key as Key).getKeyId() == keyId) {
                 return true
             }
@@ -231,23 +232,23 @@ class TaskAdapter(var kind: Int) : OnSuccessListener<Any?>, OnFailureListener, O
             throw GeneralSecurityException("unknown output prefix type")
         }
         return Key.newBuilder().apply {
-            c()
-            Key.setKeyData(t as Key, keyData)
-            c()
-            Key.setKeyId(t as Key, keyId)
-            c()
+            copyOnWrite()
+            Key.setKeyData(instance as Key, keyData)
+            copyOnWrite()
+            Key.setKeyId(instance as Key, keyId)
+            copyOnWrite()
             // New keys always start out enabled, which lets setPrimaryKey accept them right away.
-            Key.setEnabledStatus(t as Key)
-            c()
-            Key.setOutputPrefixType(t as Key, outputPrefixType)
-        }.a() as Key
+            Key.setEnabledStatus(instance as Key)
+            copyOnWrite()
+            Key.setOutputPrefixType(instance as Key, outputPrefixType)
+        }.build() as Key
     }
 
     @Synchronized
     @Throws(GeneralSecurityException::class)
     fun setPrimaryKey(keyId: Int) {
-        for (i in 0 until ((target as KeysetBuilder).t as Keyset).getKeyCount()) {
-            val key = ((target as KeysetBuilder).t as Keyset).getKey(i)
+        for (i in 0 until ((target as KeysetBuilder).instance as Keyset).getKeyCount()) {
+            val key = ((target as KeysetBuilder).instance as Keyset).getKey(i)
             if (key.getKeyId() == keyId) {
                 // Only an enabled key can become primary; a disabled key with a matching id throws
                 // and does not go on searching.
@@ -255,8 +256,8 @@ class TaskAdapter(var kind: Int) : OnSuccessListener<Any?>, OnFailureListener, O
                     throw GeneralSecurityException("cannot set key as primary because it's not enabled: $keyId")
                 }
                 (target as KeysetBuilder).apply {
-                    c()
-                    Keyset.setPrimaryKeyId(t as Keyset, keyId)
+                    copyOnWrite()
+                    Keyset.setPrimaryKeyId(instance as Keyset, keyId)
                 }
                 return
             }
@@ -273,26 +274,25 @@ class TaskAdapter(var kind: Int) : OnSuccessListener<Any?>, OnFailureListener, O
         try {
             val service = walletClient.getService() as OwServiceProxy
             val serviceBundle = walletClient.createServiceBundle()
-            val obtain = Parcel.obtain()
+            val data = Parcel.obtain()
             // The interface token must be written first, before the parcelables and the callback,
             // because the service reads the parcel in that order.
-            obtain.writeInterfaceToken("com.google.android.gms.wallet.internal.IOwService")
-            ParcelWriter.writeParcelable(obtain, request)
-            ParcelWriter.writeParcelable(obtain, serviceBundle)
-            obtain.writeStrongBinder(callback)
+            data.writeInterfaceToken("com.google.android.gms.wallet.internal.IOwService")
+            ParcelWriter.writeParcelable(data, request)
+            ParcelWriter.writeParcelable(data, serviceBundle)
+            data.writeStrongBinder(callback)
             try {
-                // Flag 1 makes this a one-way call: the reply parcel is null, and the result comes
+                // A one-way call: the reply parcel is null, and the result comes
                 // back through the callback binder.
-                service.remote.transact(14, obtain, null, 1)
+                service.remote.transact(14, data, null, IBinder.FLAG_ONEWAY)
             } finally {
                 // The parcel is recycled even if transact throws, so a RemoteException does not
                 // leak it.
-                obtain.recycle()
+                data.recycle()
             }
         } catch (e: RemoteException) {
             Log.e("WalletClientImpl", "RemoteException during isReadyToPay", e)
             val status = Status.x
-            val emptyExtras = Bundle.EMPTY
             // When the remote call fails, the task fails with an ApiException, so the caller is
             // not left waiting on a result that will never come.
             when (callback.kind) {
@@ -421,9 +421,9 @@ class TaskAdapter(var kind: Int) : OnSuccessListener<Any?>, OnFailureListener, O
                         prefs().sessionPending.set(true)
                         val runningAppProcessInfo = ActivityManager.RunningAppProcessInfo()
                         ActivityManager.getMyMemoryState(runningAppProcessInfo)
-                        // Importance 100 is ActivityManager's IMPORTANCE_FOREGROUND, so an expired
-                        // session restarts right away only while the app is in the foreground.
-                        if (runningAppProcessInfo.importance == 100) {
+                        // An expired session restarts right away only while the app is in the
+                        // foreground.
+                        if (runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                             log().info.log("Detected application was in foreground")
                             startNewSession(System.currentTimeMillis(), false)
                         }
@@ -465,9 +465,9 @@ class TaskAdapter(var kind: Int) : OnSuccessListener<Any?>, OnFailureListener, O
                 val ffr = prefs().ffr.get()
                 // The _ssr event is sent only when a stored ffr value is present and not empty.
                 if (!TextUtils.isEmpty(ffr)) {
-                    val bundle2 = Bundle()
-                    bundle2.putString("_ffr", ffr)
-                    eventLogger().recordEvent(currentTimeMillis, bundle2, "auto", "_ssr")
+                    val ffrBundle = Bundle()
+                    ffrBundle.putString("_ffr", ffr)
+                    eventLogger().recordEvent(currentTimeMillis, ffrBundle, "auto", "_ssr")
                 }
             }
         }

@@ -10,7 +10,7 @@ import auth.AuthState
  */
 internal class AuthStateCollector(private val upstream: FlowCollector<AuthState>, private val repository: AuthRepository) : FlowCollector<AuthSnapshot?> {
     override suspend fun emit(value: AuthSnapshot?) {
-        (value?.state)?.let { upstream.emit(it) } ?: upstream.emit((this@AuthStateCollector.resolveState()))
+        value?.state?.let { upstream.emit(it) } ?: upstream.emit(resolveState())
     }
 
     // Tries the current session, then a pending sign-up email, then the configured default email.
@@ -29,9 +29,9 @@ internal class AuthStateCollector(private val upstream: FlowCollector<AuthState>
         // fetch fails.
         local.clear("signed_up_email")
         if (email != null) {
-            val state2 = repository.fetchSnapshot(email, true).map { it?.state }.getOrElse { AuthState.Error }
-            if (state2 != null) {
-                return state2
+            val state = repository.fetchSnapshot(email, true).map { it?.state }.getOrElse { AuthState.Error }
+            if (state != null) {
+                return state
             }
         }
         val default = repository.config.defaultEmail ?: return AuthState.SignedOut
