@@ -1,5 +1,6 @@
 package analytics;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -46,10 +47,10 @@ public final class AnalyticsRequest extends BaseRequest {
             return false;
         }
         AnalyticsRequest analyticsRequest = (AnalyticsRequest) obj;
-        if (!md.c_2.P(this.params, analyticsRequest.params)) {
+        if (!Intrinsics.areEqual(this.params, analyticsRequest.params)) {
             return false;
         }
-        if (!md.c_2.P(this.headers, analyticsRequest.headers)) {
+        if (!Intrinsics.areEqual(this.headers, analyticsRequest.headers)) {
             return false;
         }
         return true;

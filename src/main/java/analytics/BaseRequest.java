@@ -1,5 +1,6 @@
 package analytics;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.maps.j1_2;
 
 import kotlin.collections.CollectionsKt;
@@ -47,14 +48,14 @@ public abstract class BaseRequest {
      * never modified. Lists are kept as they are, including any null elements.
      */
     public static HashMap removeNullValues(Map params) {
-        md.c_2.W(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         HashMap copy = new HashMap(params);
         // Iterates over a snapshot of the keys, because entries are removed or replaced during the
         // loop.
         for (String key : (Set<String>) new HashSet(copy.keySet())) {
             Object value = copy.get(key);
             if (value instanceof Map) {
-                md.c_2.U(key, "key");
+                Intrinsics.checkNotNullExpressionValue(key, "key");
                 copy.put(key, removeNullValues((Map) value));
             } else if (value == null) {
                 copy.remove(key);

@@ -1,5 +1,7 @@
 package analytics;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import a9.m1_2;
 
 import android.os.Parcelable;
@@ -144,7 +146,7 @@ public abstract class ContentSlot {
      */
     public static f2.r_2 mergeBrush(f2.r_2 brush, f2.r_2 other) {
         f2.r_2 merged;
-        md.c_2.W(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         boolean otherIsColor = other instanceof f2.c_2;
         boolean thisIsColor = brush instanceof f2.c_2;
         if(otherIsColor && thisIsColor) {
@@ -175,11 +177,11 @@ public abstract class ContentSlot {
     public static int toIntPx(float dp, g2.b_2 density) {
         float px = density.s(dp);
         // Infinite results map to Integer.MAX_VALUE instead of going through s0.
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : md.c_2.s0(px);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : MathKt.roundToInt(px);
     }
 
     public static f2.r_2 resolveBrush(f2.r_2 brush, wf.a_2 function0) {
-        return md.c_2.P(brush, f2.p_2.a) ? ((f2.r_2)function0.f()) : brush;
+        return Intrinsics.areEqual(brush, f2.p_2.a) ? ((f2.r_2)function0.f()) : brush;
     }
 
     public static long packedToPx(long value, g2.b_2 density) {

@@ -1,5 +1,7 @@
 package analytics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One function class with three behaviours chosen by mode. The constants fix which behaviour each
  * uses.
@@ -22,16 +24,16 @@ public final class ParamFormatter extends kotlin.jvm.internal.Lambda implements 
         switch (this.mode) {
             case 0:
                 QueryParam queryParam = (QueryParam) it;
-                md.c_2.W(queryParam, "it");
+                Intrinsics.checkNotNullParameter(queryParam, "it");
                 return queryParam.toString();
             case 1:
                 QueryParam urlParameter = (QueryParam) it;
-                md.c_2.W(urlParameter, "it");
+                Intrinsics.checkNotNullParameter(urlParameter, "it");
                 return urlParameter.toString();
             // Any mode other than 0 or 1 reads a system property and returns "" when it is unset.
             default:
                 String key = (String) it;
-                md.c_2.W(key, "name");
+                Intrinsics.checkNotNullParameter(key, "name");
                 String value = System.getProperty(key);
                 if (value == null) {
                     value = "";

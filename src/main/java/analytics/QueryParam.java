@@ -1,5 +1,6 @@
 package analytics;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.net.URLEncoder;
 
 /**
@@ -10,8 +11,8 @@ public final class QueryParam {
     public final String value;
 
     public QueryParam(String name, String value) {
-        md.c_2.W(name, "key");
-        md.c_2.W(value, "value");
+        Intrinsics.checkNotNullParameter(name, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.name = name;
         this.value = value;
     }
@@ -25,10 +26,10 @@ public final class QueryParam {
             return false;
         }
         QueryParam queryParam = (QueryParam) o;
-        if (!md.c_2.P(this.name, queryParam.name)) {
+        if (!Intrinsics.areEqual(this.name, queryParam.name)) {
             return false;
         }
-        if (!md.c_2.P(this.value, queryParam.value)) {
+        if (!Intrinsics.areEqual(this.value, queryParam.value)) {
             return false;
         }
         return true;
@@ -45,9 +46,9 @@ public final class QueryParam {
         // Name and value are each URL-encoded. For example, "a b" and "x&y" give a+b=x%26y.
         try {
             String encodedName = URLEncoder.encode(this.name, kotlin.text.Charsets.UTF_8.name());
-            md.c_2.U(encodedName, "encode(str, Charsets.UTF_8.name())");
+            Intrinsics.checkNotNullExpressionValue(encodedName, "encode(str, Charsets.UTF_8.name())");
             String encodedValue = URLEncoder.encode(this.value, kotlin.text.Charsets.UTF_8.name());
-            md.c_2.U(encodedValue, "encode(str, Charsets.UTF_8.name())");
+            Intrinsics.checkNotNullExpressionValue(encodedValue, "encode(str, Charsets.UTF_8.name())");
             String result = encodedName + '=' + encodedValue;
             return result;
         } catch (Throwable th) {

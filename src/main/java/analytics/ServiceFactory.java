@@ -1,5 +1,7 @@
 package analytics;
 
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ib.r0_2;
 
 import lg.f1_2;
@@ -43,7 +45,7 @@ public final class ServiceFactory implements lf.d_2 {
             case 1:
                 return defaultFalse();
             case 2:
-                return new ClientVersion(null, new ua.a_2(md.c_2.u0("financial_connections_client_api_beta=v1"), 0).a(), "AndroidBindings/20.21.1");
+                return new ClientVersion(null, new ua.a_2(SetsKt.setOf("financial_connections_client_api_beta=v1"), 0).a(), "AndroidBindings/20.21.1");
             case 3:
                 return f1_2.e(hb.i_2.t);
             case 4:
@@ -56,7 +58,7 @@ public final class ServiceFactory implements lf.d_2 {
                 return defaultFalse();
             case 7:
                 ra.g0_2 instance = ra.g0_2.b;
-                md.c_2.V(instance);
+                Intrinsics.checkNotNull(instance);
                 return instance;
             case 8:
                 return new a1_2();
@@ -71,7 +73,7 @@ public final class ServiceFactory implements lf.d_2 {
                 sd.c_2 mode = wd.s_2.a.a == 25 ? sd.c_2.Custom : sd.c_2.Complete;
                 return mode;
             case 13:
-                return md.c_2.u0("PaymentSheet");
+                return SetsKt.setOf("PaymentSheet");
             case 14:
                 return new xd.w_2();
             // Unknown type codes fall back to FALSE instead of failing.

@@ -1,5 +1,7 @@
 package analytics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one string. Equality and hash use only the wrapped value, and toString returns it
  * unchanged.
@@ -20,7 +22,7 @@ public final class StringValue {
             return false;
         }
         StringValue stringValue = (StringValue) o;
-        if (!md.c_2.P(this.value, stringValue.value)) {
+        if (!Intrinsics.areEqual(this.value, stringValue.value)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.maps;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Layout modifier that can measure its content wider than the container and shifts it horizontally
  * by the scroller's offset.
@@ -41,16 +43,16 @@ public final class HorizontalScrollModifier implements n1.v_2 {
             return false;
         }
         HorizontalScrollModifier other = (HorizontalScrollModifier) o;
-        if (!md.c_2.P(scrollerPosition, other.scrollerPosition)) {
+        if (!Intrinsics.areEqual(scrollerPosition, other.scrollerPosition)) {
             return false;
         }
         if (cursorOffset != other.cursorOffset) {
             return false;
         }
-        if (!md.c_2.P(transformedText, other.transformedText)) {
+        if (!Intrinsics.areEqual(transformedText, other.transformedText)) {
             return false;
         }
-        if (!md.c_2.P(textLayoutResultProvider, other.textLayoutResultProvider)) {
+        if (!Intrinsics.areEqual(textLayoutResultProvider, other.textLayoutResultProvider)) {
             return false;
         }
         return true;
@@ -81,7 +83,7 @@ public final class HorizontalScrollModifier implements n1.v_2 {
 
     @Override
     public final n1.g0_2 m(n1.i0_2 $this$measure, n1.e0_2 measurable, long constraints) {
-        md.c_2.W($this$measure, "$this$measure");
+        Intrinsics.checkNotNullParameter($this$measure, "$this$measure");
         // When the measured value is below the limit, the constraints pass unchanged. Otherwise a
         // copy with Integer.MAX_VALUE as one bound is used, so the content may grow past the
         // container.

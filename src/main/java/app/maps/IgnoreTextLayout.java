@@ -1,5 +1,7 @@
 package app.maps;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IgnoreTextLayout extends kotlin.jvm.internal.Lambda implements wf.c_2 {
     public static final IgnoreTextLayout INSTANCE = new IgnoreTextLayout(1);
 
@@ -8,7 +10,7 @@ public final class IgnoreTextLayout extends kotlin.jvm.internal.Lambda implement
      */
     @Override
     public final Object D(Object obj) {
-        md.c_2.W((u1.a0_2) obj, "it");
+        Intrinsics.checkNotNullParameter((u1.a0_2) obj, "it");
         return kotlin.Unit.INSTANCE;
     }
 

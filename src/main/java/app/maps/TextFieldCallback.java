@@ -1,5 +1,6 @@
 package app.maps;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -27,7 +28,7 @@ public final class TextFieldCallback extends kotlin.jvm.internal.Lambda implemen
             final u1.a0_2 layoutResult = (u1.a0_2) value;
             switch (kind) {
             case 0: {
-                md.c_2.W(layoutResult, "it");
+                Intrinsics.checkNotNullParameter(layoutResult, "it");
                 // State is written first, so the callback can already read the new layout from
                 // state.
                 state.setValue(layoutResult);
@@ -35,7 +36,7 @@ public final class TextFieldCallback extends kotlin.jvm.internal.Lambda implemen
                 break;
             }
             default: {
-                md.c_2.W(layoutResult, "it");
+                Intrinsics.checkNotNullParameter(layoutResult, "it");
                 state.setValue(layoutResult);
                 callback.D(layoutResult);
                 break;
@@ -48,10 +49,10 @@ public final class TextFieldCallback extends kotlin.jvm.internal.Lambda implemen
             return INSTANCE;
         case 2: {
             final x0.t_2 focusState = (x0.t_2) value;
-            md.c_2.W(focusState, "it");
+            Intrinsics.checkNotNullParameter(focusState, "it");
             // Only a changed focus state is stored and forwarded, so repeated identical events
             // reach the callback once.
-            if (!md.c_2.P(state.getValue(), focusState)) {
+            if (!Intrinsics.areEqual(state.getValue(), focusState)) {
                 state.setValue(focusState);
                 callback.D(focusState);
             }
@@ -67,13 +68,13 @@ public final class TextFieldCallback extends kotlin.jvm.internal.Lambda implemen
             final u1.a0_2 layoutResult = (u1.a0_2) value;
             switch (kind) {
             case 0: {
-                md.c_2.W(layoutResult, "it");
+                Intrinsics.checkNotNullParameter(layoutResult, "it");
                 state.setValue(layoutResult);
                 callback.D(layoutResult);
                 break;
             }
             default: {
-                md.c_2.W(layoutResult, "it");
+                Intrinsics.checkNotNullParameter(layoutResult, "it");
                 state.setValue(layoutResult);
                 callback.D(layoutResult);
                 break;
@@ -90,7 +91,7 @@ public final class TextFieldCallback extends kotlin.jvm.internal.Lambda implemen
     public final void onValueChange(final a2.x_2 value) {
         switch (kind) {
         case 3: {
-            md.c_2.W(value, "it");
+            Intrinsics.checkNotNullParameter(value, "it");
             state.setValue(value);
             // Forwards the text just stored rather than the incoming argument.
             callback.D(((a2.x_2) state.getValue()).a.s);
@@ -99,7 +100,7 @@ public final class TextFieldCallback extends kotlin.jvm.internal.Lambda implemen
         default: {
             // Keeps digits only, so "1a2-3" becomes "123". Character.isDigit also accepts
             // non-ASCII digits.
-            md.c_2.W(value, "text");
+            Intrinsics.checkNotNullParameter(value, "text");
             final u1.e_2 annotated = value.a;
             final String text = annotated.s;
             final StringBuilder sb = new StringBuilder();
@@ -110,7 +111,7 @@ public final class TextFieldCallback extends kotlin.jvm.internal.Lambda implemen
                 }
             }
             final String digits = sb.toString();
-            md.c_2.U(digits, "filterTo(StringBuilder(), predicate).toString()");
+            Intrinsics.checkNotNullExpressionValue(digits, "filterTo(StringBuilder(), predicate).toString()");
             final long selection = value.b;
             // Selection and composition are computed against the unfiltered text, not the
             // filtered string.

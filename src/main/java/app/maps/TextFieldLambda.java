@@ -1,5 +1,7 @@
 package app.maps;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import android.view.KeyEvent;
 
 import app.payment.ui.VerificationDialogLambda;
@@ -52,7 +54,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
                 // lazy column
                 final y.m0_2 $this$LazyColumn = (y.m0_2) value;
 
-                md.c_2.W($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 final List items = (List) source;
                 Set selected = (Set) owner;
                 wf.c_2 onSelect = (wf.c_2) holder;
@@ -63,7 +65,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
                 return INSTANCE;
             }
             case 3: {
-                md.c_2.W((e4.y_2) value, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((e4.y_2) value, "$this$NavHost");
                 VerificationState state = (VerificationState) source;
                 // cursor and holder are not used here and pass straight through to the dialog
                 // content.
@@ -72,7 +74,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
             }
             default: {
                 final KeyEvent event = ((i1.b_2) value).a;
-                md.c_2.W(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 final x0.f_2 focusManager = (x0.f_2) source;
                 final CodeInputState codeState = (CodeInputState) owner;
                 final j0.q2_2 text = (j0.q2_2) holder;
@@ -102,7 +104,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
     public final void layoutContent(n1.t0_2 $this$layout) {
         switch (kind) {
         case 0: {
-            md.c_2.W($this$layout, "$this$layout");
+            Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
 
             final n1.i0_2 scope = (n1.i0_2) source;
             final HorizontalScrollModifier modifier = (HorizontalScrollModifier) owner;
@@ -137,12 +139,12 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
 
             // Negating the offset moves the content the other way as the scroll grows: offset 40
             // places it at x = -40.
-            n1.t0_2.e($this$layout, placeable, md.c_2.s0(-rangePosition.getOffset()), 0);
+            n1.t0_2.e($this$layout, placeable, MathKt.roundToInt(-rangePosition.getOffset()), 0);
 
             return;
         }
         default: {
-            md.c_2.W($this$layout, "$this$layout");
+            Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
 
             final n1.i0_2 scope = (n1.i0_2) source;
             final VerticalScrollModifier modifier = (VerticalScrollModifier) owner;
@@ -164,7 +166,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
             // No direction flag is passed here. The cursor rectangle uses the placeable's width,
             // while the viewport size is its height.
             position.update(vertical, g8.m_2.E(scope, offset, text, layoutResult, false, placeable.s), cursor, placeable.t_3);
-            n1.t0_2.e($this$layout, placeable, 0, md.c_2.s0(-position.getOffset()));
+            n1.t0_2.e($this$layout, placeable, 0, MathKt.roundToInt(-position.getOffset()));
         }
         }
     }

@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Two shared instances use this class, picked by kind. In the shown code both kinds do the same
- * thing: pass the entry to md.c_2.W and return the unit value.
+ * thing: pass the entry to Intrinsics.checkNotNullParameter and return the unit value.
  */
 public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda implements wf.f_2 {
     public static final ComposableContentLambda primary;
@@ -33,10 +35,10 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
                 ((Number) obj3).intValue();
                 switch (i) {
                     case 0:
-                        md.c_2.W(entry, "it");
+                        Intrinsics.checkNotNullParameter(entry, "it");
                         break;
                     default:
-                        md.c_2.W(entry, "it");
+                        Intrinsics.checkNotNullParameter(entry, "it");
                         break;
                 }
                 return unit;
@@ -46,10 +48,10 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
                 ((Number) obj3).intValue();
                 switch (i) {
                     case 0:
-                        md.c_2.W(entry2, "it");
+                        Intrinsics.checkNotNullParameter(entry2, "it");
                         break;
                     default:
-                        md.c_2.W(entry2, "it");
+                        Intrinsics.checkNotNullParameter(entry2, "it");
                         break;
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import e4.v_2;
 
 public final class ComposableDestination extends v_2 {
@@ -10,8 +11,8 @@ public final class ComposableDestination extends v_2 {
      */
     public ComposableDestination(ComposableNavigator navigator, q0.c_2 content) {
         super(navigator);
-        md.c_2.W(navigator, "navigator");
-        md.c_2.W(content, "content");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
     }
 }

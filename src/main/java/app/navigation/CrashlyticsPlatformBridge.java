@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import ad.z0_2;
 
 import android.content.Context;
@@ -56,7 +57,7 @@ public class CrashlyticsPlatformBridge implements k4.d_2, f6.c_2, f6.e_2, l8.j_2
     }
 
     public static n4.d_2 forOwner(n4.e_2 owner) {
-        md.c_2.W(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
 
         return new n4.d_2(owner);
     }
@@ -89,9 +90,9 @@ public class CrashlyticsPlatformBridge implements k4.d_2, f6.c_2, f6.e_2, l8.j_2
     }
 
     public static n0_2 sessionGenerator() {
-        // The lookup result goes to md.c_2.U with a description before the cast.
+        // The lookup result goes to Intrinsics.checkNotNullExpressionValue with a description before the cast.
         Object generator = n8.g_2.c().b(n0_2.class);
-        md.c_2.U(generator, "Firebase.app[SessionGenerator::class.java]");
+        Intrinsics.checkNotNullExpressionValue(generator, "Firebase.app[SessionGenerator::class.java]");
         return (n0_2) generator;
     }
 

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import e4.v_2;
 
 import i2.u_2;
@@ -13,8 +14,8 @@ public final class DialogDestination extends v_2 implements e4.e_2 {
 
     public DialogDestination(DialogNavigator navigator, q0.c_2 content) {
         super(navigator);
-        md.c_2.W(navigator, "navigator");
-        md.c_2.W(content, "content");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(content, "content");
         u_2 holder = new u_2();
         this.stateHolder = holder;
         this.content = content;

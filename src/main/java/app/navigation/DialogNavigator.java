@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import e4.d0_2;
 import e4.n0_2;
 import e4.o0_2;
@@ -28,7 +29,7 @@ public final class DialogNavigator extends o0_2 {
     @Override // e4.o0_2
     public final void e(e4.l_2 popUpTo, boolean savedState) {
         // The popUpTo entry and its boolean are passed unchanged to b().e.
-        md.c_2.W(popUpTo, "popUpTo");
+        Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
         b().e(popUpTo, savedState);
     }
 }

@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.i2_2;
 
@@ -72,7 +73,7 @@ public final class AddPaymentMethodScreen extends kotlin.jvm.internal.Lambda imp
         z_2 columnScope = (z_2) scope;
         j0.j_2 composer = (j0.j_2) composerArg;
         int changedValue = ((Number) changedArg).intValue();
-        md.c_2.W(columnScope, "$this$ScrollableTopLevelColumn");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollableTopLevelColumn");
         // When the caller leaves the scope's change bits unset (low bits 0), the composer decides:
         // 4 marks the scope as changed, 2 as unchanged.
         int flags = (changedValue & 0xe) == 0 ? changedValue | (((j0.z_2) composer).e(columnScope) ? 4 : 2) : changedValue;

@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.jvm.internal.Intrinsics;
 import ad.d3_2;
 
 import androidx.lifecycle.a2_2;
@@ -25,8 +26,8 @@ public final class LinkAccountViewModelFactory implements a2_2, xa.f_2 {
     public mf.a_2 subComponentBuilderProvider;
 
     public LinkAccountViewModelFactory(oc.b_2 linkAccount, xa.g_2 injector, boolean includeMetadata) {
-        md.c_2.W(linkAccount, "linkAccount");
-        md.c_2.W(injector, "injector");
+        Intrinsics.checkNotNullParameter(linkAccount, "linkAccount");
+        Intrinsics.checkNotNullParameter(injector, "injector");
         this.linkAccount = linkAccount;
         this.injector = injector;
         this.includeMetadata = includeMetadata;
@@ -34,14 +35,14 @@ public final class LinkAccountViewModelFactory implements a2_2, xa.f_2 {
 
     @Override
     public final w1_2 a(Class modelClass) {
-        md.c_2.W(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // Injection must run first. It fills subComponentBuilderProvider, and if that is still
         // null the next check fails.
         this.injector.a(this);
         mf.a_2 provider = this.subComponentBuilderProvider;
         Map map = null;
         if (provider == null) {
-            md.c_2.y0("subComponentBuilderProvider");
+            Intrinsics.throwUninitializedPropertyAccessException("subComponentBuilderProvider");
             throw null;
         }
         m_2 viewModel = ((app.component.SubcomponentBuilder) provider.get()).setActivityModule(this.linkAccount).build().viewModelFactory();

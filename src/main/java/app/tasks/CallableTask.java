@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.m1_2;
 
 import android.app.job.JobParameters;
@@ -72,15 +73,15 @@ public final class CallableTask implements Runnable {
         case 3:
             String tag        = (String) target;
             x3.e_2 violation = (x3.e_2) argument;
-            md.c_2.W(violation, "$violation");
+            Intrinsics.checkNotNullParameter(violation, "$violation");
             Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + tag, violation);
             // Rethrowing after logging ends the thread with the violation as the cause.
             throw violation;
         case 4:
             androidx.lifecycle.n_2 queue = (androidx.lifecycle.n_2) target;
             Runnable task = (Runnable) argument;
-            md.c_2.W(queue, "this$0");
-            md.c_2.W(task, "$runnable");
+            Intrinsics.checkNotNullParameter(queue, "this$0");
+            Intrinsics.checkNotNullParameter(task, "$runnable");
             // queue.a() is reached only after a successful offer; a refused task throws instead.
             if (!queue.d.offer(task)) {
                 throw new IllegalStateException("cannot enqueue any more runnables");

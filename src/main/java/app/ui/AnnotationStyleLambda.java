@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.Annotation;
 
 import java.util.Map;
@@ -36,7 +37,7 @@ public final class AnnotationStyleLambda extends kotlin.jvm.internal.Lambda impl
         switch (this.variant) {
             case 0: {
                 n1.t0_2 placementScope = (n1.t0_2) argument;
-                md.c_2.W(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 j1_2 layoutOwner = (j1_2) this.styleMap;
                 t.i1_2 offsetAnimation = layoutOwner.s;
                 p_2 offsetCalculation = new p_2(layoutOwner, this.value, 1);
@@ -48,7 +49,7 @@ public final class AnnotationStyleLambda extends kotlin.jvm.internal.Lambda impl
             }
             default: {
                 Annotation annotation = (Annotation) argument;
-                md.c_2.W(annotation, "annotation");
+                Intrinsics.checkNotNullParameter(annotation, "annotation");
                 dc.m_2[] values = dc.m_2.values();
                 int length = values.length;
                 int index = 0;
@@ -64,7 +65,7 @@ public final class AnnotationStyleLambda extends kotlin.jvm.internal.Lambda impl
                         break;
                     }
                     matchedTag = values[index];
-                    if (md.c_2.P(matchedTag.s, annotation.getKey())) {
+                    if (Intrinsics.areEqual(matchedTag.s, annotation.getKey())) {
                         break;
                     }
                     index++;
@@ -73,7 +74,7 @@ public final class AnnotationStyleLambda extends kotlin.jvm.internal.Lambda impl
                 // When the annotation's value equals the current state, the style is returned with
                 // value merged in, or null if there is no style for the tag. Otherwise the style
                 // is returned unchanged, which may also be null.
-                if (md.c_2.P((String) ((j0.e1_2) this.state).getValue(), annotation.getValue())) {
+                if (Intrinsics.areEqual((String) ((j0.e1_2) this.state).getValue(), annotation.getValue())) {
                     if (style != null) {
                         result = u1.w_2.a(style, this.value, 16382);
                     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.i2_2;
 
 import com.talteria.ablioaudience.R;
@@ -86,7 +87,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                 b0_2 visibilityScope = (b0_2) scopeArg;
                 j0.j_2 composer = (j0.j_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                md.c_2.W(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The low bits of changed (0xe) carry the scope's state. When the caller left them
                 // unknown, they are filled in by asking the composer whether the scope changed: 4
                 // means changed, 2 means same.
@@ -113,7 +114,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                 r0.e_2 saveableStateHolder = (r0.e_2) scopeArg;
                 j0.j_2 composer = (j0.j_2) composerArg;
                 ((Number) changedArg).intValue();
-                md.c_2.W(saveableStateHolder, "saveableStateHolder");
+                Intrinsics.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");
                 q2_2 itemProviderState = (q2_2) this.fourthArg;
                 j0.z_2 composerImpl = (j0.z_2) composer;
                 // Each remember group is opened with a key and closed with p(false); the open and
@@ -160,7 +161,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                 x.s_2 columnScope = (x.s_2) scopeArg;
                 j0.j_2 composer = (j0.j_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                md.c_2.W(columnScope, "$this$AccessibleDataCalloutBox");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AccessibleDataCalloutBox");
                 if ((changed & 0x51) == 16) {
                     j0.z_2 composerImpl = (j0.z_2) composer;
                     if (composerImpl.w()) {
@@ -247,7 +248,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                 x.z_2 sheetScope = (x.z_2) scopeArg;
                 j0.j_2 composer = (j0.j_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                md.c_2.W(sheetScope, "$this$ModalBottomSheetLayout");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
                 if ((changed & 0x51) == 16) {
                     j0.z_2 composerImpl = (j0.z_2) composer;
                     if (composerImpl.w()) {
@@ -301,7 +302,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                 x.a1_2 buttonScope = (x.a1_2) scopeArg;
                 j0.j_2 composer = (j0.j_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                md.c_2.W(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     j0.z_2 composerImpl = (j0.z_2) composer;
                     if (composerImpl.w()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.payment.ui.t2_2;
 
 import j0.h2_2;
@@ -95,7 +96,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements w
                 composerImpl.p(false);
                 ContentTransform contentTransform = (ContentTransform) rememberedValue;
                 p1_2 transition = (p1_2) this.firstArg;
-                Boolean isTarget = md.c_2.P(transition.c().c(), this.secondArg);
+                Boolean isTarget = Intrinsics.areEqual(transition.c().c(), this.secondArg);
                 composerImpl.V(1157296644);
                 boolean targetChanged = composerImpl.e(isTarget);
                 Object rememberedValue2 = composerImpl.z();
@@ -112,7 +113,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements w
                 Object rememberedValue3 = composerImpl.z();
                 h2_2 targetStateHolder = transition.c;
                 if (rememberedValue3 == emptyValue) {
-                    boolean isCurrentTarget = md.c_2.P(this.secondArg, targetStateHolder.getValue());
+                    boolean isCurrentTarget = Intrinsics.areEqual(this.secondArg, targetStateHolder.getValue());
                     o_2 targetFlag = new o_2();
                     rememberedValue3 = targetFlag;
                     targetFlag.s = isCurrentTarget;
@@ -124,7 +125,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements w
                 u0.n_2 modifier = n8.b_2.d1(u0.k_2.s, new ComposeLambda(0, contentTransform));
                 // The flag is refreshed on every composition, even though its holder object is
                 // remembered only once.
-                targetFlag.s = md.c_2.P(this.secondArg, targetStateHolder.getValue());
+                targetFlag.s = Intrinsics.areEqual(this.secondArg, targetStateHolder.getValue());
                 u0.n_2 combinedModifier = modifier.l(targetFlag);
                 Object targetState = this.secondArg;
                 ConstantLambda visiblePredicate = new ConstantLambda(0, targetState);

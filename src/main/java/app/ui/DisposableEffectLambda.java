@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.p1_2;
 import t.q1_2;
 
@@ -23,15 +24,15 @@ public final class DisposableEffectLambda extends kotlin.jvm.internal.Lambda imp
         switch (this.variant) {
             case 1:
                 j0.r0_2 disposableEffectScope = (j0.r0_2) argument;
-                md.c_2.W(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 return new q1_2(this.holder, 0);
             default:
                 j0.r0_2 disposableEffectScope2 = (j0.r0_2) argument;
-                md.c_2.W(disposableEffectScope2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
                 return new q1_2(this.holder, 1);
             case 0:
                 // Returns true only when argument differs from the holder's current target value.
-                return !md.c_2.P(argument, this.holder.c.getValue());
+                return !Intrinsics.areEqual(argument, this.holder.c.getValue());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
@@ -183,8 +184,8 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
                 x.t0_2 paddingValues = (x.t0_2) capture2;
 
                 float outlineSize = g0.b3_2.a;
-                md.c_2.W(borderModifier, "$this$outlineCutout");
-                md.c_2.W(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(borderModifier, "$this$outlineCutout");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 u0.n_2 cutoutModifier = ig.c0_2.o(borderModifier, new s.p_2(borderColor, paddingValues, 5));
 
                 wf.e_2 content = (wf.e_2) capture3;
@@ -235,7 +236,7 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
             case 8: {
                 // Fails fast when the composer argument is null before the captured lambda is
                 // invoked.
-                md.c_2.W(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((q0.c_2) capture2).b(capture1, capture3, composer, changed | 1);
                 return;
             }

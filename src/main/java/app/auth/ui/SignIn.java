@@ -1,15 +1,17 @@
 package app.auth.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Sign-in action that carries only an email. equals compares the emails through md.c_2.P, and
- * hashCode is the email's String hash.
+ * Sign-in action that carries only an email. equals compares the emails through
+ * Intrinsics.areEqual, and hashCode is the email's String hash.
  */
 public final class SignIn extends AuthAction {
     public final String email;
 
     public SignIn(String email) {
         super();
-        md.c_2.W(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 
@@ -22,7 +24,7 @@ public final class SignIn extends AuthAction {
             return false;
         }
         SignIn signIn = (SignIn) obj;
-        if (!md.c_2.P(this.email, signIn.email)) {
+        if (!Intrinsics.areEqual(this.email, signIn.email)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.auth.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import analytics.e0_2;
 
 public final class SignUp extends AuthAction {
@@ -10,13 +11,14 @@ public final class SignUp extends AuthAction {
     public final String name;
 
     /**
-     * name is the only parameter not passed to md.c_2.W before it is stored.
+     * name is the only parameter not passed to Intrinsics.checkNotNullParameter before it is
+     * stored.
      */
     public SignUp(String email, String phone, String country, String name) {
         super();
-        md.c_2.W(email, "email");
-        md.c_2.W(phone, "phone");
-        md.c_2.W(country, "country");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(country, "country");
         this.email = email;
         this.phone = phone;
         this.country = country;
@@ -33,16 +35,16 @@ public final class SignUp extends AuthAction {
         }
         SignUp signUp = (SignUp) obj;
         String otherEmail = signUp.email;
-        if (!md.c_2.P(this.email, otherEmail)) {
+        if (!Intrinsics.areEqual(this.email, otherEmail)) {
             return false;
         }
-        if (!md.c_2.P(this.phone, signUp.phone)) {
+        if (!Intrinsics.areEqual(this.phone, signUp.phone)) {
             return false;
         }
-        if (!md.c_2.P(this.country, signUp.country)) {
+        if (!Intrinsics.areEqual(this.country, signUp.country)) {
             return false;
         }
-        if (!md.c_2.P(this.name, signUp.name)) {
+        if (!Intrinsics.areEqual(this.name, signUp.name)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.auth.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.i2_2;
 
@@ -70,7 +71,7 @@ public final class SignUpFormContent extends kotlin.jvm.internal.Lambda implemen
         b0_2 animatedVisibilityScope = (b0_2) scope;
         j0.j_2 currentComposer = (j0.j_2) composer;
         ((Number) changed).intValue();
-        md.c_2.W(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         boolean visible = this.visible;
         k3_2 form = this.form;
         SignUpStep inputMode = this.inputMode;

@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DropdownColors {
     public final long disabledColor;
     public final long enabledColor;
@@ -31,7 +33,7 @@ public final class DropdownColors {
             return true;
         }
         // Requires the exact same runtime class, then compares all four colors.
-        if (obj == null || !md.c_2.P(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DropdownColors.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(obj.getClass()))) {
+        if (obj == null || !Intrinsics.areEqual(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DropdownColors.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(obj.getClass()))) {
             return false;
         }
         DropdownColors dropdownColors = (DropdownColors) obj;

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 public final class DropdownMenuPositionProvider implements i2.a0_2 {
@@ -17,7 +18,7 @@ public final class DropdownMenuPositionProvider implements i2.a0_2 {
     public final long a(g2.h_2 intRect, long windowSize, g2.j_2 layoutDirection, long popupContentSize) {
         int i;
         Integer num;
-        md.c_2.W(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         int roundToPx = this.density.H(g0.d2_2.b);
         long j3 = this.contentOffset;
         int roundToPx2 = this.density.H(g2.e_2.a(j3));
@@ -94,7 +95,7 @@ public final class DropdownMenuPositionProvider implements i2.a0_2 {
             return false;
         }
         DropdownMenuPositionProvider dropdownMenuPositionProvider = (DropdownMenuPositionProvider) obj;
-        if (this.contentOffset == dropdownMenuPositionProvider.contentOffset && md.c_2.P(this.density, dropdownMenuPositionProvider.density) && md.c_2.P(this.onPositionCalculated, dropdownMenuPositionProvider.onPositionCalculated)) {
+        if (this.contentOffset == dropdownMenuPositionProvider.contentOffset && Intrinsics.areEqual(this.density, dropdownMenuPositionProvider.density) && Intrinsics.areEqual(this.onPositionCalculated, dropdownMenuPositionProvider.onPositionCalculated)) {
             return true;
         }
         return false;

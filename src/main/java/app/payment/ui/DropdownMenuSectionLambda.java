@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -146,7 +147,7 @@ public final class DropdownMenuSectionLambda extends kotlin.jvm.internal.Lambda 
                         u0.k_2 modifier = u0.k_2.s;
                         n8.b_2.m(label, x.d1_2.f(modifier, 1.0f), null, composer23, 48, 4);
                         n8.b_2.C(x.d1_2.g(modifier, 16), composer23, 6);
-                        md.c_2.W(fieldSpec, "sectionFieldElement");
+                        Intrinsics.checkNotNullParameter(fieldSpec, "sectionFieldElement");
                         // Wraps the single fieldSpec in a section and renders it enabled.
                         ef.q2_2 sectionElement = ef.a0_2.f(null, e0.j1_2.A1(fieldSpec));
                         of.s_2 defaultValue = of.s_2.s;

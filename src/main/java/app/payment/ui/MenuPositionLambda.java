@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reused callback whose kind picks the work: 0 turns parent and menu bounds into a relative origin
  * and stores it, any other kind stores the inline signup view state.
@@ -23,8 +25,8 @@ public final class MenuPositionLambda extends kotlin.jvm.internal.Lambda impleme
             case 0:
                 g2.h_2 parentBounds = (g2.h_2) obj;
                 g2.h_2 menuBounds = (g2.h_2) obj2;
-                md.c_2.W(parentBounds, "parentBounds");
-                md.c_2.W(menuBounds, "menuBounds");
+                Intrinsics.checkNotNullParameter(parentBounds, "parentBounds");
+                Intrinsics.checkNotNullParameter(menuBounds, "menuBounds");
                 // Per axis: relative position of the overlap between menu and parent inside the menu
                 int menuLeft = menuBounds.a;
                 int parentRight = parentBounds.c;
@@ -66,8 +68,8 @@ public final class MenuPositionLambda extends kotlin.jvm.internal.Lambda impleme
             default:
                 jc.e0_2 authEvent = (jc.e0_2) obj;
                 uc.m_2 inlineSignupViewState = (uc.m_2) obj2;
-                md.c_2.W(authEvent, "<anonymous parameter 0>");
-                md.c_2.W(inlineSignupViewState, "inlineSignupViewState");
+                Intrinsics.checkNotNullParameter(authEvent, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(inlineSignupViewState, "inlineSignupViewState");
                 mutableState.setValue(inlineSignupViewState);
                 return unit;
         }

@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.m1_2;
 
 import androidx.compose.ui.platform.b1_2;
@@ -36,7 +37,7 @@ public final class ContentItem extends kotlin.jvm.internal.Lambda implements wf.
         switch (kind) {
             case 0:
                 {
-                    md.c_2.W(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is skipped only when changed masked with 0x51 equals 16 and
                     // composerImpl.w() holds. Any other flag combination always emits.
                     if ((changed & 0x51) == 16) {
@@ -90,7 +91,7 @@ public final class ContentItem extends kotlin.jvm.internal.Lambda implements wf.
                 }
             default:
                 {
-                    md.c_2.W(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         j0.z_2 composerImpl = (j0.z_2) composer;
                         if (composerImpl.w()) {
@@ -127,7 +128,7 @@ public final class ContentItem extends kotlin.jvm.internal.Lambda implements wf.
                     z.v_2 gridScope = (z.v_2) scopeArg;
                     j0.j_2 composer = (j0.j_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    md.c_2.W(gridScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         j0.z_2 composerImpl = (j0.z_2) composer;
                         if (composerImpl.w()) {
@@ -143,7 +144,7 @@ public final class ContentItem extends kotlin.jvm.internal.Lambda implements wf.
                     x.v_2 boxScope = (x.v_2) scopeArg;
                     j0.j_2 composer = (j0.j_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    md.c_2.W(boxScope, "$this$StripeImage");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$StripeImage");
                     // If the caller left the scope bits (0xe) unset, they become 4 when boxScope
                     // changed and 2 when it did not. The body is skipped only when the masked
                     // result is 18.

@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.m1_2;
 
 import androidx.compose.ui.platform.b1_2;
@@ -54,7 +55,7 @@ public final class InstitutionListContent extends kotlin.jvm.internal.Lambda imp
                     int index = ((Number) indexArg).intValue();
                     j0.j_2 composer = (j0.j_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    md.c_2.W(gridScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$items");
                     int dirty;
                     // If the caller left the scope bits (0xe) unset, they become 4 when the scope
                     // changed and 2 when it did not.
@@ -174,7 +175,7 @@ public final class InstitutionListContent extends kotlin.jvm.internal.Lambda imp
                     int index = ((Number) indexArg).intValue();
                     j0.j_2 composer = (j0.j_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    md.c_2.W(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = changed | (((j0.z_2) composer).e(itemScope) ? 4 : unchangedFlag);
