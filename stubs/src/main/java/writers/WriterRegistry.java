@@ -31,7 +31,7 @@ public final class WriterRegistry {
     public static final ObjectWriter stringableWriter =
             (value, sb, options) -> sb.append(((JsonStringable) value).toJsonString());
 
-    /** Keys quoted by the options' valueEscaper; with ignoreNull, null values are left out. */
+    /** Keys quoted by the options' keyEscaper; with ignoreNull, null values are left out. */
     public static final ObjectWriter mapWriter = (value, sb, options) -> {
         sb.append('{');
         boolean first = true;
@@ -120,7 +120,7 @@ public final class WriterRegistry {
 
     private static void writeMember(String key, Object value, StringBuilder sb, JsonWriterOptions options)
             throws IOException {
-        if (options.valueEscaper.needsQuoting(key)) {
+        if (options.keyEscaper.needsQuoting(key)) {
             sb.append('"');
             options.escaper.escape(sb, key);
             sb.append('"');
