@@ -194,14 +194,14 @@ public class InjectionJobsTest {
         assertThrows(IllegalStateException.class, activityBuilder::build);
         assertThrows(NullPointerException.class, () -> activityBuilder.setActivityModule(null));
         ComponentBindings bindings = activityBuilder.setActivityModule(config).build();
-        assertSame(config, ((PaymentViewModel) bindings.viewModelFactory()).module);
+        assertSame(config, ((PaymentViewModel) bindings.paymentViewModel()).module);
         assertSame(config, bindings.paymentMethodsViewModel().module);
 
         ComponentInjector injector = injector();
         SubcomponentBuilder fragmentBuilder = (SubcomponentBuilder) injector.fragmentBuilderProvider.get();
         assertThrows(IllegalStateException.class, fragmentBuilder::build);
         ComponentBindings fragmentBindings = fragmentBuilder.setActivityModule(config).build();
-        assertSame(config, ((PaymentViewModel) fragmentBindings.viewModelFactory()).module);
+        assertSame(config, ((PaymentViewModel) fragmentBindings.paymentViewModel()).module);
         ViewModelInjectable holderTarget = new ViewModelInjectable();
         fragmentBindings.fragmentInjector().inject(holderTarget);
         assertSame(module, holderTarget.holder.module);

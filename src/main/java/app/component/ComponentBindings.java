@@ -16,5 +16,5 @@ public interface ComponentBindings {
 
     PaymentMethodsViewModel paymentMethodsViewModel();
 
-    PaymentViewModel viewModelFactory();
+    PaymentViewModel paymentViewModel();
 }

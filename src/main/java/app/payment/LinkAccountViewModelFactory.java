@@ -45,7 +45,7 @@ public final class LinkAccountViewModelFactory implements a2_2, xa.f_2 {
             Intrinsics.throwUninitializedPropertyAccessException("subComponentBuilderProvider");
             throw null;
         }
-        m_2 viewModel = ((app.component.SubcomponentBuilder) provider.get()).setActivityModule(this.linkAccount).build().viewModelFactory();
+        m_2 viewModel = ((app.component.SubcomponentBuilder) provider.get()).setActivityModule(this.linkAccount).build().paymentViewModel();
         // The view model gets the empty map r_2.s when there is no metadata or includeMetadata is
         // false.
         d3_2 metadata = viewModel.d.t;

@@ -30,7 +30,7 @@ public final class Fragment implements ComponentBindings {
     }
 
     @Override
-    public PaymentViewModel viewModelFactory() {
+    public PaymentViewModel paymentViewModel() {
         return new PaymentViewModel(module);
     }
 }

@@ -36,7 +36,7 @@ public final class ActivitySubcomponentImpl implements ComponentBindings {
     }
 
     @Override
-    public PaymentViewModel viewModelFactory() {
+    public PaymentViewModel paymentViewModel() {
         return new PaymentViewModel(module);
     }
 }
