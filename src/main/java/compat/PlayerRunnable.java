@@ -6,7 +6,7 @@ import java.io.IOException;
 
 /**
  * id selects the action. 0 checks for a buffer stall and then clears the log buffer. 1 and 2 reset
- * hasStarted. Any other value starts playback.
+ * recentlyStarted. Any other value starts playback.
  */
 public final class PlayerRunnable implements Runnable {
     public final int id;
@@ -33,10 +33,10 @@ public final class PlayerRunnable implements Runnable {
                     return;
                 }
             case 1:
-                playerService.hasStarted = false;
+                playerService.recentlyStarted = false;
                 return;
             case 2:
-                playerService.hasStarted = false;
+                playerService.recentlyStarted = false;
                 return;
             default:
                 playerService.play();

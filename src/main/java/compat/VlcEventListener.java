@@ -39,10 +39,11 @@ public final class VlcEventListener implements MediaPlayer.EventListener {
                         }
                         long timeAlignmentDiff = timeAlignment - playerService.minTimeAlignment;
                         // Falling more than one second behind the best offset triggers a restart.
-                        // For example, an offset of 31500 against 30000 is 1500 behind. stopped
-                        // prevents further restarts from this path until it is reset elsewhere.
-                        if (!playerService.stopped && timeAlignmentDiff > 1000) {
-                            playerService.stopped = true;
+                        // For example, an offset of 31500 against 30000 is 1500 behind.
+                        // driftRestarted prevents further restarts from this path until
+                        // androidx.activity.d_2 kind 11 clears it, retryDelayMs later.
+                        if (!playerService.driftRestarted && timeAlignmentDiff > 1000) {
+                            playerService.driftRestarted = true;
                             if (playerService.playing) {
                                 playerService.stopPlayback();
                                 playerService.play();

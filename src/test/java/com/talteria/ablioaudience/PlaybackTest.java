@@ -193,12 +193,12 @@ public class PlaybackTest {
         report(MediaPlayer.Event.TimeChanged, now - 10_000);
         assertEquals(10_000, Host.player.minTimeAlignment);
         report(MediaPlayer.Event.TimeChanged, now - 11_500);
-        assertTrue(Host.player.stopped);
+        assertTrue(Host.player.driftRestarted);
         assertEquals(0, Host.player.minTimeAlignment);
         assertTrue(Host.player.playing);
 
         ShadowLooper.idleMainLooper(ApiConfig.retryDelayMs, TimeUnit.MILLISECONDS);
-        assertFalse(Host.player.stopped);
+        assertFalse(Host.player.driftRestarted);
     }
 
     @Test
@@ -206,12 +206,12 @@ public class PlaybackTest {
         play("CONF24", 0);
         // The first 30 seconds after a start are left alone.
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
-        assertFalse(Host.player.hasStarted);
+        assertFalse(Host.player.recentlyStarted);
         Files.write(Paths.get(System.getenv("LOGCAT_FILE")), "VLC: buffer too late (120 ms)\n".getBytes());
-        for (int i = 0; i < 30 && !Host.player.hasStarted; i++) {
+        for (int i = 0; i < 30 && !Host.player.recentlyStarted; i++) {
             Thread.sleep(100);
         }
-        assertTrue(Host.player.hasStarted);
+        assertTrue(Host.player.recentlyStarted);
         Thread.sleep(300);
         assertEquals(0, Files.size(Paths.get(System.getenv("LOGCAT_FILE"))));
     }

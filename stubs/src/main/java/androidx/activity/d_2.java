@@ -18,7 +18,7 @@ public final class d_2 implements Runnable {
     public void run() {
         switch (kind) {
             case 11:
-                ((VlcEventListener) target).service.stopped = false;
+                ((VlcEventListener) target).service.driftRestarted = false;
                 return;
             case 13:
                 ((com.google.android.material.carousel.CarouselLayoutManager) target).refresh();

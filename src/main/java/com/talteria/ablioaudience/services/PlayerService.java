@@ -65,8 +65,8 @@ public class PlayerService extends Service {
     public Boolean playing = false;
     public long minTimeAlignment = 0;
     public int retryCount = ApiConfig.MAX_RETRY_COUNT;
-    public boolean stopped = false;
-    public boolean hasStarted = false;
+    public boolean driftRestarted = false;
+    public boolean recentlyStarted = false;
 
     @Override
     public final void onCreate() {
@@ -117,9 +117,9 @@ public class PlayerService extends Service {
 
     public final void checkBufferStall() {
 
-        // hasStarted is set by play() and cleared 30 seconds later by PlayerRunnable mode 2, so a
-        // stall is not looked for in the first 30 seconds after each start.
-        if(hasStarted) {
+        // recentlyStarted is set by play() and cleared 30 seconds later by PlayerRunnable mode 2,
+        // so a stall is not looked for in the first 30 seconds after each start.
+        if(recentlyStarted) {
             return;
         }
 
@@ -179,7 +179,7 @@ public class PlayerService extends Service {
         mediaPlayer.play();
         playing = true;
 
-        hasStarted = true;
+        recentlyStarted = true;
 
         // Schedules PlayerRunnable mode 2 to run 30 seconds after each play on the main thread.
         timeoutHandler.postDelayed(new PlayerRunnable(this, 2),
