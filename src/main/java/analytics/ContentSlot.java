@@ -37,8 +37,8 @@ public abstract class ContentSlot {
     /**
      * content is called with composer and changed before the two flags are written, in this order.
      */
-    public static void writeFlags(int changed, wf.e_2 content, j0.z_2 composer, boolean flag1, boolean flag2) {
-        content.y(composer, changed);
+    public static void writeFlags(int changed, kotlin.jvm.functions.Function2 content, j0.z_2 composer, boolean flag1, boolean flag2) {
+        content.invoke(composer, changed);
         composer.p(flag1);
         composer.p(flag2);
     }
@@ -152,8 +152,8 @@ public abstract class ContentSlot {
         if(otherIsColor && thisIsColor) {
             f2.c_2 colorBrush = (f2.c_2)other;
             float alpha = other.c();
-            wf.a_2 getSrcAlpha = new f2.q_2(brush, 0);
-            alpha = Float.isNaN(alpha) ? ((Number)getSrcAlpha.f()).floatValue() : alpha;
+            kotlin.jvm.functions.Function0 getSrcAlpha = new f2.q_2(brush, 0);
+            alpha = Float.isNaN(alpha) ? ((Number)getSrcAlpha.invoke()).floatValue() : alpha;
             z0.d0_2 color = colorBrush.a;
             merged = new f2.c_2(color, alpha);
         }
@@ -164,7 +164,7 @@ public abstract class ContentSlot {
         else if(otherIsColor || !thisIsColor) {
             // Reached only when neither brush is a c_2, because both cases where other is a c_2
             // are handled above.
-            wf.a_2 getSrcAlpha = new f2.q_2(brush, 1);
+            kotlin.jvm.functions.Function0 getSrcAlpha = new f2.q_2(brush, 1);
             merged = other.d(getSrcAlpha);
         }
         else {
@@ -180,8 +180,8 @@ public abstract class ContentSlot {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : MathKt.roundToInt(px);
     }
 
-    public static f2.r_2 resolveBrush(f2.r_2 brush, wf.a_2 function0) {
-        return Intrinsics.areEqual(brush, f2.p_2.a) ? ((f2.r_2)function0.f()) : brush;
+    public static f2.r_2 resolveBrush(f2.r_2 brush, kotlin.jvm.functions.Function0 function0) {
+        return Intrinsics.areEqual(brush, f2.p_2.a) ? ((f2.r_2)function0.invoke()) : brush;
     }
 
     public static long packedToPx(long value, g2.b_2 density) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One function class with three behaviours chosen by mode. The constants fix which behaviour each
  * uses.
  */
-public final class ParamFormatter extends kotlin.jvm.internal.Lambda implements wf.c_2 {
+public final class ParamFormatter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ParamFormatter ENCODER = new ParamFormatter(0);
     public static final ParamFormatter FORMATTER = new ParamFormatter(1);
     public static final ParamFormatter PROPERTY_READER = new ParamFormatter(2);
@@ -18,7 +18,7 @@ public final class ParamFormatter extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object D(Object it) {
+    public final Object invoke(Object it) {
         // Modes 0 and 1 cast their argument, so an argument of the wrong type throws
         // ClassCastException.
         switch (this.mode) {

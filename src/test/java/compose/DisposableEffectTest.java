@@ -14,7 +14,7 @@ public class DisposableEffectTest {
     public void filterKeepsStatesOtherThanTheTarget() {
         t.p1_2 transition = new t.p1_2("checkout");
         DisposableEffectLambda notTarget = new DisposableEffectLambda(transition, 0);
-        assertTrue((Boolean) notTarget.D("cart"));
-        assertFalse((Boolean) notTarget.D("checkout"));
+        assertTrue((Boolean) notTarget.invoke("cart"));
+        assertFalse((Boolean) notTarget.invoke("checkout"));
     }
 }

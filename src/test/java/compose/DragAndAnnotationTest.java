@@ -42,10 +42,10 @@ public class DragAndAnnotationTest {
         j0.e1_2 pressed = new j0.e1_2("https://example.com/terms");
         AnnotationStyleLambda styleOf = new AnnotationStyleLambda(styles, 0xFFFF0000L, pressed);
 
-        u1.w_2 highlighted = (u1.w_2) styleOf.D(new Annotation("clickable", "https://example.com/terms"));
+        u1.w_2 highlighted = (u1.w_2) styleOf.invoke(new Annotation("clickable", "https://example.com/terms"));
         assertEquals(0xFFFF0000L, highlighted.color);
         assertEquals("bold", highlighted.fontWeight);
-        assertSame(linkStyle, styleOf.D(new Annotation("clickable", "https://example.com/privacy")));
-        assertNull(styleOf.D(new Annotation("other", "https://example.com/terms")));
+        assertSame(linkStyle, styleOf.invoke(new Annotation("clickable", "https://example.com/privacy")));
+        assertNull(styleOf.invoke(new Annotation("other", "https://example.com/terms")));
     }
 }

@@ -20,7 +20,7 @@ public class DropdownMenuSectionLambdaTest {
             return kotlin.Unit.INSTANCE;
         });
         j0.j_2 composer = new j0.j_2(null);
-        new DropdownMenuSectionLambda(new n1.y_2(2f), 112, content, 0).y(composer, 0);
+        new DropdownMenuSectionLambda(new n1.y_2(2f), 112, content, 0).invoke(composer, 0);
         x.PaddingValues padding = (x.PaddingValues) seen.get(0);
         assertEquals(56f, padding.bottom, 0f);
         assertEquals(0f, padding.top, 0f);
@@ -30,7 +30,7 @@ public class DropdownMenuSectionLambdaTest {
     public void restartKindComposesItsElementAgain() {
         j0.j_2 composer = new j0.j_2(null);
         ef.m_2 element = new ef.m_2();
-        new DropdownMenuSectionLambda(0, 0, 9, element, (wf.a_2) () -> null).y(composer, 0);
+        new DropdownMenuSectionLambda(0, 0, 9, element, (kotlin.jvm.functions.Function0) () -> null).invoke(composer, 0);
         assertEquals(List.of(element), composer.emitted);
     }
 }

@@ -34,12 +34,12 @@ public class AddPaymentMethodTest {
         composer.provide(AndroidCompositionLocals_androidKt.LocalContext, Robolectric.buildActivity(Activity.class).get());
         rc.e0_2 formState = new rc.e0_2();
         formState.s = processing;
-        wf.f_2 details = (scope, c, changed) -> {
+        kotlin.jvm.functions.Function3 details = (scope, c, changed) -> {
             composer.emit("details");
             return Unit.INSTANCE;
         };
         new AddPaymentMethodScreen(0, banner, formState, selected, "Pay", "Back", methods, () -> null, () -> null,
-                m -> null, details).v(new app.ui3.z_2(), composer, 0);
+                m -> null, details).invoke(new app.ui3.z_2(), composer, 0);
         return composer.emitted;
     }
 

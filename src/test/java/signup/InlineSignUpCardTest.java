@@ -26,13 +26,13 @@ public class InlineSignUpCardTest {
     private final ef.l1_2 phone = new ef.l1_2();
     private final ef.k3_2 name = new ef.k3_2();
 
-    private List<Object> card(boolean checked, SignUpStep step, String error, wf.a_2 onClick) {
+    private List<Object> card(boolean checked, SignUpStep step, String error, kotlin.jvm.functions.Function0 onClick) {
         compose.Composer composer = new compose.Composer(new runtime.ApplierCheck());
         composer.provide(AndroidCompositionLocals_androidKt.LocalContext, RuntimeEnvironment.getApplication());
         new SignUpScreen(null, onClick, 0, checked, true, "ann@example.com", email, step, null,
-                error == null ? null : new rc.Country(error), phone, false, name, 1).y(composer, 0);
+                error == null ? null : new rc.Country(error), phone, false, name, 1).invoke(composer, 0);
         // The card's click handler is the one remembered action.
-        composer.slots.stream().filter(s -> s instanceof u.f0_2).forEach(s -> ((u.f0_2) s).f());
+        composer.slots.stream().filter(s -> s instanceof u.f0_2).forEach(s -> ((u.f0_2) s).invoke());
         return composer.emitted.stream().filter(e -> !(e instanceof java.util.Map) && !(e instanceof String && ((String) e).startsWith("Divider")))
                 .collect(Collectors.toList());
     }

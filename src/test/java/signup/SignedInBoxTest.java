@@ -33,17 +33,17 @@ public class SignedInBoxTest {
     public void boxShowsTheEmailAndLogsOut() {
         compose.Composer composer = composer();
         List<String> calls = new ArrayList<>();
-        wf.a_2 logout = () -> calls.add("logout");
-        new AccountSettingsLambda(null, new j0.e1_2("ann@example.com"), new uc.l_2(), logout, 1).y(composer, 0);
+        kotlin.jvm.functions.Function0 logout = () -> calls.add("logout");
+        new AccountSettingsLambda(null, new j0.e1_2("ann@example.com"), new uc.l_2(), logout, 1).invoke(composer, 0);
         List<Object> texts = new ArrayList<>();
         composer.emitted.stream().filter(e -> e instanceof String).forEach(texts::add);
         String divider = "Divider(" + z0.q_2.b(cf.LinkColors.DEFAULT.b, 0.1f) + ")";
         assertEquals(Arrays.asList("This card will be saved to your account.", divider, "ann@example.com", "Log out"), texts);
-        ((wf.c_2) composer.emitted.get(composer.emitted.indexOf("Log out") + 1)).D(0);
+        ((kotlin.jvm.functions.Function1) composer.emitted.get(composer.emitted.indexOf("Log out") + 1)).invoke(0);
         assertEquals(Arrays.asList("logout"), calls);
 
         compose.Composer empty = composer();
-        new AccountSettingsLambda(null, new j0.e1_2(null), new uc.l_2(), logout, 1).y(empty, 0);
+        new AccountSettingsLambda(null, new j0.e1_2(null), new uc.l_2(), logout, 1).invoke(empty, 0);
         assertTrue(empty.emitted.contains(""));
     }
 
@@ -54,7 +54,7 @@ public class SignedInBoxTest {
         List<Object> shown = new ArrayList<>();
         DialogDestination destination = new DialogDestination(navigator, new q0.c_2((kotlin.jvm.functions.Function3) (entry, c, changed) -> shown.add(entry)));
         e4.l_2 entry = new e4.l_2(destination);
-        new AccountSettingsLambda(entry, null, navigator, destination, 0).y(composer, 0);
+        new AccountSettingsLambda(entry, null, navigator, destination, 0).invoke(composer, 0);
         assertEquals(1, shown.size());
         assertSame(entry, shown.get(0));
     }

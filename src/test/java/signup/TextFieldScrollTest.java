@@ -57,13 +57,13 @@ public class TextFieldScrollTest {
         assertEquals(40, result.height);
 
         n1.t0_2 scope = new n1.t0_2();
-        ((TextFieldLambda) result.placementBlock).D(scope);
+        ((TextFieldLambda) result.placementBlock).invoke(scope);
         assertArrayEquals(new int[] {-300, 0}, scope.positions.get(0));
 
         // Vertical: a cursor already in view leaves the offset at 0.
         VerticalScrollModifier vertical = new VerticalScrollModifier(new ScrollerPosition(), 0, new a2.e0_2(o -> o), new t.i0_2(null));
         n1.t0_2 column = new n1.t0_2();
-        new TextFieldLambda(new n1.i0_2(1f), vertical, placeable(200, 500), 300, 1).D(column);
+        new TextFieldLambda(new n1.i0_2(1f), vertical, placeable(200, 500), 300, 1).invoke(column);
         assertArrayEquals(new int[] {0, 0}, column.positions.get(0));
     }
 
@@ -71,15 +71,15 @@ public class TextFieldScrollTest {
     public void backspaceOnAnEmptyFieldClearsThePreviousOne() {
         x0.f_2 focus = new x0.f_2();
         CodeInputState code = new CodeInputState(6);
-        Object handled = new TextFieldLambda(2, focus, code, new j0.e1_2("")).D(new i1.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL)));
+        Object handled = new TextFieldLambda(2, focus, code, new j0.e1_2("")).invoke(new i1.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL)));
         assertEquals(true, handled);
         assertEquals("", code.digits.values[1]);
         assertEquals(2, focus.lastMove);
 
         CodeInputState first = new CodeInputState(6);
-        assertEquals(false, new TextFieldLambda(0, new x0.f_2(), first, new j0.e1_2("")).D(new i1.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))));
-        assertEquals(false, new TextFieldLambda(2, new x0.f_2(), first, new j0.e1_2("4")).D(new i1.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))));
-        assertEquals(false, new TextFieldLambda(2, new x0.f_2(), first, new j0.e1_2("")).D(new i1.b_2(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))));
+        assertEquals(false, new TextFieldLambda(0, new x0.f_2(), first, new j0.e1_2("")).invoke(new i1.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))));
+        assertEquals(false, new TextFieldLambda(2, new x0.f_2(), first, new j0.e1_2("4")).invoke(new i1.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))));
+        assertEquals(false, new TextFieldLambda(2, new x0.f_2(), first, new j0.e1_2("")).invoke(new i1.b_2(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))));
         assertTrue(Arrays.stream(first.digits.values).allMatch(v -> v == null));
     }
 
@@ -87,12 +87,12 @@ public class TextFieldScrollTest {
     public void listAndDialogRolesAddTheirItemsAndRoute() {
         y.m0_2 list = new y.m0_2();
         List<String> items = Arrays.asList("a", "b", "c");
-        new TextFieldLambda(items, null, null, 0, 2).D(list);
+        new TextFieldLambda(items, null, null, 0, 2).invoke(list);
         assertEquals(3, list.count);
         assertEquals(items, ((itemlist.IndexedItemLambda) list.key).items);
 
         e4.y_2 graph = new e4.y_2();
-        new TextFieldLambda(null, null, null, 0, 3).D(graph);
+        new TextFieldLambda(null, null, null, 0, 3).invoke(graph);
         assertEquals(Arrays.asList("VerificationDialog"), new ArrayList<>(graph.destinations.keySet()));
     }
 }

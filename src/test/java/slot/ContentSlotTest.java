@@ -24,7 +24,7 @@ public class ContentSlotTest {
         composer.V(2);
         composer.V(3);
         List<Object> seen = new ArrayList<>();
-        wf.e_2 content = (c, changed) -> {
+        kotlin.jvm.functions.Function2 content = (c, changed) -> {
             seen.add(c);
             seen.add(changed);
             seen.add(((j0.z_2) c).groups.size());

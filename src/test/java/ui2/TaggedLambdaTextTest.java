@@ -16,7 +16,7 @@ public class TaggedLambdaTextTest {
     private static List<Object> render(int tag, Object captured) {
         app.runtime.Composer composer = new app.runtime.Composer(null);
         composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, RuntimeEnvironment.getApplication());
-        new TaggedLambda(tag, captured).y(composer, 0);
+        new TaggedLambda(tag, captured).invoke(composer, 0);
         return composer.emitted;
     }
 

@@ -21,12 +21,12 @@ public class InstitutionItemsTest {
         x.v_2 box = new x.v_2() {
         };
 
-        ComposableLambdas.lambda2.v(item, composer, 0);
+        ComposableLambdas.lambda2.invoke(item, composer, 0);
         assertTrue(composer.emitted.contains("LoadingPlaceholder"));
         assertTrue(((java.util.Map) composer.emitted.get(0)).get("measurePolicy") instanceof n1.f0_2);
-        ComposableLambdas.lambda3.v(item, composer, 0);
+        ComposableLambdas.lambda3.invoke(item, composer, 0);
         assertEquals("Divider(" + 0xff00ff00L + ")", composer.emitted.get(composer.emitted.size() - 1));
-        ComposableLambdas.lambda5.v(box, composer, 0);
+        ComposableLambdas.lambda5.invoke(box, composer, 0);
         assertEquals(box, composer.emitted.get(composer.emitted.size() - 1));
     }
 }

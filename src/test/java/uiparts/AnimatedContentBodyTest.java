@@ -21,12 +21,12 @@ public class AnimatedContentBodyTest {
     public void eachStateShowsItsContentOnlyWhenItIsTheTarget() {
         t.p1_2 transition = new t.p1_2("cards");
         List<Object> specs = new ArrayList<>();
-        wf.c_2 spec = scope -> {
+        kotlin.jvm.functions.Function1 spec = scope -> {
             ContentTransform transform = new ContentTransform(new EnterTransition(), new ExitTransition(), 0f, 0);
             specs.add(transform);
             return transform;
         };
-        wf.g_2 content = (scope, state, c, changed) -> {
+        kotlin.jvm.functions.Function4 content = (scope, state, c, changed) -> {
             ((j0.z_2) c).emit("page " + state);
             return kotlin.Unit.INSTANCE;
         };

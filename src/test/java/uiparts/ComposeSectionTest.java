@@ -40,33 +40,33 @@ public class ComposeSectionTest {
         app.ui.t_2 contentScope = new app.ui.t_2();
         app.ui.b0_2 visibility = new app.ui.b0_2();
         visibility.a = "size";
-        wf.g_2 content = (scope, state, c, changed) -> {
+        kotlin.jvm.functions.Function4 content = (scope, state, c, changed) -> {
             ((j0.z_2) c).emit("page " + state);
             return kotlin.Unit.INSTANCE;
         };
-        new ComposeSectionLambda(0, 0, contentScope, "cards", null, content).v(visibility, composer, 0);
+        new ComposeSectionLambda(0, 0, contentScope, "cards", null, content).invoke(visibility, composer, 0);
         assertEquals(Collections.singletonList("page cards"), composer.emitted);
         assertEquals("size", contentScope.d.get("cards"));
     }
 
-    static final class ItemsState extends j0.q2_2 implements wf.a_2 {
+    static final class ItemsState extends j0.q2_2 implements kotlin.jvm.functions.Function0 {
         @Override
-        public Object f() {
+        public Object invoke() {
             return null;
         }
     }
 
     @Test
     public void lazyLayoutPrefetchesOnlyWithAPrefetchState() {
-        wf.e_2 measure = (scope, constraints) -> null;
+        kotlin.jvm.functions.Function2 measure = (scope, constraints) -> null;
         compose.Composer composer = composer();
-        new ComposeSectionLambda(null, null, measure, new ItemsState(), 0, 1).v(new r0.e_2(), composer, 0);
+        new ComposeSectionLambda(null, null, measure, new ItemsState(), 0, 1).invoke(new r0.e_2(), composer, 0);
         assertEquals(1, composer.emitted.size());
         assertSame(measure, ((v.k0_2) composer.emitted.get(0)).content);
 
         u8.c_2 prefetch = new u8.c_2();
         composer = composer();
-        new ComposeSectionLambda(prefetch, null, measure, new ItemsState(), 0, 1).v(new r0.e_2(), composer, 0);
+        new ComposeSectionLambda(prefetch, null, measure, new ItemsState(), 0, 1).invoke(new r0.e_2(), composer, 0);
         assertSame(prefetch, composer.emitted.get(0));
     }
 
@@ -77,7 +77,7 @@ public class ComposeSectionTest {
         }
         compose.Composer composer = composer();
         n1_2 bank = new n1_2("First Bank", new y2_2("https://bank.example/icon.png"), null);
-        new ComposeSectionLambda(list, bank, new nb.c_2(), (wf.a_2) () -> null, 0, 2).v(new x.s_2(), composer, 0);
+        new ComposeSectionLambda(list, bank, new nb.c_2(), (kotlin.jvm.functions.Function0) () -> null, 0, 2).invoke(new x.s_2(), composer, 0);
         return composer.emitted.subList(1, composer.emitted.size() - 1);
     }
 
@@ -94,7 +94,7 @@ public class ComposeSectionTest {
         ob.q_2 state = new ob.q_2(consent);
         for (ob.p_2 mode : new ob.p_2[] {ob.p_2.LEGAL, ob.p_2.DATA, null}) {
             compose.Composer composer = composer();
-            new ComposeSectionLambda(mode, state, null, null, 0, 3).v(new x.z_2(), composer, 0);
+            new ComposeSectionLambda(mode, state, null, null, 0, 3).invoke(new x.z_2(), composer, 0);
             assertEquals(mode == null ? Collections.emptyList()
                     : Collections.singletonList(mode == ob.p_2.LEGAL ? consent.x : consent.w), composer.emitted);
         }
@@ -105,7 +105,7 @@ public class ComposeSectionTest {
         List<Object> shown = new ArrayList<>();
         for (rc.e0_2 state : new rc.e0_2[] {rc.e0_2.Processing, rc.e0_2.Completed, rc.e0_2.Enabled}) {
             compose.Composer composer = composer();
-            new ComposeSectionLambda(state, 7, 0, "Pay", null).v(new x.a1_2(), composer, 0);
+            new ComposeSectionLambda(state, 7, 0, "Pay", null).invoke(new x.a1_2(), composer, 0);
             shown.addAll(composer.emitted);
         }
         assertEquals("progress", shown.get(0));

@@ -21,7 +21,7 @@ import wb.y2_2;
 public class InstitutionPickerTest {
 
     final List<String> picked = new ArrayList<>();
-    final wf.e_2 onSelect = (institution, featured) -> {
+    final kotlin.jvm.functions.Function2 onSelect = (institution, featured) -> {
         picked.add(((n1_2) institution).v + " " + featured);
         return Unit.INSTANCE;
     };
@@ -42,11 +42,11 @@ public class InstitutionPickerTest {
     @Test
     public void featuredTileShowsTheLogoAndSelectsItsInstitution() {
         compose.Composer composer = composer();
-        new InstitutionListContent(banks, onSelect, 0, 0).W(new z.v_2() {
+        new InstitutionListContent(banks, onSelect, 0, 0).invoke(new z.v_2() {
         }, 0, composer, 0);
         assertTrue(composer.emitted.contains("image https://bank.example/1.png: Institution logo"));
         composer = composer();
-        new InstitutionListContent(banks, onSelect, 0, 0).W(new z.v_2() {
+        new InstitutionListContent(banks, onSelect, 0, 0).invoke(new z.v_2() {
         }, 1, composer, 0);
         // A missing logo is an empty URL.
         assertTrue(composer.emitted.contains("image : Institution logo"));
@@ -57,7 +57,7 @@ public class InstitutionPickerTest {
     @Test
     public void searchRowSelectsItsInstitutionNotAsFeatured() {
         compose.Composer composer = composer();
-        new InstitutionListContent(banks, onSelect, 0, 1).W(new y.g_2() {
+        new InstitutionListContent(banks, onSelect, 0, 1).invoke(new y.g_2() {
         }, 0, composer, 0);
         assertEquals(Arrays.asList("result First Bank"), composer.emitted);
         remembered(composer, v.v_2.class).invoke(banks.get(0));

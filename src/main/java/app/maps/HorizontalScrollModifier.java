@@ -10,7 +10,7 @@ public final class HorizontalScrollModifier implements n1.v_2 {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final a2.e0_2 transformedText;
-    public final wf.a_2 textLayoutResultProvider;
+    public final kotlin.jvm.functions.Function0 textLayoutResultProvider;
 
     public HorizontalScrollModifier(ScrollerPosition scrollerPosition, int cursorOffset, a2.e0_2 transformedText, t.i0_2 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
@@ -25,7 +25,7 @@ public final class HorizontalScrollModifier implements n1.v_2 {
     }
 
     @Override
-    public final boolean T(wf.c_2 predicate) {
+    public final boolean T(kotlin.jvm.functions.Function1 predicate) {
         return u.t_2.a(this, predicate);
     }
 
@@ -72,8 +72,8 @@ public final class HorizontalScrollModifier implements n1.v_2 {
     }
 
     @Override
-    public final Object i(Object initial, wf.e_2 operation) {
-        return operation.y(initial, this);
+    public final Object i(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
     @Override

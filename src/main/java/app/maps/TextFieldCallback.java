@@ -8,12 +8,12 @@ import java.util.Iterator;
  * A one-argument callback whose behaviour depends on kind. state keeps the last value, and
  * callback is always invoked after state is written.
  */
-public final class TextFieldCallback extends kotlin.jvm.internal.Lambda implements wf.c_2 {
+public final class TextFieldCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final j0.e1_2 state;
-    public final wf.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public TextFieldCallback(final j0.e1_2 state, final wf.c_2 callback, final int kind) {
+    public TextFieldCallback(final j0.e1_2 state, final kotlin.jvm.functions.Function1 callback, final int kind) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -21,7 +21,7 @@ public final class TextFieldCallback extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object D(Object value) {
+    public final Object invoke(Object value) {
         final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
         switch (kind) {
         case 0: {
@@ -32,13 +32,13 @@ public final class TextFieldCallback extends kotlin.jvm.internal.Lambda implemen
                 // State is written first, so the callback can already read the new layout from
                 // state.
                 state.setValue(layoutResult);
-                callback.D(layoutResult);
+                callback.invoke(layoutResult);
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(layoutResult, "it");
                 state.setValue(layoutResult);
-                callback.D(layoutResult);
+                callback.invoke(layoutResult);
                 break;
             }
             }
@@ -54,7 +54,7 @@ public final class TextFieldCallback extends kotlin.jvm.internal.Lambda implemen
             // reach the callback once.
             if (!Intrinsics.areEqual(state.getValue(), focusState)) {
                 state.setValue(focusState);
-                callback.D(focusState);
+                callback.invoke(focusState);
             }
             return INSTANCE;
         }
@@ -70,13 +70,13 @@ public final class TextFieldCallback extends kotlin.jvm.internal.Lambda implemen
             case 0: {
                 Intrinsics.checkNotNullParameter(layoutResult, "it");
                 state.setValue(layoutResult);
-                callback.D(layoutResult);
+                callback.invoke(layoutResult);
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(layoutResult, "it");
                 state.setValue(layoutResult);
-                callback.D(layoutResult);
+                callback.invoke(layoutResult);
                 break;
             }
             }
@@ -94,7 +94,7 @@ public final class TextFieldCallback extends kotlin.jvm.internal.Lambda implemen
             Intrinsics.checkNotNullParameter(value, "it");
             state.setValue(value);
             // Forwards the text just stored rather than the incoming argument.
-            callback.D(((a2.x_2) state.getValue()).a.s);
+            callback.invoke(((a2.x_2) state.getValue()).a.s);
             return;
         }
         default: {
@@ -126,7 +126,7 @@ public final class TextFieldCallback extends kotlin.jvm.internal.Lambda implemen
 
             state.setValue(new a2.x_2(new u1.e_2(digits, null, 6), newSelection, composedCharPosition));
 
-            callback.D(((a2.x_2) state.getValue()).a.s);
+            callback.invoke(((a2.x_2) state.getValue()).a.s);
             return;
         }
         }
@@ -141,7 +141,7 @@ public final class TextFieldCallback extends kotlin.jvm.internal.Lambda implemen
         case 1: {
             final u1.a0_2 layoutResult = (u1.a0_2) state.getValue();
             if (layoutResult != null) {
-                callback.D(layoutResult.l(position));
+                callback.invoke(layoutResult.l(position));
             }
             return;
         }
@@ -176,7 +176,7 @@ public final class TextFieldCallback extends kotlin.jvm.internal.Lambda implemen
             if (current != null) {
                 // After a box match the lookup gives the offset just past the box, so one less is
                 // sent; for example, 5 is sent as 4. Other positions are sent as looked up.
-                callback.D(current.l(position) - back);
+                callback.invoke(current.l(position) - back);
             }
             return;
         }
@@ -186,7 +186,7 @@ public final class TextFieldCallback extends kotlin.jvm.internal.Lambda implemen
     /**
      * Same fields as the other constructor, with the arguments in swapped order.
      */
-    public TextFieldCallback(final wf.c_2 callback, final j0.e1_2 state, final int kind) {
+    public TextFieldCallback(final kotlin.jvm.functions.Function1 callback, final j0.e1_2 state, final int kind) {
         super(1);
         this.kind = kind;
         this.callback = callback;

@@ -19,7 +19,7 @@ import java.util.Set;
  * One function class with five roles picked by kind. source, owner and holder are cast differently
  * in each case, so constructor arguments must match the casts of their kind.
  */
-public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements wf.c_2 {
+public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final int cursor;
     public final Object source;
@@ -39,7 +39,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object D(Object value) {
+    public final Object invoke(Object value) {
         final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
         switch (kind) {
         case 0: {
@@ -57,7 +57,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 final List items = (List) source;
                 Set selected = (Set) owner;
-                wf.c_2 onSelect = (wf.c_2) holder;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) holder;
                 int position = cursor;
                 // The count, keys, content types and content all come from the same list, so they
                 // stay aligned by index.
@@ -69,7 +69,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
                 VerificationState state = (VerificationState) source;
                 // cursor and holder are not used here and pass straight through to the dialog
                 // content.
-                androidx.lifecycle.q1_2.j((e4.y_2) value, "VerificationDialog", null, ig.c0_2.l(new VerificationDialogLambda(state, (e4.a0_2) owner, (wf.c_2) holder, cursor, 2), true, -1264008798), 6);
+                androidx.lifecycle.q1_2.j((e4.y_2) value, "VerificationDialog", null, ig.c0_2.l(new VerificationDialogLambda(state, (e4.a0_2) owner, (kotlin.jvm.functions.Function1) holder, cursor, 2), true, -1264008798), 6);
                 return INSTANCE;
             }
             default: {
@@ -110,7 +110,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
             final HorizontalScrollModifier modifier = (HorizontalScrollModifier) owner;
             final int cursorOffset = modifier.cursorOffset;
             final a2.e0_2 transformedText = modifier.transformedText;
-            final TextLayoutHolder layoutHolder = (TextLayoutHolder) modifier.textLayoutResultProvider.f();
+            final TextLayoutHolder layoutHolder = (TextLayoutHolder) modifier.textLayoutResultProvider.invoke();
 
             final n1.u0_2 placeable = (n1.u0_2) holder;
 
@@ -150,7 +150,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
             final VerticalScrollModifier modifier = (VerticalScrollModifier) owner;
             final int offset = modifier.cursorOffset;
             final a2.e0_2 text = modifier.transformedText;
-            final TextLayoutHolder layoutHolder = (TextLayoutHolder) modifier.textLayoutResultProvider.f();
+            final TextLayoutHolder layoutHolder = (TextLayoutHolder) modifier.textLayoutResultProvider.invoke();
 
             final n1.u0_2 placeable = (n1.u0_2) holder;
 

@@ -38,9 +38,9 @@ import z0.q_2;
 /**
  * The four object slots are cast differently per kind. Kind 0 reads them as the entry, the r0.e_2
  * holder, the DialogNavigator and the DialogDestination. Any other kind reads them as the card
- * modifier, the q2_2 state, the uc.l_2 model and the wf.a_2 logout action.
+ * modifier, the q2_2 state, the uc.l_2 model and the kotlin.jvm.functions.Function0 logout action.
  */
-public final class AccountSettingsLambda extends kotlin.jvm.internal.Lambda implements wf.e_2 {
+public final class AccountSettingsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object navController;
     public final Object contentState;
@@ -56,8 +56,8 @@ public final class AccountSettingsLambda extends kotlin.jvm.internal.Lambda impl
         this.onLogout = onLogout;
     }
 
-    @Override // wf.e_2
-    public final Object y(Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -101,7 +101,7 @@ public final class AccountSettingsLambda extends kotlin.jvm.internal.Lambda impl
                 u0.n_2 cardModifier = d6.a_2.r1(d6.a_2.W(g8.m_2.N(modifier, border, shape), cf.l_2.g(composer).a, shape), false, uc.n_2.t);
                 q2_2 state = (q2_2) this.contentState;
                 uc.l_2 model = (uc.l_2) this.viewModel;
-                wf.a_2 logoutAction = (wf.a_2) this.onLogout;
+                kotlin.jvm.functions.Function0 logoutAction = (kotlin.jvm.functions.Function0) this.onLogout;
                 z_2 composerImpl = (z_2) composer;
                 composerImpl.V(733328855);
                 f0_2 boxPolicy = r_2.c(u0.a_2.s, false, composer);
@@ -141,7 +141,7 @@ public final class AccountSettingsLambda extends kotlin.jvm.internal.Lambda impl
                 p1.i_2 setLayoutDirection = p1.k_2.f;
                 a0_2.L(composer, layoutDirection, setLayoutDirection);
                 p1.i_2 setViewConfiguration = p1.k_2.g;
-                boxContent.v(t_2.l(composer, viewConfiguration, setViewConfiguration, composerImpl, composer), composer, 0);
+                boxContent.invoke(t_2.l(composer, viewConfiguration, setViewConfiguration, composerImpl, composer), composer, 0);
                 // Each group opened here or with V must be matched by the p_2.v and p(false) calls
                 // at the end of this branch. Adding or removing a layout level means changing both
                 // sides.
@@ -173,7 +173,7 @@ public final class AccountSettingsLambda extends kotlin.jvm.internal.Lambda impl
                 a0_2.L(composer, columnPolicy, setMeasurePolicy);
                 a0_2.L(composer, columnDensity, setDensity);
                 a0_2.L(composer, columnLayoutDirection, setLayoutDirection);
-                columnContent.v(t_2.l(composer, columnViewConfiguration, setViewConfiguration, composerImpl, composer), composer, 0);
+                columnContent.invoke(t_2.l(composer, columnViewConfiguration, setViewConfiguration, composerImpl, composer), composer, 0);
                 p_2.u(composerImpl, 2058660585, -1163856341, -605433901);
                 h6_2.c(j1_2.m2(R.string.this_card_will_be_saved, composer), n8.b_2.q1(companion, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
@@ -203,7 +203,7 @@ public final class AccountSettingsLambda extends kotlin.jvm.internal.Lambda impl
                 a0_2.L(composer, rowPolicy, setMeasurePolicy);
                 a0_2.L(composer, rowDensity, setDensity);
                 a0_2.L(composer, rowLayoutDirection, setLayoutDirection);
-                rowContent.v(t_2.l(composer, rowViewConfiguration, setViewConfiguration, composerImpl, composer), composer, 0);
+                rowContent.invoke(t_2.l(composer, rowViewConfiguration, setViewConfiguration, composerImpl, composer), composer, 0);
                 composerImpl.V(2058660585);
                 composerImpl.V(-678309503);
                 composerImpl.V(317490743);

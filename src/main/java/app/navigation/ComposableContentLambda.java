@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two shared instances use this class, picked by kind. In the shown code both kinds do the same
  * thing: pass the entry to Intrinsics.checkNotNullParameter and return the unit value.
  */
-public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda implements wf.f_2 {
+public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ComposableContentLambda primary;
     public static final ComposableContentLambda secondary;
     public final int kind;
@@ -22,8 +22,8 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
         this.kind = kind;
     }
 
-    @Override // wf.f_2
-    public final Object v(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Both outer branches and both inner switches run identical steps, so primary and
         // secondary behave alike here.
         int i = this.kind;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import e4.v_2;
 
 public final class ComposableDestination extends v_2 {
-    public final wf.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
 
     /**
      * Each new destination gets the shared content from ComposableSingletons.

@@ -5,13 +5,13 @@ import androidx.lifecycle.q1_2;
 import j0.z_2;
 
 
-public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda implements wf.e_2 {
+public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final r0.e_2 state;
-    public final wf.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changedFlags;
 
-    public ContentWrapperLambda(r0.e_2 state, wf.e_2 content, int changedFlags, int kind) {
+    public ContentWrapperLambda(r0.e_2 state, kotlin.jvm.functions.Function2 content, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -19,8 +19,8 @@ public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda imple
         this.changedFlags = changedFlags;
     }
 
-    @Override // wf.e_2
-    public final Object y(Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -10,7 +10,7 @@ import i2.u_2;
  */
 public final class DialogDestination extends v_2 implements e4.e_2 {
     public final u_2 stateHolder;
-    public final wf.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
 
     public DialogDestination(DialogNavigator navigator, q0.c_2 content) {
         super(navigator);

@@ -40,20 +40,20 @@ import app.ui3.z_2;
  * there is a choice, detail content for some methods, an optional banner, then the form and its
  * dismiss control.
  */
-public final class AddPaymentMethodScreen extends kotlin.jvm.internal.Lambda implements wf.f_2 {
+public final class AddPaymentMethodScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List paymentMethods;
     public final p_2 selectedMethod;
     public final q_2 banner;
     public final String label;
     public final e0_2 formState;
-    public final wf.a_2 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
     public final int changedFlags;
     public final String description;
-    public final wf.a_2 onDismiss;
-    public final wf.c_2 onSelect;
-    public final wf.f_2 contentLambda;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function3 contentLambda;
 
-    public AddPaymentMethodScreen(int changedFlags, q_2 banner, e0_2 formState, p_2 selectedMethod, String label, String description, List paymentMethods, wf.a_2 onSubmit, wf.a_2 onDismiss, wf.c_2 onSelect, wf.f_2 contentLambda) {
+    public AddPaymentMethodScreen(int changedFlags, q_2 banner, e0_2 formState, p_2 selectedMethod, String label, String description, List paymentMethods, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function3 contentLambda) {
         super(3);
         this.paymentMethods = paymentMethods;
         this.selectedMethod = selectedMethod;
@@ -69,7 +69,7 @@ public final class AddPaymentMethodScreen extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object v(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         z_2 columnScope = (z_2) scope;
         j0.j_2 composer = (j0.j_2) composerArg;
         int changedValue = ((Number) changedArg).intValue();
@@ -131,7 +131,7 @@ public final class AddPaymentMethodScreen extends kotlin.jvm.internal.Lambda imp
                 a0_2.L(composer, measurePolicy, p1.k_2.e);
                 a0_2.L(composer, density, p1.k_2.d);
                 a0_2.L(composer, layoutDirection, p1.k_2.f);
-                layout.v(t_2.l(composer, viewConfiguration, p1.k_2.g, composer2, composer), composer, 0);
+                layout.invoke(t_2.l(composer, viewConfiguration, p1.k_2.g, composer2, composer), composer, 0);
                 composer2.V(2058660585);
                 composer2.V(-678309503);
                 x.b1_2 columnScopeInstance = x.b1_2.a;
@@ -143,7 +143,7 @@ public final class AddPaymentMethodScreen extends kotlin.jvm.internal.Lambda imp
                     // While formState.s is true, every method in the selector is disabled.
                     boolean isEnabled = !formState.s;
                     composer2.V(511388516);
-                    wf.c_2 onSelectHandler = onSelect;
+                    kotlin.jvm.functions.Function1 onSelectHandler = onSelect;
                     // The click callback is cached in the slot table. It is rebuilt only when the
                     // handler or the method changes, so recomposition does not allocate a new
                     // callback each time.
@@ -154,7 +154,7 @@ public final class AddPaymentMethodScreen extends kotlin.jvm.internal.Lambda imp
                         composer2.g0(cached);
                     }
                     composer2.p(false);
-                    n8.b_2.M(columnScopeInstance, paymentMethod, isSelected, isEnabled, (wf.a_2) cached, null, composer, 6, 16);
+                    n8.b_2.M(columnScopeInstance, paymentMethod, isSelected, isEnabled, (kotlin.jvm.functions.Function0) cached, null, composer, 6, 16);
                 }
                 // Closes the groups opened for the selector row, in the same count as they were
                 // opened.
@@ -180,7 +180,7 @@ public final class AddPaymentMethodScreen extends kotlin.jvm.internal.Lambda imp
             ia.f_2.c(columnScope, showBanner, null, null, null, null, ig.c0_2.k(composer, 453863208, new sc.c_2(banner, 3)), composer, flags & 0xe | 0x180000, 30);
             String label = this.label;
             e0_2 currentFormState = this.formState;
-            wf.a_2 onSubmit = this.onSubmit;
+            kotlin.jvm.functions.Function0 onSubmit = this.onSubmit;
             Integer titleRes = selectedMethod.w;
             Integer subtitleRes = selectedMethod.x;
             // The changed flags are shifted and masked so each argument's bits land in that

@@ -20,15 +20,15 @@ import app.ui3.d1_2;
  * Card wrapping one PaymentMethodItem. It has a fixed height of 56 and a weight of 1 in the
  * enclosing row.
  */
-public final class PaymentMethodCard extends kotlin.jvm.internal.Lambda implements wf.e_2 {
+public final class PaymentMethodCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final a1_2 columnScope;
     public final u0.n_2 modifier;
     public final boolean enabled;
     public final boolean highlighted;
-    public final wf.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final p_2 item;
 
-    public PaymentMethodCard(a1_2 columnScope, u0.n_2 modifier, boolean enabled, boolean highlighted, wf.a_2 onClick, p_2 item) {
+    public PaymentMethodCard(a1_2 columnScope, u0.n_2 modifier, boolean enabled, boolean highlighted, kotlin.jvm.functions.Function0 onClick, p_2 item) {
         super(2);
         this.columnScope = columnScope;
         this.modifier = modifier;
@@ -39,7 +39,7 @@ public final class PaymentMethodCard extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         j0.j_2 composer = (j0.j_2) composerArg;
         int masked = ((Number) changedArg).intValue() & 0xb;
         int two = 2;

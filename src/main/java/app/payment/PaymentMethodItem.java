@@ -30,13 +30,13 @@ import z0.r_2;
  * One row for a payment method: a full-width clickable row with the method's icon and label, both
  * tinted by selection.
  */
-public final class PaymentMethodItem extends kotlin.jvm.internal.Lambda implements wf.e_2 {
+public final class PaymentMethodItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public final wf.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final p_2 item;
     public final boolean selected;
 
-    public PaymentMethodItem(boolean enabled, wf.a_2 onClick, p_2 item, boolean selected) {
+    public PaymentMethodItem(boolean enabled, kotlin.jvm.functions.Function0 onClick, p_2 item, boolean selected) {
         super(2);
         this.enabled = enabled;
         this.onClick = onClick;
@@ -45,7 +45,7 @@ public final class PaymentMethodItem extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         j0.j_2 composer = (j0.j_2) composerArg;
         z_2 composer2;
         // Skips recomposition when the masked flags equal 2 (nothing changed) and the composer
@@ -56,7 +56,7 @@ public final class PaymentMethodItem extends kotlin.jvm.internal.Lambda implemen
             u0.k_2 modifier = u0.k_2.s;
             u0.n_2 fillModifier = d1_2.e(modifier);
             boolean enabled = this.enabled;
-            wf.a_2 onClick = this.onClick;
+            kotlin.jvm.functions.Function0 onClick = this.onClick;
             // The whole row is the click target. When enabled is false, clicks are ignored.
             u0.n_2 clickable = i1.c_2.n(fillModifier, enabled, null, onClick, 6);
             u0.d_2 verticalAlignment = u0.a_2.B;

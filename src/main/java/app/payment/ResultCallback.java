@@ -9,7 +9,7 @@ import app.payment.m_2;
  * Routes a result to the view model: success goes to m_2.e and failure to f. Both variants
  * currently behave the same.
  */
-public final class ResultCallback extends kotlin.jvm.internal.Lambda implements wf.c_2 {
+public final class ResultCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final m_2 viewModel;
 
@@ -20,7 +20,7 @@ public final class ResultCallback extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

@@ -11,7 +11,7 @@ import app.payment.m_2;
  * Two-argument coroutine body. Each run builds one event from the API key and the view model's
  * client secret, then hands it to the collector.
  */
-public final class SubmitPaymentContinuation extends sf.i_2 implements wf.e_2 {
+public final class SubmitPaymentContinuation extends sf.i_2 implements kotlin.jvm.functions.Function2 {
     public final c.l_2 collector;
     public final String apiKey;
     public final m_2 viewModel;
@@ -44,7 +44,7 @@ public final class SubmitPaymentContinuation extends sf.i_2 implements wf.e_2 {
     }
 
     @Override
-    public final Object y(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call runs on a fresh copy bound to the given completion. The body never suspends,
         // so the unit result is returned directly.
         SubmitPaymentContinuation continuation = (SubmitPaymentContinuation) b((b0_2) scope, (kotlin.coroutines.Continuation) completion);

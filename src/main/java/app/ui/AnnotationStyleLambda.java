@@ -9,7 +9,7 @@ import java.util.Map;
  * Variant 0 places a layout at an animated offset. Variant 1 maps a text annotation to a span
  * style.
  */
-public final class AnnotationStyleLambda extends kotlin.jvm.internal.Lambda implements wf.c_2 {
+public final class AnnotationStyleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final long value;
@@ -33,7 +33,7 @@ public final class AnnotationStyleLambda extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object D(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.variant) {
             case 0: {
                 n1.t0_2 placementScope = (n1.t0_2) argument;

@@ -25,7 +25,7 @@ import wb.y2_2;
  * that v() dispatches on. Fields hold different types per variant, so every case casts them back
  * to what its own constructor stored.
  */
-public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda implements wf.f_2 {
+public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object firstArg;
@@ -36,9 +36,9 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
 
     /**
      * This constructor stores the action in fourthArg, which case 3 reads back as the sheet's
-     * wf.a_2 action.
+     * kotlin.jvm.functions.Function0 action.
      */
-    public ComposeSectionLambda(Object first, Object second, Object third, wf.a_2 action, int flags, int variant) {
+    public ComposeSectionLambda(Object first, Object second, Object third, kotlin.jvm.functions.Function0 action, int flags, int variant) {
         super(3);
         this.variant = variant;
         this.firstArg = first;
@@ -77,7 +77,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object v(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // These three locals are shared by every case, so they are hoisted above the switch.
         u0.k_2 emptyModifier = u0.k_2.s;
         Integer zero = 0;
@@ -107,7 +107,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                 // stored under the target key, so that entry exists whenever the content reads it.
                 j0.a0_2.c(visibilityScope, new c.f_2((s0.t_2) this.fourthArg, this.secondArg, contentScope = (t_2) this.firstArg, 1), composer);
                 contentScope.d.put(this.secondArg, visibilityScope.a);
-                ((wf.g_2) this.thirdArg).W(visibilityScope, this.secondArg, composer, changed & 0xe | this.flags >> 9 & 0x380);
+                ((kotlin.jvm.functions.Function4) this.thirdArg).invoke(visibilityScope, this.secondArg, composer, changed & 0xe | this.flags >> 9 & 0x380);
                 return unit;
             }
             case 1: {
@@ -143,7 +143,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                     i1.c_2.d(prefetchState, itemContentFactory, subcomposeState, composer, this.flags >> 6 & 0xe | 0x240);
                 }
                 u0.n_2 modifier = (u0.n_2) this.secondArg;
-                wf.e_2 content = (wf.e_2) this.thirdArg;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.thirdArg;
                 composerImpl.V(511388516);
                 // The wrapper is rebuilt when either the factory or the content changes. The other
                 // two remembered values are created only once per composition.
@@ -154,7 +154,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                     composerImpl.g0(rememberedValue3);
                 }
                 composerImpl.p(false);
-                f6.h_2.d(subcomposeState, modifier, (wf.e_2) rememberedValue3, composer, 8 | this.flags & 0x70, 0);
+                f6.h_2.d(subcomposeState, modifier, (kotlin.jvm.functions.Function2) rememberedValue3, composer, 8 | this.flags & 0x70, 0);
                 return unit;
             }
             case 2: {
@@ -173,7 +173,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                 List list = (List) this.firstArg;
                 n1_2 institution = (n1_2) this.secondArg;
                 nb.c_2 calloutModel = (nb.c_2) this.thirdArg;
-                wf.a_2 action = (wf.a_2) this.fourthArg;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.fourthArg;
                 j0.z_2 composerImpl = (j0.z_2) composer;
                 composerImpl.V(-483455358);
                 n1.f0_2 measurePolicy = x.y_2.a(spacing, u0.a_2.D, composerImpl);
@@ -204,7 +204,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                 j0.a0_2.L(composerImpl, measurePolicy, p1.k_2.e);
                 j0.a0_2.L(composerImpl, density, p1.k_2.d);
                 j0.a0_2.L(composerImpl, layoutDirection, p1.k_2.f);
-                skippableContent.v(ng.p_2.o(composerImpl, viewConfiguration, p1.k_2.g, composerImpl), composerImpl, zero);
+                skippableContent.invoke(ng.p_2.o(composerImpl, viewConfiguration, p1.k_2.g, composerImpl), composerImpl, zero);
                 ng.p_2.u(composerImpl, 2058660585, -1163856341, -351080825);
                 Collection accounts = (Collection) list;
                 // With five or more accounts, a single summary row with the count replaces one row
@@ -275,8 +275,8 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                             composerImpl = (j0.z_2) composer;
                             composerImpl.V(42979628);
                             wb.g0_2 secondaryContent = ((ob.q_2) this.secondArg).a.w;
-                            wf.c_2 callback = (wf.c_2) this.thirdArg;
-                            wf.a_2 action = (wf.a_2) this.fourthArg;
+                            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.thirdArg;
+                            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.fourthArg;
                             // Flags are shifted right 12 so the callback and action bits land in
                             // slots 0x70 and 0x380 of the sheet call.
                             int shiftedFlags = this.flags >> 12;
@@ -286,8 +286,8 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                         composerImpl = (j0.z_2) composer;
                         composerImpl.V(42979323);
                         h3_2 primaryContent = ((ob.q_2) this.secondArg).a.x;
-                        wf.c_2 callback = (wf.c_2) this.thirdArg;
-                        wf.a_2 action = (wf.a_2) this.fourthArg;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.thirdArg;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.fourthArg;
                         int shiftedFlags = this.flags >> 12;
                         n8.b_2.p(primaryContent, callback, action, composerImpl, shiftedFlags & 0x380 | (shiftedFlags & 0x70 | 8));
                     }
@@ -346,7 +346,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                         j0.a0_2.L(rowComposer, measurePolicy, p1.k_2.e);
                         j0.a0_2.L(rowComposer, density, p1.k_2.d);
                         j0.a0_2.L(rowComposer, layoutDirection, p1.k_2.f);
-                        skippableContent.v(ng.p_2.o(rowComposer, viewConfiguration, p1.k_2.g, rowComposer), rowComposer, zero);
+                        skippableContent.invoke(ng.p_2.o(rowComposer, viewConfiguration, p1.k_2.g, rowComposer), rowComposer, zero);
                         rowComposer.V(2058660585);
                         rowComposer.V(-678309503);
                         x.b1_2 rowScope = x.b1_2.a;

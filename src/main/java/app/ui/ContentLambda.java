@@ -11,18 +11,18 @@ import t.p1_2;
  * Variant 0 animates one target's content. Variants 1 to 3 re-invoke their composables with flags
  * | 1, which forces recomposition of the restarted group.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda implements wf.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object firstArg;
-    public final wf.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object secondArg;
     public final Object thirdArg;
     public final Object fourthArg;
     public final Object fifthArg;
     public final int flags;
 
-    public ContentLambda(p1_2 contentMapRequest, wf.c_2 resultCallback, u0.n_2 modifier, r0_2 enter, s0_2 exit, wf.f_2 content, int flags) {
+    public ContentLambda(p1_2 contentMapRequest, kotlin.jvm.functions.Function1 resultCallback, u0.n_2 modifier, r0_2 enter, s0_2 exit, kotlin.jvm.functions.Function3 content, int flags) {
         super(2);
         this.variant = 1;
         this.firstArg = contentMapRequest;
@@ -34,7 +34,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements w
         this.flags = flags;
     }
 
-    public ContentLambda(ob.u_2 sheetRequest, t2_2 sheetState, wf.a_2 firstAction, wf.c_2 resultCallback, wf.a_2 secondAction, wf.a_2 thirdAction, int flags) {
+    public ContentLambda(ob.u_2 sheetRequest, t2_2 sheetState, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function1 resultCallback, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, int flags) {
         super(2);
         this.variant = 3;
         this.firstArg = sheetRequest;
@@ -46,7 +46,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements w
         this.flags = flags;
     }
 
-    public ContentLambda(c5.b_2 uiState, c5.b_2 uiState2, wf.a_2 firstAction, wf.a_2 secondAction, wf.a_2 thirdAction, wf.c_2 resultCallback, int flags) {
+    public ContentLambda(c5.b_2 uiState, c5.b_2 uiState2, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function1 resultCallback, int flags) {
         super(2);
         this.variant = 2;
         this.firstArg = uiState;
@@ -58,7 +58,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements w
         this.flags = flags;
     }
 
-    public ContentLambda(p1_2 transition, Object targetState, int flags, wf.c_2 transitionSpec, t_2 contentScope, wf.g_2 content, s0.t_2 stateHolder) {
+    public ContentLambda(p1_2 transition, Object targetState, int flags, kotlin.jvm.functions.Function1 transitionSpec, t_2 contentScope, kotlin.jvm.functions.Function4 content, s0.t_2 stateHolder) {
         super(2);
         this.variant = 0;
         this.firstArg = transition;
@@ -86,11 +86,11 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements w
                 composerImpl.V(-492369756);
                 Object rememberedValue = composerImpl.z();
                 o9.d_2 emptyValue = j0.i_2.s;
-                wf.c_2 transitionSpec = this.callback;
+                kotlin.jvm.functions.Function1 transitionSpec = this.callback;
                 // The content transform is computed once and kept across recompositions, even if
                 // transitionSpec changes later.
                 if (rememberedValue == emptyValue) {
-                    rememberedValue = (ContentTransform) transitionSpec.D(contentScope);
+                    rememberedValue = (ContentTransform) transitionSpec.invoke(contentScope);
                     composerImpl.g0(rememberedValue);
                 }
                 composerImpl.p(false);
@@ -104,7 +104,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements w
                 // and not being the target, so removed content uses the exit that matches its
                 // current role.
                 if (targetChanged || rememberedValue2 == emptyValue) {
-                    rememberedValue2 = ((ContentTransform) transitionSpec.D(contentScope)).initialContentExit;
+                    rememberedValue2 = ((ContentTransform) transitionSpec.invoke(contentScope)).initialContentExit;
                     composerImpl.g0(rememberedValue2);
                 }
                 composerImpl.p(false);
@@ -129,7 +129,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements w
                 u0.n_2 combinedModifier = modifier.l(targetFlag);
                 Object targetState = this.secondArg;
                 ConstantLambda visiblePredicate = new ConstantLambda(0, targetState);
-                wf.g_2 content = (wf.g_2) this.fourthArg;
+                kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) this.fourthArg;
                 int flags = this.flags;
                 s0.t_2 stateHolder = (s0.t_2) this.fifthArg;
                 ia.f_2.b(transition, visiblePredicate, combinedModifier, enter, exit,
@@ -138,19 +138,19 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements w
                 return;
             }
             case 1:
-                ia.f_2.a((p1_2) this.firstArg, this.callback, (u0.n_2) this.secondArg, (r0_2) this.thirdArg, (s0_2) this.fourthArg, (wf.f_2) this.fifthArg, composer, this.flags | 1);
+                ia.f_2.a((p1_2) this.firstArg, this.callback, (u0.n_2) this.secondArg, (r0_2) this.thirdArg, (s0_2) this.fourthArg, (kotlin.jvm.functions.Function3) this.fifthArg, composer, this.flags | 1);
                 return;
             case 2:
-                pd.j0_2.d((c5.b_2) this.firstArg, (c5.b_2) this.secondArg, (wf.a_2) this.thirdArg, (wf.a_2) this.fourthArg, (wf.a_2) this.fifthArg, this.callback, composer, this.flags | 1);
+                pd.j0_2.d((c5.b_2) this.firstArg, (c5.b_2) this.secondArg, (kotlin.jvm.functions.Function0) this.thirdArg, (kotlin.jvm.functions.Function0) this.fourthArg, (kotlin.jvm.functions.Function0) this.fifthArg, this.callback, composer, this.flags | 1);
                 return;
             default:
-                d6.a_2.h((ob.u_2) this.firstArg, (t2_2) this.secondArg, (wf.a_2) this.thirdArg, this.callback, (wf.a_2) this.fourthArg, (wf.a_2) this.fifthArg, composer, this.flags | 1);
+                d6.a_2.h((ob.u_2) this.firstArg, (t2_2) this.secondArg, (kotlin.jvm.functions.Function0) this.thirdArg, this.callback, (kotlin.jvm.functions.Function0) this.fourthArg, (kotlin.jvm.functions.Function0) this.fifthArg, composer, this.flags | 1);
                 return;
         }
     }
 
     @Override
-    public final Object y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

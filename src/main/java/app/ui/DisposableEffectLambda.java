@@ -8,7 +8,7 @@ import t.q1_2;
  * Variants 1 and the default build disposal handles with modes 0 and 1; variant 0 instead acts as
  * a predicate.
  */
-public final class DisposableEffectLambda extends kotlin.jvm.internal.Lambda implements wf.c_2 {
+public final class DisposableEffectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final p1_2 holder;
@@ -20,7 +20,7 @@ public final class DisposableEffectLambda extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object D(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.variant) {
             case 1:
                 j0.r0_2 disposableEffectScope = (j0.r0_2) argument;

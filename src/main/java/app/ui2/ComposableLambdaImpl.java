@@ -17,7 +17,7 @@ import u.t_2;
  * Two-argument composable lambda whose body is chosen by {@code selector};
  * the captured values are interpreted according to that selector.
  */
-public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda implements wf.e_2 {
+public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final Object capture1;
     public final Object capture2;
@@ -55,7 +55,7 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
                 // bits 3 and 6 (72) are always set. For example changed 0x40 gives 0x200 | 72 =
                 // 0x248.
                 androidx.compose.ui.platform.b1_2.a((AndroidComposeView) capture2, (androidx.compose.ui.platform.s0_2) capture1,
-                        (wf.e_2) capture3, composer, (changed << 3) & 0x380 | 72);
+                        (kotlin.jvm.functions.Function2) capture3, composer, (changed << 3) & 0x380 | 72);
                 return;
             }
             case 0:
@@ -68,15 +68,15 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
                 return;
             }
             case 2: {
-                ((a0.c0_2) capture2).f(capture1, (wf.e_2) capture3, composer, changed | 1);
+                ((a0.c0_2) capture2).f(capture1, (kotlin.jvm.functions.Function2) capture3, composer, changed | 1);
                 return;
             }
             case 3: {
-                g8.m_2.h((u0.n_2) capture2, (f0.a0_2) capture1, (wf.e_2) capture3, composer, changed | 1);
+                g8.m_2.h((u0.n_2) capture2, (f0.a0_2) capture1, (kotlin.jvm.functions.Function2) capture3, composer, changed | 1);
                 return;
             }
             case 4: {
-                g0.g_2.a((x.z_2) capture2, (wf.e_2) capture1, (wf.e_2) capture3, composer, changed | 1);
+                g0.g_2.a((x.z_2) capture2, (kotlin.jvm.functions.Function2) capture1, (kotlin.jvm.functions.Function2) capture3, composer, changed | 1);
                 return;
             }
             case 5: {
@@ -87,9 +87,9 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                wf.e_2 firstSlot = (wf.e_2) capture2;
-                wf.e_2 secondSlot = (wf.e_2) capture1;
-                wf.e_2 content = (wf.e_2) capture3;
+                kotlin.jvm.functions.Function2 firstSlot = (kotlin.jvm.functions.Function2) capture2;
+                kotlin.jvm.functions.Function2 secondSlot = (kotlin.jvm.functions.Function2) capture1;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) capture3;
 
                 j0.z_2 composerImpl = (j0.z_2) composer;
                 // The group starts here and the later p(false) calls must stay paired with them
@@ -123,7 +123,7 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
                 j0.a0_2.L(composer, measurePolicy, p1.k_2.e);
                 j0.a0_2.L(composer, density, p1.k_2.d);
                 j0.a0_2.L(composer, layoutDirection, p1.k_2.f);
-                layout.v(t_2.l(composer, viewConfiguration, p1.k_2.g, composerImpl, composer), composer, zero);
+                layout.invoke(t_2.l(composer, viewConfiguration, p1.k_2.g, composerImpl, composer), composer, zero);
                 composerImpl.V(2058660585);
                 composerImpl.V(-1163856341);
                 x.a0_2 scope = x.a0_2.a;
@@ -141,7 +141,7 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
 
                 // Content is invoked after both slots, inside the same column group, so it is
                 // placed below them.
-                content.y(composer, i);
+                content.invoke(composer, i);
 
                 composerImpl.p(false);
                 // Closes the groups opened above; the boolean pattern must match the order in
@@ -162,7 +162,7 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
                 // The current value of the state, rewrapped, is provided to the nested content, so
                 // content reads the value as of this recomposition.
                 j0.a0_2.a(new j0.o1_2[]{g0.l0_2.a.b(z0.q_2.d(((z0.q_2) state.getValue()).a))},
-                        ig.c0_2.k(composer, -1699085201, new g0.o_2((x.t0_2) capture1, (wf.f_2) capture3, changed, 3)), composer, 56);
+                        ig.c0_2.k(composer, -1699085201, new g0.o_2((x.t0_2) capture1, (kotlin.jvm.functions.Function3) capture3, changed, 3)), composer, 56);
                 return;
             }
             case 7: {
@@ -188,7 +188,7 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 u0.n_2 cutoutModifier = ig.c0_2.o(borderModifier, new s.p_2(borderColor, paddingValues, 5));
 
-                wf.e_2 content = (wf.e_2) capture3;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) capture3;
 
                 j0.z_2 composerImpl = (j0.z_2) composer;
                 composerImpl.V(733328855);
@@ -214,7 +214,7 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
                 j0.a0_2.L(composer, measurePolicy, p1.k_2.e);
                 j0.a0_2.L(composer, density, p1.k_2.d);
                 j0.a0_2.L(composer, layoutDirection, p1.k_2.f);
-                layout.v(t_2.l(composer, viewConfiguration, p1.k_2.g, composerImpl, composer), composer, zero);
+                layout.invoke(t_2.l(composer, viewConfiguration, p1.k_2.g, composerImpl, composer), composer, zero);
                 // Opens three nested groups in one call; they are closed by the v call and the two
                 // p(false) calls below, which must stay in this order.
                 ng.p_2.u(composerImpl, 2058660585, -2137368960, 1029492925);
@@ -224,7 +224,7 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
                 if (content != null) {
                     // Bits 12 and up of changed are shifted down so content gets its own change
                     // flags in the low bits; only the bits masked by 14 are kept.
-                    content.y(composer, (changed >> 12) & 14);
+                    content.invoke(composer, (changed >> 12) & 14);
                 }
 
                 ng.p_2.v(composerImpl, false, false, false, true);
@@ -242,30 +242,30 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
             }
 
             case 21: {
-                e0.j1_2.u((u0.n_2) capture2, (c5.b_2) capture1, (wf.e_2) capture3, composer, changed | 1);
+                e0.j1_2.u((u0.n_2) capture2, (c5.b_2) capture1, (kotlin.jvm.functions.Function2) capture3, composer, changed | 1);
                 return;
             }
             case 18: {
-                n8.b_2.j((wb.g0_2) capture2, (wf.c_2) capture1, (wf.a_2) capture3, composer, changed | 1);
+                n8.b_2.j((wb.g0_2) capture2, (kotlin.jvm.functions.Function1) capture1, (kotlin.jvm.functions.Function0) capture3, composer, changed | 1);
                 return;
             }
 
             case 11: {
-                androidx.compose.ui.platform.b1_2.a((p1.f1_2) capture2, (androidx.compose.ui.platform.e2_2) capture1, (wf.e_2) capture3,
+                androidx.compose.ui.platform.b1_2.a((p1.f1_2) capture2, (androidx.compose.ui.platform.e2_2) capture1, (kotlin.jvm.functions.Function2) capture3,
                         composer, changed | 1);
                 return;
             }
 
             case 9: {
-                ((r0.k_2) capture2).f(capture1, (wf.e_2) capture3, composer, changed | 1);
+                ((r0.k_2) capture2).f(capture1, (kotlin.jvm.functions.Function2) capture3, composer, changed | 1);
                 return;
             }
             case 12: {
-                androidx.lifecycle.q1_2.b((e4.l_2) capture2, (r0.e_2) capture1, (wf.e_2) capture3, composer, changed | 1);
+                androidx.lifecycle.q1_2.b((e4.l_2) capture2, (r0.e_2) capture1, (kotlin.jvm.functions.Function2) capture3, composer, changed | 1);
                 return;
             }
             case 13: {
-                n8.b_2.B((List) capture2, (Set) capture1, (wf.c_2) capture3, composer, changed | 1);
+                n8.b_2.B((List) capture2, (Set) capture1, (kotlin.jvm.functions.Function1) capture3, composer, changed | 1);
                 return;
             }
             case 24: {
@@ -274,23 +274,23 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
                 return;
             }
             case 14: {
-                g8.m_2.a((jb.c_2) capture2, (wf.a_2) capture1, (wf.a_2) capture3, composer, changed | 1);
+                g8.m_2.a((jb.c_2) capture2, (kotlin.jvm.functions.Function0) capture1, (kotlin.jvm.functions.Function0) capture3, composer, changed | 1);
                 return;
             }
             case 15: {
-                g8.m_2.m((jb.f_2) capture2, (wf.a_2) capture1, (wf.a_2) capture3, composer, changed | 1);
+                g8.m_2.m((jb.f_2) capture2, (kotlin.jvm.functions.Function0) capture1, (kotlin.jvm.functions.Function0) capture3, composer, changed | 1);
                 return;
             }
             case 16: {
-                g8.m_2.o((jb.g_2) capture2, (wf.a_2) capture1, (wf.a_2) capture3, composer, changed | 1);
+                g8.m_2.o((jb.g_2) capture2, (kotlin.jvm.functions.Function0) capture1, (kotlin.jvm.functions.Function0) capture3, composer, changed | 1);
                 return;
             }
             case 17: {
-                g8.m_2.v((jb.b_2) capture2, (wf.a_2) capture1, (wf.a_2) capture3, composer, changed | 1);
+                g8.m_2.v((jb.b_2) capture2, (kotlin.jvm.functions.Function0) capture1, (kotlin.jvm.functions.Function0) capture3, composer, changed | 1);
                 return;
             }
             case 19: {
-                n8.b_2.p((h3_2) capture2, (wf.c_2) capture1, (wf.a_2) capture3, composer, changed | 1);
+                n8.b_2.p((h3_2) capture2, (kotlin.jvm.functions.Function1) capture1, (kotlin.jvm.functions.Function0) capture3, composer, changed | 1);
                 return;
             }
             case 20: {
@@ -310,15 +310,15 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
                 composerImpl.p(false);
                 // Bits 3 and up of changed are shifted down and masked with 7168, keeping only the
                 // bits passed in the slot for the fourth argument.
-                n8.b_2.n(enabled, n8.b_2.L0((e3_2) capture1), false, (wf.a_2) capture3, composerImpl, (changed >> 3) & 7168, 4);
+                n8.b_2.n(enabled, n8.b_2.L0((e3_2) capture1), false, (kotlin.jvm.functions.Function0) capture3, composerImpl, (changed >> 3) & 7168, 4);
                 return;
             }
             case 22: {
-                pd.j0_2.n((wf.a_2) capture2, (ib.x0_2) capture1, (wf.c_2) capture3, composer, changed | 1);
+                pd.j0_2.n((kotlin.jvm.functions.Function0) capture2, (ib.x0_2) capture1, (kotlin.jvm.functions.Function1) capture3, composer, changed | 1);
                 return;
             }
             case 23: {
-                d6.a_2.z((c5.b_2) capture2, (wf.a_2) capture1, (wf.c_2) capture3, composer, changed | 1);
+                d6.a_2.z((c5.b_2) capture2, (kotlin.jvm.functions.Function0) capture1, (kotlin.jvm.functions.Function1) capture3, composer, changed | 1);
                 return;
             }
             case 25: {
@@ -327,7 +327,7 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
             }
 
             case 26: {
-                g8.m_2.A((oc.b_2) capture2, (xa.g_2) capture1, (wf.c_2) capture3, composer, changed | 1);
+                g8.m_2.A((oc.b_2) capture2, (xa.g_2) capture1, (kotlin.jvm.functions.Function1) capture3, composer, changed | 1);
                 return;
             }
             case 27: {
@@ -364,7 +364,7 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
      * Builds the outline-box variant; the modifier argument holds the border color state, read as
      * a color in that branch.
      */
-    public ComposableLambdaImpl(j0.e1_2 modifier, x.t0_2 paddingValues, wf.e_2 content, int changed) {
+    public ComposableLambdaImpl(j0.e1_2 modifier, x.t0_2 paddingValues, kotlin.jvm.functions.Function2 content, int changed) {
         super(2);
         selector = 7;
         capture1 = modifier;
@@ -378,7 +378,7 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
      * unit value.
      */
     @Override
-    public final Object y(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (selector) {

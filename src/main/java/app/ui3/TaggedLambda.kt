@@ -19,7 +19,7 @@ import pd.w2_2
  * Two-argument function shared by several lambdas; [tag] selects which body runs
  * and [captured] holds the value the selected body works on.
  */
-class TaggedLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : kotlin.jvm.internal.Lambda<Any?>(2), wf.e_2 {
+class TaggedLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     fun computeOffset(size: Long, layoutDirection: g2.j_2): Long {
         return when (tag) {
             0 -> {
@@ -50,7 +50,7 @@ class TaggedLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : kotli
             }
         }
         when (tag) {
-            5 -> (captured as wf.f_2).v(u0.k_2.s, composer, 54)
+            5 -> (captured as Function3<Any?, Any?, Any?, Any?>).invoke(u0.k_2.s, composer, 54)
             6 -> {
                 a6.b_2.D(captured)
                 // This branch never returns normally; it always ends by throwing.
@@ -59,7 +59,7 @@ class TaggedLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : kotli
             9 -> (captured as androidx.compose.ui.platform.a_2).a(composer, 8)
             10 -> {
                 val entry = captured as e4.l_2
-                (entry.t as f4.e_2).B.v(entry, composer, 8)
+                (entry.t as f4.e_2).B.invoke(entry, composer, 8)
             }
             11 -> FinancialConnectionsSheetActivity.G(captured as FinancialConnectionsSheetActivity, composer, 8)
             13 -> x1_2.a(androidx.activity.r_2(captured as androidx.activity.y_2, 3), null, false, null, dc.h_2.c, composer, 24576, 14)
@@ -84,8 +84,8 @@ class TaggedLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : kotli
                 composerImpl.p(false)
                 composerImpl.V(-1455010110)
                 // The effect runs only while the remembered value is non-null.
-                if ((remember.getValue() as wf.f_2?) != null) {
-                    j0.a0_2.c(remember.getValue() as wf.f_2, l2_2(delegate, sheetState), composer)
+                if ((remember.getValue() as Function3<Any?, Any?, Any?, Any?>?) != null) {
+                    j0.a0_2.c(remember.getValue() as Function3<Any?, Any?, Any?, Any?>, l2_2(delegate, sheetState), composer)
                 }
                 composerImpl.p(false)
                 qc.f_2.a(false, ig.c0_2.k(composer, -1409534387, jc.m_2(sheetState, remember, captured as LinkActivity, delegate)), composer, 48, 1)
@@ -116,13 +116,13 @@ class TaggedLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : kotli
         }
     }
 
-    override fun y(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         if (tag == 0 || tag == 1 || tag == 2) {
             return g2.g_2(computeOffset((p1 as g2.i_2).a, p2 as g2.j_2))
         }
         if (tag == 3) {
             val scope = p1 as z.x_2
-            val value = ((captured as wf.c_2).D(scope) as z.f_2).a
+            val value = ((captured as Function1<Any?, Any?>).invoke(scope) as z.f_2).a
             return z.f_2(value)
         }
         if (tag == 4) {
@@ -160,7 +160,7 @@ class TaggedLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : kotli
                 val target = captured as s0.a0_2
                 // The notification is posted after the lock on observer.d is released, and only
                 // when some invalidation matched.
-                target.a.D(t.i0_2(0b111, target))
+                target.a.invoke(t.i0_2(0b111, target))
             }
             return Unit
         }
@@ -171,7 +171,7 @@ class TaggedLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : kotli
                 val composer = captured as j0.j_2
                 // Composed-modifier elements are expanded with the captured composer before being
                 // chained, so acc only ever receives resolved elements.
-                element = i1.c_2.M(composer, element.t.v(u0.k_2.s, composer, 0) as u0.n_2)
+                element = i1.c_2.M(composer, element.t.invoke(u0.k_2.s, composer, 0) as u0.n_2)
             }
             return acc.l(element)
         }

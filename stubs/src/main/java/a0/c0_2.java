@@ -2,6 +2,6 @@
 package a0;
 
 public class c0_2 {
-    public void f(java.lang.Object p0, wf.e_2 p1, j0.j_2 p2, int p3) {
+    public void f(java.lang.Object p0, kotlin.jvm.functions.Function2 p1, j0.j_2 p2, int p3) {
     }
 }

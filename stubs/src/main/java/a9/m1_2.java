@@ -37,11 +37,11 @@ public class m1_2 {
 
     /** The SDK's theme wrapper composable: runs its content. */
     public static void d0(q0.c_2 content, j0.j_2 composer, int changed) {
-        content.y(composer, changed);
+        content.invoke(composer, changed);
     }
 
     /** Compose's BackHandler(enabled, onBack): while enabled, registers onBack with the composer. */
-    public static void M(boolean enabled, wf.a_2 onBack, j0.j_2 composer, int changed) {
+    public static void M(boolean enabled, kotlin.jvm.functions.Function0 onBack, j0.j_2 composer, int changed) {
         if (enabled) {
             composer.emit(onBack);
         }

@@ -6,7 +6,7 @@ public class AnimatedVisibilityKt {
     public static void AnimatedVisibility(foundation.ColumnScope scope, boolean visible, Object enter, Object exit, Object label,
                                           Object modifier, Object content, runtime.Composer composer, int changed, int defaults) {
         if (visible) {
-            ((q0.c_2) content).v(new visibility.AnimatedVisibilityScope(), composer, 6);
+            ((q0.c_2) content).invoke(new visibility.AnimatedVisibilityScope(), composer, 6);
         }
     }
 }

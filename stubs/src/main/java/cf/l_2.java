@@ -17,7 +17,7 @@ public class l_2 {
 
     /** DefaultLinkTheme(content): composes the content. */
     public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, j0.j_2 p4, int p5, int p6) {
-        ((q0.c_2) p3).y(p4, 6);
+        ((q0.c_2) p3).invoke(p4, 6);
         return null;
     }
 

@@ -4,6 +4,6 @@ package components;
 
 public class ScaffoldKt {
     public static void TopBar(Object content, runtime.Composer composer, int changed) {
-        ((q0.c_2) content).y(composer, 6);
+        ((q0.c_2) content).invoke(composer, 6);
     }
 }

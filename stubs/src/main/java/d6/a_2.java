@@ -21,12 +21,12 @@ public interface a_2 {
     }
 
     /** Restart of a payments SDK form element composable: composes it again, recording the element. */
-    static void d(ef.m_2 element, wf.a_2 onClick, j0.j_2 composer, int changed, int defaults) {
+    static void d(ef.m_2 element, kotlin.jvm.functions.Function0 onClick, j0.j_2 composer, int changed, int defaults) {
         composer.emit(element);
     }
 
     /** The data callout's footer: records its model. */
-    static void J(nb.c_2 model, wf.a_2 onClick, j0.z_2 composer, int changed) {
+    static void J(nb.c_2 model, kotlin.jvm.functions.Function0 onClick, j0.z_2 composer, int changed) {
         composer.emit(model);
     }
 
@@ -46,7 +46,7 @@ public interface a_2 {
     }
 
     /** Restart of the consent sheet host: nothing to record. */
-    static void h(ob.u_2 request, app.payment.ui.t2_2 sheetState, wf.a_2 first, wf.c_2 callback, wf.a_2 second, wf.a_2 third,
+    static void h(ob.u_2 request, app.payment.ui.t2_2 sheetState, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third,
                   j0.j_2 composer, int changed) {
     }
 
@@ -57,7 +57,7 @@ public interface a_2 {
         }
     }
 
-    public static void z(c5.b_2 p0, wf.a_2 p1, wf.c_2 p2, j0.j_2 p3, int p4) {
+    public static void z(c5.b_2 p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function1 p2, j0.j_2 p3, int p4) {
     }
 
     /** painterResource(id) */

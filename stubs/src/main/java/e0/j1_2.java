@@ -11,7 +11,7 @@ public class j1_2 {
         }
     }
 
-    public static java.lang.Object G(wf.f_2 p0, u0.n_2 p1, g0.t2_2 p2, z0.f0_2 p3, float p4, long p5, long p6, long p7, wf.e_2 p8, j0.j_2 p9, int p10, int p11) {
+    public static java.lang.Object G(kotlin.jvm.functions.Function3 p0, u0.n_2 p1, g0.t2_2 p2, z0.f0_2 p3, float p4, long p5, long p6, long p7, kotlin.jvm.functions.Function2 p8, j0.j_2 p9, int p10, int p11) {
         return null;
     }
 
@@ -27,10 +27,10 @@ public class j1_2 {
         return java.util.Collections.singletonList(element);
     }
 
-    public static void P(u0.n_2 p0, wf.f_2 p1, j0.j_2 p2, int p3, int p4) {
+    public static void P(u0.n_2 p0, kotlin.jvm.functions.Function3 p1, j0.j_2 p2, int p3, int p4) {
     }
 
-    public static void t(wf.a_2 p0, u0.n_2 p1, j0.j_2 p2, int p3, int p4) {
+    public static void t(kotlin.jvm.functions.Function0 p0, u0.n_2 p1, j0.j_2 p2, int p3, int p4) {
     }
 
     public static void O(com.stripe.android.paymentsheet.paymentdatacollection.polling.g0_2 p0, u0.n_2 p1, j0.j_2 p2, int p3, int p4) {
@@ -53,13 +53,13 @@ public class j1_2 {
     /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content): records its border, then the content. */
     public static void W(u0.n_2 p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, float p5, java.lang.Object p6, j0.j_2 p7, int p8, int p9) {
         p7.emit(p4);
-        ((q0.c_2) p6).y(p7, 0);
+        ((q0.c_2) p6).invoke(p7, 0);
     }
 
     public static void p(java.lang.Object p0, java.lang.Object p1, float p2, float p3, j0.z_2 p4, int p5, int p6) {
     }
 
-    public static void u(u0.n_2 p0, c5.b_2 p1, wf.e_2 p2, j0.j_2 p3, int p4) {
+    public static void u(u0.n_2 p0, c5.b_2 p1, kotlin.jvm.functions.Function2 p2, j0.j_2 p3, int p4) {
     }
 
     /** materializerOf(modifier): the update that applies the modifier to the new node (no-op here). */
@@ -93,8 +93,8 @@ public class j1_2 {
 
     /** TextButton(onClick, ..., content): records the click and composes the content. */
     public static void Y(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object a, Object b, Object c,
-                         wf.f_2 content, j0.j_2 composer, int changed, int defaults) {
+                         kotlin.jvm.functions.Function3 content, j0.j_2 composer, int changed, int defaults) {
         composer.emit(onClick);
-        content.v(null, composer, 0);
+        content.invoke(null, composer, 0);
     }
 }

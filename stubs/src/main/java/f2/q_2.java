@@ -2,7 +2,7 @@
 // 0 gives the style's alpha, 1 gives the style itself.
 package f2;
 
-public final class q_2 implements wf.a_2 {
+public final class q_2 implements kotlin.jvm.functions.Function0 {
     public final r_2 style;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class q_2 implements wf.a_2 {
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         switch (kind) {
             case 0: return style.c();
             default: return style;

@@ -5,7 +5,7 @@ package f2;
 public interface r_2 {
     float c();
 
-    default r_2 d(wf.a_2 other) {
-        return this == p_2.a ? (r_2) other.f() : this;
+    default r_2 d(kotlin.jvm.functions.Function0 other) {
+        return this == p_2.a ? (r_2) other.invoke() : this;
     }
 }

@@ -2,9 +2,9 @@
 package f4;
 
 public class e_2 extends e4.v_2 {
-    public final wf.f_2 B;
+    public final kotlin.jvm.functions.Function3 B;
 
-    public e_2(e4.o0_2 navigator, wf.f_2 content) {
+    public e_2(e4.o0_2 navigator, kotlin.jvm.functions.Function3 content) {
         super(navigator);
         this.B = content;
     }

@@ -16,7 +16,7 @@ public final class h_2 {
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy): records the measure policy. */
-    public static void d(n1.c1_2 state, u0.n_2 modifier, wf.e_2 measurePolicy, j0.j_2 composer, int changed, int defaults) {
+    public static void d(n1.c1_2 state, u0.n_2 modifier, kotlin.jvm.functions.Function2 measurePolicy, j0.j_2 composer, int changed, int defaults) {
         composer.emit(measurePolicy);
     }
 

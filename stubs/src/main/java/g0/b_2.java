@@ -2,11 +2,11 @@
 package g0;
 
 public class b_2 implements kotlin.jvm.functions.Function2 {
-    public final wf.e_2 slot;
+    public final kotlin.jvm.functions.Function2 slot;
     public final int changed;
     public final int kind;
 
-    public b_2(wf.e_2 slot, int changed, int kind) {
+    public b_2(kotlin.jvm.functions.Function2 slot, int changed, int kind) {
         this.slot = slot;
         this.changed = changed;
         this.kind = kind;
@@ -14,6 +14,6 @@ public class b_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return slot.y(composer, changed);
+        return slot.invoke(composer, changed);
     }
 }

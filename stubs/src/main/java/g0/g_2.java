@@ -3,12 +3,12 @@ package g0;
 
 public class g_2 {
     /** A column's two optional slots: each one given is composed, first then second. */
-    public static void a(x.z_2 scope, wf.e_2 first, wf.e_2 second, j0.j_2 composer, int changed) {
+    public static void a(x.z_2 scope, kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, j0.j_2 composer, int changed) {
         if (first != null) {
-            first.y(composer, 0);
+            first.invoke(composer, 0);
         }
         if (second != null) {
-            second.y(composer, 0);
+            second.invoke(composer, 0);
         }
     }
 

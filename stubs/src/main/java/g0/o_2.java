@@ -4,11 +4,11 @@ package g0;
 
 public class o_2 implements kotlin.jvm.functions.Function2 {
     public final x.t0_2 padding;
-    public final wf.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changed;
     public final int kind;
 
-    public o_2(x.t0_2 padding, wf.f_2 content, int changed, int kind) {
+    public o_2(x.t0_2 padding, kotlin.jvm.functions.Function3 content, int changed, int kind) {
         this.padding = padding;
         this.content = content;
         this.changed = changed;
@@ -17,6 +17,6 @@ public class o_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return content.v(padding, composer, changed);
+        return content.invoke(padding, composer, changed);
     }
 }

@@ -42,21 +42,21 @@ public final class m_2 {
         return modifier;
     }
 
-    public static void A(oc.b_2 p0, xa.g_2 p1, wf.c_2 p2, j0.j_2 p3, int p4) {
+    public static void A(oc.b_2 p0, xa.g_2 p1, kotlin.jvm.functions.Function1 p2, j0.j_2 p3, int p4) {
     }
 
-    public static void h(u0.n_2 p0, f0.a0_2 p1, wf.e_2 p2, j0.j_2 p3, int p4) {
+    public static void h(u0.n_2 p0, f0.a0_2 p1, kotlin.jvm.functions.Function2 p2, j0.j_2 p3, int p4) {
     }
 
-    public static void a(jb.c_2 p0, wf.a_2 p1, wf.a_2 p2, j0.j_2 p3, int p4) {
+    public static void a(jb.c_2 p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, j0.j_2 p3, int p4) {
     }
 
-    public static void m(jb.f_2 p0, wf.a_2 p1, wf.a_2 p2, j0.j_2 p3, int p4) {
+    public static void m(jb.f_2 p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, j0.j_2 p3, int p4) {
     }
 
-    public static void o(jb.g_2 p0, wf.a_2 p1, wf.a_2 p2, j0.j_2 p3, int p4) {
+    public static void o(jb.g_2 p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, j0.j_2 p3, int p4) {
     }
 
-    public static void v(jb.b_2 p0, wf.a_2 p1, wf.a_2 p2, j0.j_2 p3, int p4) {
+    public static void v(jb.b_2 p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, j0.j_2 p3, int p4) {
     }
 }

@@ -3,7 +3,7 @@
 // action).
 package h2;
 
-public class b_2 implements wf.c_2 {
+public class b_2 implements kotlin.jvm.functions.Function1 {
     public final Object a;
     public final int kind;
     public final Object c;
@@ -15,9 +15,9 @@ public class b_2 implements wf.c_2 {
     }
 
     @Override
-    public Object D(Object argument) {
+    public Object invoke(Object argument) {
         if (kind == 23) {
-            ((wf.a_2) c).f();
+            ((kotlin.jvm.functions.Function0) c).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

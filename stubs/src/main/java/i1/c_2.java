@@ -7,7 +7,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static u0.n_2 n(u0.n_2 modifier, boolean enabled, Object role, wf.a_2 onClick, int defaults) {
+    public static u0.n_2 n(u0.n_2 modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return modifier;
     }
 
@@ -29,7 +29,7 @@ public final class c_2 {
 
     /** ClickableText(text, ..., onClick): records the text, then its click handler. */
     public static void a(u1.e_2 text, u0.n_2 modifier, u1.c0_2 style, boolean softWrap, int overflow, int maxLines,
-                         wf.c_2 onTextLayout, wf.c_2 onClick, j0.j_2 composer, int changed, int defaults) {
+                         kotlin.jvm.functions.Function1 onTextLayout, kotlin.jvm.functions.Function1 onClick, j0.j_2 composer, int changed, int defaults) {
         composer.emit(text.s);
         composer.emit(onClick);
     }

@@ -8,13 +8,13 @@ public class f_2 {
         return new app.ui2.BorderStroke(width, new app.graphics.SolidColor(color));
     }
 
-    public static void a(t.p1_2 p0, wf.c_2 p1, u0.n_2 p2, app.ui.r0_2 p3, app.ui.s0_2 p4, wf.f_2 p5, j0.j_2 p6, int p7) {
+    public static void a(t.p1_2 p0, kotlin.jvm.functions.Function1 p1, u0.n_2 p2, app.ui.r0_2 p3, app.ui.s0_2 p4, kotlin.jvm.functions.Function3 p5, j0.j_2 p6, int p7) {
     }
 
     /** AnimatedVisibility(scope, visible, ..., content): the content only while visible. */
     public static java.lang.Object c(x.a0_2 p0, boolean p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, j0.z_2 p7, int p8, int p9) {
         if (p1) {
-            ((q0.c_2) p6).v(new app.ui.b0_2(), p7, 6);
+            ((q0.c_2) p6).invoke(new app.ui.b0_2(), p7, 6);
         }
         return null;
     }
@@ -34,7 +34,7 @@ public class f_2 {
     public static void b(t.p1_2 transition, kotlin.jvm.functions.Function1 visible, u0.n_2 modifier, app.ui.r0_2 enter, app.ui.s0_2 exit,
                          q0.c_2 content, j0.j_2 composer, int changed, int defaults) {
         if (Boolean.TRUE.equals(visible.invoke(transition.c.getValue()))) {
-            content.v(new app.ui.b0_2(), composer, 0);
+            content.invoke(new app.ui.b0_2(), composer, 0);
         }
     }
 }

@@ -6,6 +6,6 @@ public class ItemContentLambda {
     public ItemContentLambda() {
     }
 
-    public ItemContentLambda(java.util.List p0, java.util.Set p1, wf.c_2 p2, int p3, int p4) {
+    public ItemContentLambda(java.util.List p0, java.util.Set p1, kotlin.jvm.functions.Function1 p2, int p3, int p4) {
     }
 }

@@ -36,8 +36,8 @@ public final class a0_2 {
     public static void c(Object key, Object effect, j0.j_2 composer) {
         if (composer.z() == i_2.s) {
             composer.g0(key);
-            if (effect instanceof wf.c_2) {
-                ((wf.c_2) effect).D(key);
+            if (effect instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) effect).invoke(key);
             }
         }
     }
@@ -47,7 +47,7 @@ public final class a0_2 {
         for (j0.o1_2 provided : values) {
             ((z_2) composer).provide(provided.local, provided.value);
         }
-        content.y(composer, changed & 0xe);
+        content.invoke(composer, changed & 0xe);
     }
 
     /** mutableStateOf(value, policy) */

@@ -11,6 +11,6 @@ public class DialogHelper {
                                               Object shape, float elevation, q0.c_2 content, runtime.Composer composer, int changed,
                                               int defaults) {
         composer.emit("ModalBottomSheetLayout");
-        content.v(new layout.SheetScope(), composer, 0);
+        content.invoke(new layout.SheetScope(), composer, 0);
     }
 }

@@ -2,7 +2,7 @@
 // content): shows the error's message.
 package messages;
 
-public class MessageContent implements wf.f_2 {
+public class MessageContent implements kotlin.jvm.functions.Function3 {
     public final widgets.ErrorMessage error;
 
     public MessageContent(widgets.ErrorMessage error, int kind) {
@@ -10,7 +10,7 @@ public class MessageContent implements wf.f_2 {
     }
 
     @Override
-    public Object v(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((j0.z_2) composer).emit(error.message);
         return kotlin.Unit.INSTANCE;
     }

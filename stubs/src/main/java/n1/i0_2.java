@@ -9,7 +9,7 @@ public class i0_2 extends g2.b_2 {
         super(density);
     }
 
-    public n1.g0_2 U(int width, int height, java.util.Map alignmentLines, wf.c_2 placementBlock) {
+    public n1.g0_2 U(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return new g0_2(width, height, placementBlock);
     }
 

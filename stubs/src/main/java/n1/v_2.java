@@ -5,13 +5,13 @@ package n1;
 public interface v_2 {
     int B(n1.i0_2 p0, n1.n_2 p1, int p2);
 
-    boolean T(wf.c_2 p0);
+    boolean T(kotlin.jvm.functions.Function1 p0);
 
     int c(n1.i0_2 p0, n1.n_2 p1, int p2);
 
     int g(n1.i0_2 p0, n1.n_2 p1, int p2);
 
-    java.lang.Object i(java.lang.Object p0, wf.e_2 p1);
+    java.lang.Object i(java.lang.Object p0, kotlin.jvm.functions.Function2 p1);
 
     u0.n_2 l(u0.n_2 p0);
 

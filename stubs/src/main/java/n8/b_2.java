@@ -47,12 +47,12 @@ public final class b_2 {
     }
 
     /** The data-access notice sheet: records the notice. */
-    public static void j(wb.g0_2 notice, wf.c_2 onClickableTextClick, wf.a_2 onConfirm, j0.z_2 composer, int changed) {
+    public static void j(wb.g0_2 notice, kotlin.jvm.functions.Function1 onClickableTextClick, kotlin.jvm.functions.Function0 onConfirm, j0.z_2 composer, int changed) {
         composer.emit(notice);
     }
 
     /** The legal details notice sheet: records the notice. */
-    public static void p(wb.h3_2 notice, wf.c_2 onClickableTextClick, wf.a_2 onConfirm, j0.z_2 composer, int changed) {
+    public static void p(wb.h3_2 notice, kotlin.jvm.functions.Function1 onClickableTextClick, kotlin.jvm.functions.Function0 onConfirm, j0.z_2 composer, int changed) {
         composer.emit(notice);
     }
 
@@ -66,7 +66,7 @@ public final class b_2 {
         return modifier;
     }
 
-    public static void B(java.util.List p0, java.util.Set p1, wf.c_2 p2, j0.j_2 p3, int p4) {
+    public static void B(java.util.List p0, java.util.Set p1, kotlin.jvm.functions.Function1 p2, j0.j_2 p3, int p4) {
     }
 
     /** The Link button's label for its state. */
@@ -75,12 +75,12 @@ public final class b_2 {
     }
 
     /** The Link button. */
-    public static void n(boolean enabled, String label, boolean loading, wf.a_2 onClick, j0.z_2 composer, int changed, int defaults) {
+    public static void n(boolean enabled, String label, boolean loading, kotlin.jvm.functions.Function0 onClick, j0.z_2 composer, int changed, int defaults) {
     }
 
     /** The Link method cell: a card holding the method's row (PaymentMethodCard), selected, enabled. */
-    public static void M(x.b1_2 rowScope, app.payment.p_2 method, boolean selected, boolean enabled, wf.a_2 onClick, u0.n_2 modifier, j0.j_2 composer, int changed, int defaults) {
-        new app.payment.PaymentMethodCard(rowScope, (defaults & 16) != 0 ? u0.k_2.s : modifier, selected, enabled, onClick, method).y(composer, changed);
+    public static void M(x.b1_2 rowScope, app.payment.p_2 method, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, u0.n_2 modifier, j0.j_2 composer, int changed, int defaults) {
+        new app.payment.PaymentMethodCard(rowScope, (defaults & 16) != 0 ? u0.k_2.s : modifier, selected, enabled, onClick, method).invoke(composer, changed);
     }
 
     /** Modifier.padding(start, top, end, bottom) with defaults */

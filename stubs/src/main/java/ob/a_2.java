@@ -2,7 +2,7 @@
 // it records the scope it is drawn in.
 package ob;
 
-public final class a_2 extends kotlin.jvm.internal.Lambda implements wf.e_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object scope;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements wf.e_2 {
     }
 
     @Override
-    public Object y(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((j0.z_2) composer).emit(scope);
         return kotlin.Unit.INSTANCE;
     }

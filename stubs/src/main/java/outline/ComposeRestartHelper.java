@@ -18,7 +18,7 @@ public class ComposeRestartHelper {
 
     /** materializer(updater, composer, changed), then the group key. */
     public static void materialize(int changed, composable.ComposeLayout materializer, Object updater, runtime.Composer2 composer, int key) {
-        materializer.v(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
 }

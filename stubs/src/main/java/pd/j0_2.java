@@ -30,7 +30,7 @@ public final class j0_2 {
     }
 
     /** Restart of the bank-linking screen body: nothing to record. */
-    public static void d(c5.b_2 state, c5.b_2 previous, wf.a_2 first, wf.a_2 second, wf.a_2 third, wf.c_2 callback, j0.j_2 composer,
+    public static void d(c5.b_2 state, c5.b_2 previous, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function1 callback, j0.j_2 composer,
                          int changed) {
     }
 
@@ -39,6 +39,6 @@ public final class j0_2 {
         return type == other;
     }
 
-    public static void n(wf.a_2 p0, ib.x0_2 p1, wf.c_2 p2, j0.j_2 p3, int p4) {
+    public static void n(kotlin.jvm.functions.Function0 p0, ib.x0_2 p1, kotlin.jvm.functions.Function1 p2, j0.j_2 p3, int p4) {
     }
 }

@@ -2,7 +2,7 @@
 // invoke on to it.
 package q0;
 
-public class c_2 implements wf.f_2, wf.e_2 {
+public class c_2 implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
     public final Object block;
 
     public c_2(Object block) {
@@ -11,13 +11,13 @@ public class c_2 implements wf.f_2, wf.e_2 {
 
     /** invoke(p1, composer, changed) */
     @Override
-    public Object v(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) block).invoke(first, composer, changed);
     }
 
     /** invoke(composer, changed) */
     @Override
-    public Object y(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     }
 

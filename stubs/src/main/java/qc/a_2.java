@@ -3,6 +3,6 @@ package qc;
 
 public class a_2 {
     public static void a(q0.c_2 content, j0.j_2 composer, int changed) {
-        content.y(composer, changed & 14);
+        content.invoke(composer, changed & 14);
     }
 }

@@ -11,6 +11,6 @@ public class f_2 {
     }
 
     public static void a(boolean darkTheme, q0.c_2 content, j0.j_2 composer, int changed, int defaults) {
-        content.y(composer, 0);
+        content.invoke(composer, 0);
     }
 }

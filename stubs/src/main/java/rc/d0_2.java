@@ -9,11 +9,11 @@ public class d0_2 {
         }
     }
 
-    public static void a(java.lang.String label, rc.e0_2 state, wf.a_2 onClick, java.lang.Integer titleRes, java.lang.Integer subtitleRes, j0.j_2 composer, int changed, int defaults) {
+    public static void a(java.lang.String label, rc.e0_2 state, kotlin.jvm.functions.Function0 onClick, java.lang.Integer titleRes, java.lang.Integer subtitleRes, j0.j_2 composer, int changed, int defaults) {
         composer.emit("button: " + label);
     }
 
-    public static void b(int changed, j0.j_2 composer, java.lang.String label, wf.a_2 onClick, boolean enabled) {
+    public static void b(int changed, j0.j_2 composer, java.lang.String label, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         composer.emit("secondary: " + label + (enabled ? "" : " (disabled)"));
     }
 }

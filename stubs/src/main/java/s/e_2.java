@@ -2,7 +2,7 @@
 // records the institution whose logo failed.
 package s;
 
-public class e_2 extends kotlin.jvm.internal.Lambda implements wf.f_2 {
+public class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final wb.n1_2 institution;
 
     public e_2(int kind, wb.n1_2 institution) {
@@ -11,7 +11,7 @@ public class e_2 extends kotlin.jvm.internal.Lambda implements wf.f_2 {
     }
 
     @Override
-    public Object v(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((j0.z_2) composer).emit("logo error " + institution.v);
         return kotlin.Unit.INSTANCE;
     }

@@ -12,6 +12,6 @@ public class a0_2 {
     }
 
     public final Scopes d = new Scopes();
-    public wf.c_2 a;
+    public kotlin.jvm.functions.Function1 a;
     public int notified;
 }

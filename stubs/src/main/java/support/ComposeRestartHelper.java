@@ -9,7 +9,7 @@ public class ComposeRestartHelper {
     }
 
     public static void composeNode(int unused, composable.ComposeLayout content, Object update, runtime.Composer2 composer, int key) {
-        content.v(update, composer, 0);
+        content.invoke(update, composer, 0);
         composer.startReplaceableGroup(key);
     }
 

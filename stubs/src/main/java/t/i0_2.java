@@ -2,7 +2,7 @@
 // notifications; made with a holder alone, it is the text-layout-result provider and gives the holder.
 package t;
 
-public class i0_2 implements wf.a_2 {
+public class i0_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -16,7 +16,7 @@ public class i0_2 implements wf.a_2 {
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         if (kind == -1) {
             return target;
         }

@@ -2,15 +2,15 @@
 // runs the given action.
 package u;
 
-public class f0_2 implements wf.a_2 {
-    public final wf.a_2 action;
+public class f0_2 implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 action;
 
-    public f0_2(wf.a_2 action, int kind) {
+    public f0_2(kotlin.jvm.functions.Function0 action, int kind) {
         this.action = action;
     }
 
     @Override
-    public Object f() {
-        return action.f();
+    public Object invoke() {
+        return action.invoke();
     }
 }

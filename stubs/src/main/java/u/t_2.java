@@ -9,7 +9,7 @@ public class t_2 {
         return null;
     }
 
-    public static boolean a(java.lang.Object p0, wf.c_2 p1) {
+    public static boolean a(java.lang.Object p0, kotlin.jvm.functions.Function1 p1) {
         return false;
     }
 

@@ -2,9 +2,9 @@
 package u0;
 
 public class h_2 extends l_2 {
-    public final wf.f_2 t;
+    public final kotlin.jvm.functions.Function3 t;
 
-    public h_2(wf.f_2 factory) {
+    public h_2(kotlin.jvm.functions.Function3 factory) {
         this.t = factory;
     }
 }

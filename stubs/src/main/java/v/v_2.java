@@ -2,16 +2,16 @@
 // selects the institution, not from the featured list.
 package v;
 
-public class v_2 extends kotlin.jvm.internal.Lambda implements wf.c_2 {
-    public final wf.e_2 onSelect;
+public class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function2 onSelect;
 
-    public v_2(int kind, wf.e_2 onSelect) {
+    public v_2(int kind, kotlin.jvm.functions.Function2 onSelect) {
         super(1);
         this.onSelect = onSelect;
     }
 
     @Override
-    public Object D(Object institution) {
-        return onSelect.y(institution, false);
+    public Object invoke(Object institution) {
+        return onSelect.invoke(institution, false);
     }
 }

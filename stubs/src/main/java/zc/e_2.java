@@ -2,7 +2,7 @@
 package zc;
 
 public class e_2 {
-    public static final wf.f_2 a = (scope, composer, changed) -> {
+    public static final kotlin.jvm.functions.Function3 a = (scope, composer, changed) -> {
         ((j0.j_2) composer).emit("Remove");
         return kotlin.Unit.INSTANCE;
     };

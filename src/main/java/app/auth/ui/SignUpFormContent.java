@@ -40,7 +40,7 @@ import app.signup.SignUpStep;
  * with its own showError as visible and its focused as isLoading, so these fields hold the
  * caller's values under other names.
  */
-public final class SignUpFormContent extends kotlin.jvm.internal.Lambda implements wf.f_2 {
+public final class SignUpFormContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean visible;
     public final k3_2 form;
     public final SignUpStep inputMode;
@@ -67,7 +67,7 @@ public final class SignUpFormContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object v(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         b0_2 animatedVisibilityScope = (b0_2) scope;
         j0.j_2 currentComposer = (j0.j_2) composer;
         ((Number) changed).intValue();

@@ -38,11 +38,11 @@ import app.signup.SignUpStep;
  * variant-0 instance holding the same fields inside cf.l_2.b, so the card is always drawn through
  * case 0.
  */
-public final class SignUpScreen extends kotlin.jvm.internal.Lambda implements wf.e_2 {
+public final class SignUpScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable body this instance renders
     public final int variant;
     public final u0.n_2 modifier;
-    public final wf.a_2 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
     public final int changedBits;
     public final boolean enabled;
     public final boolean showError;
@@ -58,7 +58,7 @@ public final class SignUpScreen extends kotlin.jvm.internal.Lambda implements wf
     /**
      * variant is the first field but the last parameter, and callers pass it by position.
      */
-    public SignUpScreen(u0.n_2 modifier, wf.a_2 onSubmit, int changedBits, boolean enabled, boolean showError,
+    public SignUpScreen(u0.n_2 modifier, kotlin.jvm.functions.Function0 onSubmit, int changedBits, boolean enabled, boolean showError,
             String email, k3_2 emailState, SignUpStep inputMode, x0.q_2 accentColor, Country countries,
             l1_2 phoneState, boolean focused, k3_2 nameState, int variant) {
         super(2);
@@ -144,7 +144,7 @@ public final class SignUpScreen extends kotlin.jvm.internal.Lambda implements wf
                     p1.i_2 setLayoutDirection = p1.k_2.f;
                     a0_2.L(composer, layoutDirection, setLayoutDirection);
                     p1.i_2 setViewConfiguration = p1.k_2.g;
-                    materialized.v(u.t_2.l(composer, viewConfiguration, setViewConfiguration, composerImpl, composer),
+                    materialized.invoke(u.t_2.l(composer, viewConfiguration, setViewConfiguration, composerImpl, composer),
                             composer, 0);
                     ng.p_2.u(composerImpl, 2058660585, -2137368960, 1812022353);
                     u0.k_2 baseModifier = u0.k_2.s;
@@ -152,7 +152,7 @@ public final class SignUpScreen extends kotlin.jvm.internal.Lambda implements wf
 
                     // Remembered click handler, recreated only when onSubmit changes
                     composerImpl.V(1157296644);
-                    wf.a_2 onSubmit = this.onSubmit;
+                    kotlin.jvm.functions.Function0 onSubmit = this.onSubmit;
                     boolean submitChanged = composerImpl.e(onSubmit);
                     Object remembered = composerImpl.z();
                     // The handler is also rebuilt when z() returns the j0.i_2.s marker. g0 stores
@@ -164,7 +164,7 @@ public final class SignUpScreen extends kotlin.jvm.internal.Lambda implements wf
                     composerImpl.p(false);
                     // Built on clipped, so the click modifier comes after the shape applied by
                     // ia.f_2.p.
-                    u0.n_2 clickable = i1.c_2.n(clipped, false, null, (wf.a_2) remembered, 7);
+                    u0.n_2 clickable = i1.c_2.n(clipped, false, null, (kotlin.jvm.functions.Function0) remembered, 7);
 
                     // Clickable column
                     composerImpl.V(-483455358);
@@ -190,7 +190,7 @@ public final class SignUpScreen extends kotlin.jvm.internal.Lambda implements wf
                     a0_2.L(composer, columnMeasurePolicy, setMeasurePolicy);
                     a0_2.L(composer, density2, setDensity);
                     a0_2.L(composer, layoutDirection2, setLayoutDirection);
-                    materialized2.v(u.t_2.l(composer, viewConfiguration2, setViewConfiguration, composerImpl, composer),
+                    materialized2.invoke(u.t_2.l(composer, viewConfiguration2, setViewConfiguration, composerImpl, composer),
                             composer, 0);
                     composerImpl.V(2058660585);
                     composerImpl.V(-1163856341);
@@ -222,7 +222,7 @@ public final class SignUpScreen extends kotlin.jvm.internal.Lambda implements wf
                     a0_2.L(composer, rowMeasurePolicy, setMeasurePolicy);
                     a0_2.L(composer, density6, setDensity);
                     a0_2.L(composer, layoutDirection6, setLayoutDirection);
-                    materialized6.v(u.t_2.l(composer, viewConfiguration26, setViewConfiguration, composerImpl, composer),
+                    materialized6.invoke(u.t_2.l(composer, viewConfiguration26, setViewConfiguration, composerImpl, composer),
                             composer, 0);
                     ng.p_2.u(composerImpl, 2058660585, -678309503, -1970330953);
                     // Bits 19–21 of changedBits move to 1–3, bits 16–18 move to 10–12, and 0x1b0
@@ -253,7 +253,7 @@ public final class SignUpScreen extends kotlin.jvm.internal.Lambda implements wf
                     a0_2.L(composer, columnMeasurePolicy3, setMeasurePolicy);
                     a0_2.L(composer, density3, setDensity);
                     a0_2.L(composer, layoutDirection3, setLayoutDirection);
-                    materialized3.v(u.t_2.l(composer, viewConfiguration3, setViewConfiguration, composerImpl, composer),
+                    materialized3.invoke(u.t_2.l(composer, viewConfiguration3, setViewConfiguration, composerImpl, composer),
                             composer, 0);
                     ng.p_2.u(composerImpl, 2058660585, -1163856341, -2116308351);
                     String messageStr = j1_2.m2(R.string.inline_sign_up_header, composer);
@@ -308,7 +308,7 @@ public final class SignUpScreen extends kotlin.jvm.internal.Lambda implements wf
     }
 
     @Override
-    public final Object y(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches do the same thing, because invoke branches on variant itself. A composer
         // that is not a j0.j_2, or a changed that is not a Number, throws ClassCastException.

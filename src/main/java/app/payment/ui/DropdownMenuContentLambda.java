@@ -4,20 +4,20 @@ package app.payment.ui;
  * Restart lambda that calls G again with the captured arguments. The second argument is read and
  * ignored.
  */
-public final class DropdownMenuContentLambda extends kotlin.jvm.internal.Lambda implements wf.e_2 {
+public final class DropdownMenuContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float alpha;
     public final long borderColor;
     public final u0.n_2 modifier;
     public final z0.f0_2 shape;
-    public final wf.f_2 scopedContent;
+    public final kotlin.jvm.functions.Function3 scopedContent;
     public final long content;
     public final int defaults;
     public final g0.t2_2 menuState;
-    public final wf.e_2 composableContent;
+    public final kotlin.jvm.functions.Function2 composableContent;
     public final long state;
     public final int changed;
 
-    public DropdownMenuContentLambda(wf.f_2 scopedContent, u0.n_2 modifier, g0.t2_2 menuState, z0.f0_2 shape, float alpha, long content, long state, long borderColor, wf.e_2 composableContent, int changed, int defaults) {
+    public DropdownMenuContentLambda(kotlin.jvm.functions.Function3 scopedContent, u0.n_2 modifier, g0.t2_2 menuState, z0.f0_2 shape, float alpha, long content, long state, long borderColor, kotlin.jvm.functions.Function2 composableContent, int changed, int defaults) {
         this.scopedContent = scopedContent;
         this.modifier = modifier;
         this.menuState = menuState;
@@ -33,7 +33,7 @@ public final class DropdownMenuContentLambda extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 is set in the changed flags passed on, and the default flags are forwarded
         // unchanged.

@@ -6,9 +6,9 @@ import java.util.Iterator;
 public final class DropdownMenuPositionProvider implements i2.a0_2 {
     public final long contentOffset;
     public final g2.b_2 density;
-    public final wf.e_2 onPositionCalculated;
+    public final kotlin.jvm.functions.Function2 onPositionCalculated;
 
-    public DropdownMenuPositionProvider(long contentOffset, g2.b_2 density, wf.e_2 onPositionCalculated) {
+    public DropdownMenuPositionProvider(long contentOffset, g2.b_2 density, kotlin.jvm.functions.Function2 onPositionCalculated) {
         this.contentOffset = contentOffset;
         this.density = density;
         this.onPositionCalculated = onPositionCalculated;
@@ -82,7 +82,7 @@ public final class DropdownMenuPositionProvider implements i2.a0_2 {
             // If no candidate fits, i9 keeps the above-anchor position.
             i9 = num3.intValue();
         }
-        this.onPositionCalculated.y(intRect, new g2.h_2(i, i9, ((int) (popupContentSize >> 32)) + i, ((int) (popupContentSize & 4294967295L)) + i9));
+        this.onPositionCalculated.invoke(intRect, new g2.h_2(i, i9, ((int) (popupContentSize >> 32)) + i, ((int) (popupContentSize & 4294967295L)) + i9));
         return f6.h_2.c(i, i9);
     }
 

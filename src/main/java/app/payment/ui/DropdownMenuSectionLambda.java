@@ -8,14 +8,14 @@ import java.util.Map;
  * One lambda shared by several composables, where kind picks the branch. target and value must
  * have the types that branch casts to, or render throws ClassCastException.
  */
-public final class DropdownMenuSectionLambda extends kotlin.jvm.internal.Lambda implements wf.e_2 {
+public final class DropdownMenuSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int flags;
     public final int kind;
     public final Object target;
     public final Object value;
 
-    public DropdownMenuSectionLambda(n1.y_2 sizeProvider, int changed, wf.f_2 composableFunction3, int flags) {
+    public DropdownMenuSectionLambda(n1.y_2 sizeProvider, int changed, kotlin.jvm.functions.Function3 composableFunction3, int flags) {
         this.kind = 0;
         this.target = sizeProvider;
         this.changed = changed;
@@ -33,7 +33,7 @@ public final class DropdownMenuSectionLambda extends kotlin.jvm.internal.Lambda 
         super(2);
     }
 
-    public DropdownMenuSectionLambda(wf.f_2 composableFunction3, x.z_2 scope, int changed, int flags) {
+    public DropdownMenuSectionLambda(kotlin.jvm.functions.Function3 composableFunction3, x.z_2 scope, int changed, int flags) {
         this.kind = 4;
         this.value = composableFunction3;
         this.target = scope;
@@ -64,7 +64,7 @@ public final class DropdownMenuSectionLambda extends kotlin.jvm.internal.Lambda 
                 // Skips through O() only when the masked flag bits equal 2 and w() allows
                 // skipping. Otherwise the content is composed.
                 if (((intValue & 11) ^ 2) != 0 || !((j0.z_2) composer).w()) {
-                    ((wf.f_2) value).v(n8.b_2.y(0.0f, 0.0f, 0.0f, ((n1.y_2) target).b0(changed), 7), composer, (flags >> 6) & 112);
+                    ((kotlin.jvm.functions.Function3) value).invoke(n8.b_2.y(0.0f, 0.0f, 0.0f, ((n1.y_2) target).b0(changed), 7), composer, (flags >> 6) & 112);
                     return;
                 } else {
                     ((j0.z_2) composer).O();
@@ -91,7 +91,7 @@ public final class DropdownMenuSectionLambda extends kotlin.jvm.internal.Lambda 
                         return;
                     }
                 }
-                ((wf.f_2) value).v((x.z_2) target, composer, (flags >> 24) & 112 | (changed & 14));
+                ((kotlin.jvm.functions.Function3) value).invoke((x.z_2) target, composer, (flags >> 24) & 112 | (changed & 14));
                 return;
             case 5:
                 if (((intValue & 11) ^ 2) == 0) {
@@ -162,23 +162,23 @@ public final class DropdownMenuSectionLambda extends kotlin.jvm.internal.Lambda 
                 composer23.p(false);
                 return;
             case 6:
-                e0.j1_2.P((u0.n_2) target, (wf.f_2) value, composer, changed | 1, flags);
+                e0.j1_2.P((u0.n_2) target, (kotlin.jvm.functions.Function3) value, composer, changed | 1, flags);
                 return;
             case 7:
-                e0.j1_2.t((wf.a_2) target, (u0.n_2) value, composer, changed | 1, flags);
+                e0.j1_2.t((kotlin.jvm.functions.Function0) target, (u0.n_2) value, composer, changed | 1, flags);
                 return;
             case 8:
                 e0.j1_2.O((com.stripe.android.paymentsheet.paymentdatacollection.polling.g0_2) target, (u0.n_2) value, composer, changed | 1, flags);
                 return;
-            // Any kind not listed falls here and must carry an ef.m_2 and a wf.a_2.
+            // Any kind not listed falls here and must carry an ef.m_2 and a kotlin.jvm.functions.Function0.
             default:
-                d6.a_2.d((ef.m_2) target, (wf.a_2) value, composer, changed | 1, flags);
+                d6.a_2.d((ef.m_2) target, (kotlin.jvm.functions.Function0) value, composer, changed | 1, flags);
                 return;
         }
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         render((j0.j_2) obj, ((Number) obj2).intValue());
         return unit;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reused callback whose kind picks the work: 0 turns parent and menu bounds into a relative origin
  * and stores it, any other kind stores the inline signup view state.
  */
-public final class MenuPositionLambda extends kotlin.jvm.internal.Lambda implements wf.e_2 {
+public final class MenuPositionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final j0.e1_2 resultState;
 
@@ -17,7 +17,7 @@ public final class MenuPositionLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         j0.e1_2 mutableState = this.resultState;

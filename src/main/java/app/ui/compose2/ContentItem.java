@@ -17,7 +17,7 @@ import app.ui3.d1_2;
 /**
  * One class serves four composable bodies chosen by kind. FIRST to FOURTH hold kinds 0 to 3.
  */
-public final class ContentItem extends kotlin.jvm.internal.Lambda implements wf.f_2 {
+public final class ContentItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ContentItem FIRST_ITEM = new ContentItem(0);
     public static final ContentItem SECOND_ITEM = new ContentItem(1);
     public static final ContentItem THIRD_ITEM = new ContentItem(2);
@@ -112,7 +112,7 @@ public final class ContentItem extends kotlin.jvm.internal.Lambda implements wf.
     }
 
     @Override
-    public final Object v(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 0 and 1 share drawItem. Kind 2 expects a grid scope, and every other kind expects
         // a box scope.

@@ -27,12 +27,12 @@ import app.ui3.d1_2;
  * Provides item bodies for a list of institutions. Kind 0 draws a bordered tile with a logo, and
  * any other kind delegates a row to j1_2.b0.
  */
-public final class InstitutionListContent extends kotlin.jvm.internal.Lambda implements wf.g_2 {
+public final class InstitutionListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List institutions;
-    public final wf.e_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
 
-    public InstitutionListContent(List list, wf.e_2 onSelect, int flags, int kind) {
+    public InstitutionListContent(List list, kotlin.jvm.functions.Function2 onSelect, int flags, int kind) {
         super(4);
         this.kind = kind;
         this.institutions = list;
@@ -40,11 +40,11 @@ public final class InstitutionListContent extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object W(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         o9.d_2 empty = j0.i_2.s;
         int kind = this.kind;
-        wf.e_2 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function2 onSelect = this.onSelect;
         List institutions = this.institutions;
         int changedFlag = 32;
         int unchangedFlag = 2;
@@ -148,7 +148,7 @@ public final class InstitutionListContent extends kotlin.jvm.internal.Lambda imp
                         j0.a0_2.L(composer, measurePolicy, p1.k_2.e);
                         j0.a0_2.L(composer, density, p1.k_2.d);
                         j0.a0_2.L(composer, layoutDirection, p1.k_2.f);
-                        materializer.v(u.t_2.l(composer, viewConfiguration, p1.k_2.g, composerImpl, composer), composer, 0);
+                        materializer.invoke(u.t_2.l(composer, viewConfiguration, p1.k_2.g, composerImpl, composer), composer, 0);
                         composerImpl.V(2058660585);
                         composerImpl.V(-2137368960);
                         composerImpl.V(-845136186);
@@ -211,7 +211,7 @@ public final class InstitutionListContent extends kotlin.jvm.internal.Lambda imp
                             composerImpl.g0(onClick);
                         }
                         composerImpl.p(false);
-                        j1_2.b0((wf.c_2) onClick, institution, composer, itemDirty & 0x70);
+                        j1_2.b0((kotlin.jvm.functions.Function1) onClick, institution, composer, itemDirty & 0x70);
                     }
                     composerImpl.p(false);
                     return unit;

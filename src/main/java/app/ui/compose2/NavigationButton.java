@@ -8,12 +8,12 @@ import app.payment.ui.z1_2;
  * The constructor's argument order selects kind. (onBack, controller) gives kind 0, which draws a
  * back icon. (controller, onBack) gives kind 1, which passes a kind-1 DismissAction to m1_2.M.
  */
-public final class NavigationButton extends kotlin.jvm.internal.Lambda implements wf.e_2 {
+public final class NavigationButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final wf.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final x0.f_2 controller;
 
-    public NavigationButton(wf.a_2 onBack, x0.f_2 controller) {
+    public NavigationButton(kotlin.jvm.functions.Function0 onBack, x0.f_2 controller) {
         super(2);
         this.kind = 0;
         this.onBack = onBack;
@@ -22,7 +22,7 @@ public final class NavigationButton extends kotlin.jvm.internal.Lambda implement
 
     public final void content(j0.j_2 composer, int changed) {
         int kind = this.kind;
-        wf.a_2 onBack = this.onBack;
+        kotlin.jvm.functions.Function0 onBack = this.onBack;
         x0.f_2 controller = this.controller;
         switch (kind) {
             case 0:
@@ -64,7 +64,7 @@ public final class NavigationButton extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -76,7 +76,7 @@ public final class NavigationButton extends kotlin.jvm.internal.Lambda implement
         }
     }
 
-    public NavigationButton(x0.f_2 controller, wf.a_2 onBack) {
+    public NavigationButton(x0.f_2 controller, kotlin.jvm.functions.Function0 onBack) {
         super(2);
         this.kind = 1;
         this.controller = controller;

@@ -15,8 +15,8 @@ public final class q1_2 {
     }
 
     /** Navigation-Compose's LocalOwnersProvider(saveableStateHolder, content): composes the content. */
-    public static void e(Object saveableStateHolder, wf.e_2 content, j0.j_2 composer, int changed) {
-        content.y(composer, changed);
+    public static void e(Object saveableStateHolder, kotlin.jvm.functions.Function2 content, j0.j_2 composer, int changed) {
+        content.invoke(composer, changed);
     }
 
     // Play services' safe-parcel format. Each field is an int header whose low 16 bits are the
@@ -237,8 +237,8 @@ public final class q1_2 {
     }
 
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): composes the content. */
-    public static void b(e4.l_2 entry, r0.e_2 saveableStateHolder, wf.e_2 content, j0.j_2 composer, int changed) {
-        content.y(composer, 6);
+    public static void b(e4.l_2 entry, r0.e_2 saveableStateHolder, kotlin.jvm.functions.Function2 content, j0.j_2 composer, int changed) {
+        content.invoke(composer, 6);
     }
 
     /** viewModelScope (ViewModelKt.getViewModelScope). */

@@ -37,7 +37,7 @@ public final class DialogHelper {
     /** materializerOf(modifier): e0.j1_2.D1's block, as a ComposeLayout. */
     public static app.composelambda.ComposeLayout materializerOf(app.modifier.Modifier modifier) {
         q0.c_2 materializer = e0.j1_2.D1(modifier);
-        return (update, composer, changed) -> materializer.v(update, composer, changed);
+        return (update, composer, changed) -> materializer.invoke(update, composer, changed);
     }
 
     public static void ScreenContent(kotlin.jvm.functions.Function2 p0, kotlin.jvm.functions.Function3 p1, app.runtime.Composer p2, int p3) {

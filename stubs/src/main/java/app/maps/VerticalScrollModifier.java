@@ -6,9 +6,9 @@ public class VerticalScrollModifier {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final a2.e0_2 transformedText;
-    public final wf.a_2 textLayoutResultProvider;
+    public final kotlin.jvm.functions.Function0 textLayoutResultProvider;
 
-    public VerticalScrollModifier(ScrollerPosition position, int cursorOffset, a2.e0_2 text, wf.a_2 provider) {
+    public VerticalScrollModifier(ScrollerPosition position, int cursorOffset, a2.e0_2 text, kotlin.jvm.functions.Function0 provider) {
         this.scrollerPosition = position;
         this.cursorOffset = cursorOffset;
         this.transformedText = text;

@@ -26,7 +26,7 @@ public final class j1_2 {
     }
 
     /** The institution search result row: records the institution's name. */
-    public static void b0(wf.c_2 onClick, wb.n1_2 institution, j0.j_2 composer, int changed) {
+    public static void b0(kotlin.jvm.functions.Function1 onClick, wb.n1_2 institution, j0.j_2 composer, int changed) {
         composer.emit("result " + institution.v);
     }
 

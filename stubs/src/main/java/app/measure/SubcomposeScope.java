@@ -5,7 +5,7 @@ package app.measure;
 public class SubcomposeScope {
     public java.util.List subcompose(Object slotId, q0.c_2 content) {
         app.runtime.Composer composer = new app.runtime.Composer(null);
-        content.y(composer, 0);
+        content.invoke(composer, 0);
         return composer.emitted;
     }
 }

@@ -2,7 +2,7 @@
 // field, the name field, and the error when there is one.
 package app.auth.ui;
 
-public class SignUpFieldsLambda implements wf.f_2 {
+public class SignUpFieldsLambda implements kotlin.jvm.functions.Function3 {
     public final ef.l1_2 phone;
     public final ef.k3_2 name;
     public final rc.Country error;
@@ -14,7 +14,7 @@ public class SignUpFieldsLambda implements wf.f_2 {
     }
 
     @Override
-    public Object v(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         j0.z_2 c = (j0.z_2) composer;
         c.emit(phone);
         c.emit(name);

@@ -2,7 +2,7 @@
 // destination's content for its entry.
 package app.flow.coroutines;
 
-public class k0_2 implements wf.e_2 {
+public class k0_2 implements kotlin.jvm.functions.Function2 {
     public final app.navigation.DialogDestination destination;
     public final Object entry;
 
@@ -12,8 +12,8 @@ public class k0_2 implements wf.e_2 {
     }
 
     @Override
-    public Object y(Object composer, Object changed) {
-        destination.content.v(entry, composer, 8);
+    public Object invoke(Object composer, Object changed) {
+        destination.content.invoke(entry, composer, 8);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public class ScaffoldContentSlot implements kotlin.jvm.functions.Function2<Objec
     public final DropdownMenuSectionLambda lambda;
 
     public ScaffoldContentSlot(measuring.SubcomposeMeasureScope scope, int bottomBarHeight, kotlin.jvm.functions.Function3 content, int flags) {
-        this.lambda = new DropdownMenuSectionLambda(scope, bottomBarHeight, (wf.f_2) content::invoke, flags);
+        this.lambda = new DropdownMenuSectionLambda(scope, bottomBarHeight, (kotlin.jvm.functions.Function3) content::invoke, flags);
     }
 
     @Override

@@ -6,6 +6,6 @@ public class VerificationDialogLambda {
     public VerificationDialogLambda() {
     }
 
-    public VerificationDialogLambda(verification.VerificationState p0, e4.a0_2 p1, wf.c_2 p2, int p3, int p4) {
+    public VerificationDialogLambda(verification.VerificationState p0, e4.a0_2 p1, kotlin.jvm.functions.Function1 p2, int p3, int p4) {
     }
 }

@@ -3,13 +3,13 @@
 package app.payment.ui;
 
 public class n3_2 implements kotlin.jvm.functions.Function2 {
-    public wf.f_2 content;
+    public kotlin.jvm.functions.Function3 content;
     public app.ui3.z_2 scope;
 
     public n3_2() {
     }
 
-    public n3_2(wf.f_2 p0, app.ui3.z_2 p1, int p2, int p3) {
+    public n3_2(kotlin.jvm.functions.Function3 p0, app.ui3.z_2 p1, int p2, int p3) {
         this.content = p0;
         this.scope = p1;
     }
@@ -17,6 +17,6 @@ public class n3_2 implements kotlin.jvm.functions.Function2 {
     /** The details: the content in the column scope. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        return content.v(scope, composer, 0);
+        return content.invoke(scope, composer, 0);
     }
 }

@@ -2,7 +2,7 @@
 // SECOND) under a readable name: each item records which one was drawn.
 package app.ui.compose2;
 
-public final class ItemPreview extends kotlin.jvm.internal.Lambda implements wf.f_2 {
+public final class ItemPreview extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ItemPreview FIRST = new ItemPreview(0);
     public static final ItemPreview SECOND = new ItemPreview(1);
     public final int kind;
@@ -13,7 +13,7 @@ public final class ItemPreview extends kotlin.jvm.internal.Lambda implements wf.
     }
 
     @Override
-    public Object v(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((j0.z_2) composer).emit("ItemPreview" + kind);
         return kotlin.Unit.INSTANCE;
     }

@@ -11,10 +11,10 @@ public class b1_2 {
 
     public static java.lang.Object h = new runtime.CompositionLocal(null);
 
-    public static java.lang.Object a(androidx.compose.ui.platform.AndroidComposeView p0, androidx.compose.ui.platform.s0_2 p1, wf.e_2 p2, j0.j_2 p3, int p4) {
+    public static java.lang.Object a(androidx.compose.ui.platform.AndroidComposeView p0, androidx.compose.ui.platform.s0_2 p1, kotlin.jvm.functions.Function2 p2, j0.j_2 p3, int p4) {
         return null;
     }
 
-    public static void a(p1.f1_2 p0, androidx.compose.ui.platform.e2_2 p1, wf.e_2 p2, j0.j_2 p3, int p4) {
+    public static void a(p1.f1_2 p0, androidx.compose.ui.platform.e2_2 p1, kotlin.jvm.functions.Function2 p2, j0.j_2 p3, int p4) {
     }
 }
