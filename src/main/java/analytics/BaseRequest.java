@@ -1,9 +1,7 @@
 package analytics;
 
-import kotlin.jvm.internal.Intrinsics;
-import app.maps.j1_2;
-
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 
 import java.io.IOException;
@@ -107,7 +105,7 @@ public abstract class BaseRequest {
         } else if (value instanceof List) {
             List values = (List) value;
             if (values.isEmpty()) {
-                list = j1_2.A1(new QueryParam(key, ""));
+                list = CollectionsKt.listOf(new QueryParam(key, ""));
             } else {
                 Iterable iterable = values;
                 Collection collection;
@@ -142,7 +140,7 @@ public abstract class BaseRequest {
                         int nextIndex = index + 1;
                         // The index can only go negative after int overflow.
                         if (index < 0) {
-                            j1_2.q2();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String indexedKey = key + "[" + index + "]";
@@ -155,7 +153,7 @@ public abstract class BaseRequest {
             }
         } else {
             // Scalars are written with toString(). Null becomes an empty value.
-            list = value == null ? j1_2.A1(new QueryParam(key, "")) : j1_2.A1(new QueryParam(key, value.toString()));
+            list = value == null ? CollectionsKt.listOf(new QueryParam(key, "")) : CollectionsKt.listOf(new QueryParam(key, value.toString()));
         }
         return list;
     }

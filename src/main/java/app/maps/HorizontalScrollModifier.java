@@ -97,7 +97,7 @@ public final class HorizontalScrollModifier implements n1.v_2 {
         final int height = textFieldPlaceable.t_3;
         // The clipped width goes to the placement lambda as its cursor argument, where it becomes
         // the viewport size.
-        return $this$measure.U(width, height, of.r_2.s, new TextFieldLambda($this$measure, this, textFieldPlaceable, width, 0));
+        return $this$measure.U(width, height, kotlin.collections.MapsKt.emptyMap(), new TextFieldLambda($this$measure, this, textFieldPlaceable, width, 0));
     }
 
     @Override

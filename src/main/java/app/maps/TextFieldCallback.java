@@ -1,5 +1,6 @@
 package app.maps;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -152,7 +153,7 @@ public final class TextFieldCallback extends kotlin.jvm.internal.Lambda implemen
                 final ArrayList boxes = layoutResult.f;
                 if (boxes != null) {
                     // first box whose span contains the position
-                    final Iterator iterator = of.o_2.H2(boxes).iterator();
+                    final Iterator iterator = CollectionsKt.filterNotNull(boxes).iterator();
                     y0.d_2 box = null;
                     while (iterator.hasNext()) {
                         final y0.d_2 candidate = (y0.d_2) iterator.next();

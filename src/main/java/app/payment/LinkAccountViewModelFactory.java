@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 
-import of.r_2;
+import kotlin.collections.MapsKt;
 
 import app.payment.m_2;
 
@@ -46,7 +46,7 @@ public final class LinkAccountViewModelFactory implements a2_2, xa.f_2 {
             throw null;
         }
         m_2 viewModel = ((app.component.SubcomponentBuilder) provider.get()).setActivityModule(this.linkAccount).build().paymentViewModel();
-        // The view model gets the empty map r_2.s when there is no metadata or includeMetadata is
+        // The view model gets the empty map when there is no metadata or includeMetadata is
         // false.
         d3_2 metadata = viewModel.d.t;
         Map map1;
@@ -63,10 +63,10 @@ public final class LinkAccountViewModelFactory implements a2_2, xa.f_2 {
                 map1 = map3;
                 j1_2.r0("", map, map3);
             } else {
-                map1 = r_2.s;
+                map1 = MapsKt.emptyMap();
             }
         } else {
-            map1 = r_2.s;
+            map1 = MapsKt.emptyMap();
         }
         viewModel.h(map1);
         return viewModel;

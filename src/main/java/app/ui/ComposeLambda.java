@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import of.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import com.stripe.android.link.LinkActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
@@ -552,7 +552,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
     * ids clamp the child to the cached text size.
     */
    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-      EmptyMap emptyMap = EmptyMap.INSTANCE;
+      java.util.Map emptyMap = MapsKt.emptyMap();
       int id = classId;
       Object value = captured;
       switch (id) {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.ui.platform.i2_2;
 import kotlin.jvm.internal.Intrinsics;
-import of.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.common.CommonComposables;
 import app.compose.ComposableLambdaFactory;
 import app.composelambda.ComposeLayout;
@@ -68,7 +68,7 @@ public abstract class LayoutUtilsKt {
         int width = placeable.width;
         int height = placeable.height;
         PlaceLambda placeAction = new PlaceLambda(2, placeable);
-        return scope.layout(width, height, EmptyMap.INSTANCE, placeAction);
+        return scope.layout(width, height, MapsKt.emptyMap(), placeAction);
     }
 
     /**

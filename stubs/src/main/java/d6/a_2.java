@@ -14,7 +14,7 @@ public interface a_2 {
     }
 
     /** SectionElementUI(enabled, element, hiddenIdentifiers, lastTextFieldIdentifier): records the section. */
-    static void B(boolean enabled, ef.q2_2 element, of.s_2 hidden, ef.x0_2 last, int a, int b, j0.z_2 composer, int changed, int defaults) {
+    static void B(boolean enabled, ef.q2_2 element, java.util.Set hidden, ef.x0_2 last, int a, int b, j0.z_2 composer, int changed, int defaults) {
         if (enabled) {
             composer.emit(element);
         }

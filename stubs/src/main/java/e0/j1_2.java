@@ -20,13 +20,6 @@ public class j1_2 {
         return java.util.Arrays.asList(elements).iterator();
     }
 
-
-
-    /** listOf(element) */
-    public static java.util.List A1(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
     public static void P(u0.n_2 p0, kotlin.jvm.functions.Function3 p1, j0.j_2 p2, int p3, int p4) {
     }
 
@@ -40,10 +33,6 @@ public class j1_2 {
     public static long Z(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
     }
-
-
-
-
 
     /** Offset.isSpecified: not the packed pair of NaNs that Offset.Unspecified is. */
     public static boolean v1(long packed) {

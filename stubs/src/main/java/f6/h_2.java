@@ -1,15 +1,8 @@
-// Stand-in for an R8-merged class of static helpers (Kotlin's RangesKt, Compose's IntOffset
-// constructor among them); each member hands on to the real function or packs as Compose does.
+// Stand-in for an R8-merged class of static helpers (Compose's IntOffset constructor among
+// them); each member packs or records as Compose does.
 package f6;
 
-import kotlin.ranges.RangesKt;
-
 public final class h_2 {
-    /** coerceIn(value, min, max). */
-    public static int n(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
     /** Compose's IntOffset(x, y): x in the high 32 bits, y in the low. */
     public static long c(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);

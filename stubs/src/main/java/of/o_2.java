@@ -1,16 +1,11 @@
-// Stand-in for Kotlin's CollectionsKt (the _Collections part) under R8's merged name; each member
-// hands on to the real kotlin.collections function.
+// Stand-in for Kotlin's CollectionsKt (the _Collections part) under R8's merged name:
+// joinToString$default, handing on to the real kotlin.collections function.
 package of;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class o_2 {
-    /** filterNotNull: the non-null elements in a new list. */
-    public static java.util.List H2(Iterable iterable) {
-        return CollectionsKt.filterNotNull(iterable);
-    }
-
     /**
      * joinToString$default without limit and truncated: mask bits 1 separator, 2 prefix,
      * 4 postfix, 32 transform mark the arguments left at their defaults.
@@ -30,19 +25,5 @@ public final class o_2 {
             transform = null;
         }
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
-    }
-
-    /** toList: the elements in a new list. */
-    public static java.util.List g3(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
-    /** distinct: the elements once each, in first-seen order. */
-    public static java.util.List L2(Iterable iterable) {
-        return CollectionsKt.distinct(iterable);
-    }
-
-    public static Object R2(java.util.List list) {
-        return CollectionsKt.first(list);
     }
 }

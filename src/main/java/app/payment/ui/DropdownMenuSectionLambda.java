@@ -149,9 +149,9 @@ public final class DropdownMenuSectionLambda extends kotlin.jvm.internal.Lambda 
                         n8.b_2.C(x.d1_2.g(modifier, 16), composer23, 6);
                         Intrinsics.checkNotNullParameter(fieldSpec, "sectionFieldElement");
                         // Wraps the single fieldSpec in a section and renders it enabled.
-                        ef.q2_2 sectionElement = ef.a0_2.f(null, e0.j1_2.A1(fieldSpec));
-                        of.s_2 defaultValue = of.s_2.s;
-                        ef.x0_2 fieldValue = ((ef.x2_2) of.o_2.R2(fieldSpec.b)).a();
+                        ef.q2_2 sectionElement = ef.a0_2.f(null, kotlin.collections.CollectionsKt.listOf(fieldSpec));
+                        java.util.Set defaultValue = kotlin.collections.SetsKt.emptySet();
+                        ef.x0_2 fieldValue = ((ef.x2_2) kotlin.collections.CollectionsKt.first(fieldSpec.b)).a();
                         d6.a_2.B(true, sectionElement, defaultValue, fieldValue, 0, 0, composer23, 454, 48);
                     } else {
                         composer23.O();

@@ -20,7 +20,7 @@ import n1.Placeable;
 
 import n1.SubcomposeMeasureScope;
 
-import of.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import k0.SubcomposeSlot;
 
@@ -109,7 +109,7 @@ public final class MiddleEllipsisSubcompose extends Lambda implements Function2 
                 .measure(ComposeHelpers.Constraints(0, 0, 15));
         ObjectRef layoutResultRef = this.layoutResultRef;
         TextLayoutResult layoutResult = (TextLayoutResult) layoutResultRef.element;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         MeasureResult measureResult;
         // If the first pass produced no layout result, an empty 0x0 layout is returned and nothing
         // is drawn.

@@ -1,15 +1,8 @@
-// Stand-in for Kotlin's CollectionsKt (the Collections part) under R8's merged name; each member
-// hands on to the real kotlin.collections function; D1 and p are Compose members merged in.
+// Stand-in for an R8-merged class of Compose and SDK members (D1, p, b0, m2, n2, ...): each
+// records what it composes or hands on as its comment says.
 package app.maps;
 
-import kotlin.collections.CollectionsKt;
-
 public final class j1_2 {
-    /** listOf(element): a one-element list. */
-    public static java.util.List A1(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
     /** materializerOf(modifier): e0.j1_2.D1 under this merged name. */
     public static q0.c_2 D1(Object modifier) {
         return e0.j1_2.D1(modifier);
@@ -18,11 +11,6 @@ public final class j1_2 {
     /** Divider(modifier, color, thickness, startIndent, ...): records the divider's colour. */
     public static void p(Object modifier, long color, float thickness, float startIndent, j0.z_2 composer, int changed, int defaults) {
         composer.emit("Divider(" + color + ")");
-    }
-
-    /** throwIndexOverflow: an index passed Int.MAX_VALUE. */
-    public static void q2() {
-        CollectionsKt.throwIndexOverflow();
     }
 
     /** The institution search result row: records the institution's name. */
