@@ -381,7 +381,7 @@ public abstract class ContentSlot {
         return (parent.hashCode() + prime) * mul;
     }
 
-    public static Object collectWithIndex(lg.h_2 collector, int index, lg.g_2 other, kotlin.coroutines.Continuation continuation) {
+    public static Object collectWithIndex(kotlinx.coroutines.flow.FlowCollector collector, int index, lg.g_2 other, kotlin.coroutines.Continuation continuation) {
         return other.b(new b5_2(collector, index), continuation);
     }
 

@@ -17,7 +17,7 @@ public class AnimateContentSizeTest {
 
     @Test
     public void nodeFollowsItsChildsSize() {
-        app.scope.CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
+        kotlinx.coroutines.CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
         AnimatedSizeNode node = new AnimatedSizeNode(new app.animation.AnimationSpec(), scope);
         List<Object> changes = new ArrayList<>();
         node.onFinished = (from, to) -> {

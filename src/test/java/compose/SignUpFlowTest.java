@@ -26,7 +26,7 @@ public class SignUpFlowTest {
         List<Object> steps = new ArrayList<>();
         SignUpEventHandler onStep = new SignUpEventHandler(viewModel, 0);
         SignUpEventHandler onEmail = new SignUpEventHandler(viewModel, 1);
-        core.CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
+        kotlinx.coroutines.CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
         kotlin.jvm.functions.Function1 recordStep = step -> {
             steps.add(step);
             return onStep.invoke(step);

@@ -211,7 +211,7 @@ public class InjectionJobsTest {
     public void idOneProvidersGiveFormComponentBuildersThatCheckWhatTheyNeed() {
         Module form = new Module("card");
         Map bindings = Collections.singletonMap("k", "v");
-        coroutines.CoroutineScope handler = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
+        kotlinx.coroutines.CoroutineScope handler = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
         ActivityComponent component = activityComponent();
         Builder componentBuilder = ((Builder) component.fragmentBuilderProvider.get())
                 .module(form).mapBindings(bindings).setBindings(Collections.emptySet()).handler(handler);

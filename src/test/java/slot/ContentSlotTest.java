@@ -119,7 +119,7 @@ public class ContentSlotTest {
             }
         };
         List<Object> got = new ArrayList<>();
-        lg.h_2 collector = (value, continuation) -> {
+        kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
             got.add(value);
             return kotlin.Unit.INSTANCE;
         };

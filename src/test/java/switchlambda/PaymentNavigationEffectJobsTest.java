@@ -70,7 +70,7 @@ public class PaymentNavigationEffectJobsTest {
     public void addressDetailsGoToActivityThenSheetCloses() {
         AddressElementActivity activity = new AddressElementActivity();
         AddressState state = new AddressState();
-        common.CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
+        kotlinx.coroutines.CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
         UiState details = new UiState("Ann", null, "555", 0);
         new SwitchLambda(activity, scope, state, 26).invoke(details);
         assertSame(details, activity.details);

@@ -63,7 +63,7 @@ public class EffectHandlerTest {
 
     @Test
     public void disposableEffectObservesOnlyWhenNotEnabled() {
-        coroutines.TaskScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
+        kotlinx.coroutines.CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
         runtime.MutableState<Object> lifecycle = new runtime.MutableState<>();
         lifecycle.setValue("resumed");
         observe.Observer observer = new observe.Observer();

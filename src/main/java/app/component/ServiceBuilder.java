@@ -7,7 +7,7 @@ import builders.Component;
 
 import config.Config;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import injection.Injector;
 

@@ -72,7 +72,7 @@ import com.google.android.gms.internal.measurement.n4_2;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 import common.ComposableLambdaFactory;
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coreview.AccessibilityHelper;
 import coreview.ViewCompat;

@@ -2,7 +2,7 @@ package app.payment;
 
 import a9.m1_2;
 
-import ig.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 
 import app.payment.m_2;
@@ -47,7 +47,7 @@ public final class SubmitPaymentContinuation extends sf.i_2 implements kotlin.jv
     public final Object invoke(Object scope, Object completion) {
         // Each call runs on a fresh copy bound to the given completion. The body never suspends,
         // so the unit result is returned directly.
-        SubmitPaymentContinuation continuation = (SubmitPaymentContinuation) b((b0_2) scope, (kotlin.coroutines.Continuation) completion);
+        SubmitPaymentContinuation continuation = (SubmitPaymentContinuation) b((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.g(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.signup;
 
 import kotlin.Unit;
 
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Job;
 
 import kotlin.coroutines.Continuation;

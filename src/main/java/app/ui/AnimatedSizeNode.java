@@ -18,7 +18,7 @@ import app.math.SizeUtil;
 import app.runtime.ComposeConstants;
 import app.runtime.Policies;
 import app.runtime.ValueState;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Measures the child with the incoming constraints and reports the animated size instead of the

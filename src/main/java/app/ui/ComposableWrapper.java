@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.header.Header;
 import app.indicator.Indicator;
-import app.kotlin.BlockBase;
 import app.kotlin.Intrinsics;
 import kotlin.Unit;
 import app.maps.DialogHelper;
@@ -34,7 +33,7 @@ import app.widgets.SelectorState;
 public final class ComposableWrapper extends Lambda implements Function2 {
     public final int kind;
     
-    public ComposableWrapper(Object first, Object second, Object third, BlockBase block,
+    public ComposableWrapper(Object first, Object second, Object third, Lambda block,
                       int changedBits, int otherChanged, int kind) {
         super(2);
         this.kind = kind;
@@ -65,7 +64,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final BlockBase block;
+    public final Lambda block;
     public final int changedBits;
     public final int otherChanged;
     
@@ -93,7 +92,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         final Object second = this.second;
         final Object third = this.third;
         final int changedBits = this.changedBits;
-        final BlockBase block = this.block;
+        final Lambda block = this.block;
         final int otherChanged = this.otherChanged;
         switch (kind) {
             case 0:{

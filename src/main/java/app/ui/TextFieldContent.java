@@ -19,7 +19,6 @@ import components.TextComponents;
 
 import composable.ComposeLayout;
 
-import core.ActionFunction;
 import kotlin.Unit;
 
 import dialog.DialogHelper;
@@ -123,7 +122,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
         this.callback = suffix;
     }
 
-    public TextFieldContent(int changed, int kind, Object holder, Object stateValue, Object value, ActionFunction actionFunction) {
+    public TextFieldContent(int changed, int kind, Object holder, Object stateValue, Object value, Function0 actionFunction) {
         super(2);
         this.kind = kind;
         this.holder = holder;

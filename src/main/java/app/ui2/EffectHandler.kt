@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import richtext.UrlResolver
 import richtext.UrlSpec
-import coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Lambda
 import observe.Observer
 import runtime.DisposableEffectScope
@@ -42,7 +42,7 @@ class EffectHandler private constructor(
                 if (!enabled) {
                     val observer = dependency as Observer
                     val lifecycle = context as MutableState<Any?>
-                    TaskUtils.launchTask(owner as TaskScope, null, 0, Unit_Effect(observer, lifecycle, null), 3)
+                    TaskUtils.launchTask(owner as CoroutineScope, null, 0, Unit_Effect(observer, lifecycle, null), 3)
                 }
                 Effect0()
             }
@@ -82,7 +82,7 @@ class EffectHandler private constructor(
         }
     }
 
-    constructor(enabled: Boolean, owner: TaskScope, context: MutableState<*>, dependency: Observer) :
+    constructor(enabled: Boolean, owner: CoroutineScope, context: MutableState<*>, dependency: Observer) :
             this(1, enabled, owner, context, dependency)
 
     constructor(enabled: Boolean, dependency: () -> Any?, owner: UrlResolver, context: Context) :

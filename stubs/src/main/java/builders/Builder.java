@@ -3,7 +3,7 @@
 package builders;
 
 import config.Config;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Map;
 import java.util.Set;
 import modules.Module;

@@ -2,7 +2,7 @@
 // the sequence of the given array.
 package e3;
 
-public final class b1_2 implements fg.i_2 {
+public final class b1_2 implements kotlin.sequences.Sequence {
     private final Object[] elements;
 
     public b1_2(int kind, Object[] elements) {

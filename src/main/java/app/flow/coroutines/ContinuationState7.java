@@ -1,6 +1,6 @@
 package app.flow.coroutines;
 
-import ig.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -14,7 +14,7 @@ public final class ContinuationState7 extends ContinuationImpl {
     public Steps steps;
     public Target target;
     public scheduler.Scheduler scheduler;
-    public b0_2 scope;
+    public CoroutineScope scope;
     public final Steps owner;
 
     public ContinuationState7(Steps owner, Continuation completion) {

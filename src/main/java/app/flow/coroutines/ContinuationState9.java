@@ -1,6 +1,6 @@
 package app.flow.coroutines;
 
-import ig.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,7 +12,7 @@ public final class ContinuationState9 extends ContinuationImpl {
     public Object result;
     public int label;
     public Steps steps;
-    public b0_2 scope;
+    public CoroutineScope scope;
     public Tween tween;
     public final Steps owner;
 

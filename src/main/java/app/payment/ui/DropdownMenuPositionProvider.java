@@ -32,7 +32,7 @@ public final class DropdownMenuPositionProvider implements i2.a0_2 {
         int i6 = windowWidth - ((int) (popupContentSize >> 32));
         // The order follows the layout direction. The last fallback becomes 0 when the anchor
         // sticks out past the window edge on the start side.
-        fg.i_2 arraySequence = layoutDirection == g2.j_2.Ltr ? new e3.b1_2(1, new Integer[]{Integer.valueOf(i3), Integer.valueOf(i4), i2 < 0 ? 0 : Integer.valueOf(i6)}) : new e3.b1_2(1, new Integer[]{Integer.valueOf(i4), Integer.valueOf(i3), intRect.c <= windowWidth ? 0 : Integer.valueOf(i6)});
+        kotlin.sequences.Sequence arraySequence = layoutDirection == g2.j_2.Ltr ? new e3.b1_2(1, new Integer[]{Integer.valueOf(i3), Integer.valueOf(i4), i2 < 0 ? 0 : Integer.valueOf(i6)}) : new e3.b1_2(1, new Integer[]{Integer.valueOf(i4), Integer.valueOf(i3), intRect.c <= windowWidth ? 0 : Integer.valueOf(i6)});
         // First horizontal candidate that fits inside the window
         Iterator it = arraySequence.iterator();
         while (true) {

@@ -2,7 +2,7 @@
 // readable name: a BlockBase that is a real Function3.
 package app.functions;
 
-public abstract class ComposableBlock extends app.kotlin.BlockBase implements kotlin.jvm.functions.Function3 {
+public abstract class ComposableBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public ComposableBlock() {
         super(3);
     }

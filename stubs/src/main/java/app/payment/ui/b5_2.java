@@ -3,11 +3,11 @@
 // given index.
 package app.payment.ui;
 
-public final class b5_2 implements lg.h_2 {
-    public final lg.h_2 collector;
+public final class b5_2 implements kotlinx.coroutines.flow.FlowCollector {
+    public final kotlinx.coroutines.flow.FlowCollector collector;
     public int index;
 
-    public b5_2(lg.h_2 collector, int index) {
+    public b5_2(kotlinx.coroutines.flow.FlowCollector collector, int index) {
         this.collector = collector;
         this.index = index;
     }
