@@ -62,7 +62,7 @@ import cf.TopBarKt;
 
 import i1.RememberHelper;
 
-import md.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.ComposeUiNodeFactory;
 import p1.ComposeUiNodeSetters;
@@ -368,7 +368,7 @@ public final class AutocompleteContent extends kotlin.jvm.internal.Lambda implem
                                         // The tagged string goes through annotatedHtmlString
                                         // before display, so the <b> markers are not shown as
                                         // literal text.
-                                        TextKt.annotatedText(Intrinsics.annotatedHtmlString(highlighted, null, null, composer2, 6), null, TopBarKt.getTheme(composer2).onSurface, 0L, null, null,
+                                        TextKt.annotatedText(md.Intrinsics.annotatedHtmlString(highlighted, null, null, composer2, 6), null, TopBarKt.getTheme(composer2).onSurface, 0L, null, null,
                                                 null, 0L, null, null, 0L, 0, false, 0, null, null, ComposeStyle.typography(composer2).body, composer2,
                                                 0, 0, 65530);
                                         // Secondary text is shown as is, without highlighting.

@@ -105,7 +105,7 @@ import graphics.TransformOrigin;
 
 import interaction.Observer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.text.BreakIterator;

@@ -15,7 +15,7 @@ import injection.Injectable;
 import injection.Injection;
 import injection.Injector;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewModel factory for [SignUpViewModel]
@@ -35,7 +35,7 @@ public final class SignUpViewModelFactory implements a2_2, Injectable {
         this.injector.inject(this);
         SignUpViewModel result = this.signUpViewModel;
         if (result == null) {
-            Intrinsics.throwUninitialized("signUpViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("signUpViewModel");
             throw null;
         }
         return result;

@@ -1,15 +1,9 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under a readable name: the members of
-// checks.Intrinsics, which hands each on to the real one, throwUninitialized, and the SDK's
-// colorGroup composable merged into it, which records itself.
+// Stand-in for an R8-merged holder, named Intrinsics by the code that calls it: the payments SDK's
+// colorGroup composable, which records itself.
 package intrinsics;
 
-public final class Intrinsics extends checks.Intrinsics {
+public final class Intrinsics {
     private Intrinsics() {
-    }
-
-    /** A lateinit property read before it was set. */
-    public static void throwUninitialized(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     /** A payments SDK colour-group composable merged into this holder: records itself. */

@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under a readable name in R8's package: the
-// members of checks.Intrinsics, which hands each on to the real one.
+// Stand-in for an R8-merged holder in md, named Intrinsics by the code that calls it: the payments
+// SDK's annotatedHtmlString, which keeps the tagged string.
 package md;
 
-public final class Intrinsics extends checks.Intrinsics {
+public final class Intrinsics {
     private Intrinsics() {
     }
 

@@ -1,9 +1,8 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under a readable name: the same members as
-// checks.Intrinsics, which hands each on to the real one; also the SDK's showLabel composable merged
-// into it, which records its label.
+// Stand-in for an R8-merged holder, named Intrinsics by the code that calls it: the payments SDK's
+// showLabel composable, which records its label.
 package app.kotlin;
 
-public final class Intrinsics extends checks.Intrinsics {
+public final class Intrinsics {
     private Intrinsics() {
     }
 
