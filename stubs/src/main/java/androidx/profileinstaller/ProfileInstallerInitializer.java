@@ -1,5 +1,0 @@
-// Stand-in for AndroidX's ProfileInstallerInitializer.
-package androidx.profileinstaller;
-
-public class ProfileInstallerInitializer {
-}
