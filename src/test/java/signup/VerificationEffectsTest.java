@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import app.session.HideKeyboardEffect;
 import app.session.ShowCodeSentToast;
+import app.session.VerificationContentLambda;
 import app.session.VerificationUiState;
 import app.session.VerificationViewModel;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import kotlinx.coroutines.GlobalScope;
 
@@ -53,5 +56,22 @@ public class VerificationEffectsTest {
         new HideKeyboardEffect(idle, null, new j0.e1_2(new VerificationUiState(false, false, null, false, false)), null)
                 .invoke(GlobalScope.INSTANCE, null);
         assertFalse(idle.focusCleared);
+    }
+
+    @Test
+    public void prefilledContentRemembersAResendActionThatSendsThePendingValue() {
+        account.Account account = new account.Account();
+        account.email = "ana@example.org";
+        List<Object> resent = new ArrayList<>();
+        kotlin.jvm.functions.Function1 onResend = value -> {
+            resent.add(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        compose.Composer composer = new compose.Composer(new runtime.ApplierCheck());
+        new VerificationContentLambda(account, () -> null, new core.SessionHolder(), new j0.e1_2("pending"), onResend, 0, new j0.e1_2(null), 0)
+                .render(composer, 0);
+        Object action = composer.slots.get(composer.slots.size() - 1);
+        ((kotlin.jvm.functions.Function0) action).invoke();
+        assertEquals(Collections.singletonList("pending"), resent);
     }
 }
